@@ -1,0 +1,62 @@
+package app.browser;
+
+import android.webkit.SslErrorHandler;
+
+import dialogs.StyledDialog;
+import functions.SingleFunction;
+import lambdas.ArityLambda;
+import results.VoidResult;
+
+public final class SslResponseAction extends ArityLambda implements SingleFunction {
+
+    public final int switching;
+    public final SslErrorHandler handler;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.switching) {
+            case 0: {
+                this.invoke((StyledDialog) receiver);
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                this.invoke((StyledDialog) receiver);
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                this.invoke((StyledDialog) receiver);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                this.invoke((StyledDialog) receiver);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+
+    public final void invoke(StyledDialog it) {
+        switch (this.switching) {
+            case 0: {
+                handler.proceed();
+                return;
+            }
+            case 1: {
+                handler.cancel();
+                return;
+            }
+            case 2: {
+                handler.proceed();
+                return;
+            }
+            default: {
+                handler.cancel();
+            }
+        }
+    }
+
+    public SslResponseAction(SslErrorHandler handler, int switching) {
+        super(1);
+        this.switching = switching;
+        this.handler = handler;
+    }
+}

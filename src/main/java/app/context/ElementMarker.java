@@ -1,0 +1,5 @@
+package app.context;
+
+public interface ElementMarker extends Element {
+    int MARKER_ID = 0;
+}

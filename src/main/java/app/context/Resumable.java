@@ -1,0 +1,7 @@
+package app.context;
+
+public interface Resumable {
+    CoroutineContext getContext();
+
+    void resumeWith(Object x);
+}

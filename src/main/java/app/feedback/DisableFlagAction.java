@@ -1,0 +1,36 @@
+package app.feedback;
+
+import com.google.android.gms.common.internal.s_2;
+
+import dialogstyle.StyledDialog;
+import functions.Callback;
+import preferences.PreferenceDelegate;
+import result.UnitValue;
+import runtime.LambdaBase;
+
+/**
+ * Dialog callback that turns the exit-confirmation setting off when built with true; when built
+ * with false it only returns the unit value.
+ */
+public final class DisableFlagAction extends LambdaBase implements Callback {
+    public final boolean enabled;
+
+    public DisableFlagAction(boolean z) {
+        super(1);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StyledDialog styledDialog = (StyledDialog) obj;
+        s_2.l(styledDialog, "it");
+        // Index 68 into AppSettings.properties is passed with the delegate; reordering that table
+        // changes which property entry it refers to.
+        if (this.enabled) {
+            AppSettings appSettings = AppSettings.INSTANCE;
+            appSettings.getClass();
+            ((PreferenceDelegate) AppSettings.exitConfirmation).setValue(appSettings, Boolean.FALSE, AppSettings.properties[68]);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

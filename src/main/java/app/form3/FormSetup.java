@@ -1,0 +1,162 @@
+package app.form3;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.gms.common.internal.s_2;
+
+import java.util.ArrayList;
+
+import b0.ResourceColors;
+import app.theme.ThemeStyler;
+import util.result.Unit;
+import app.form2.FormController;
+import m9.FormInputElement;
+import m9.HeaderElement;
+import m9.ItemElement;
+import m9.NumberElement;
+import m9.TextAreaElement;
+import m9.ToggleElement;
+import nb.ComboElement;
+import r3.SpanUtils;
+import app.lambda.Function1;
+import app.ui.callbacks.ViewActionLambda;
+import reflect.stubs.Lambda;
+import app.feedback.AppPreferences;
+
+import nl.jalvovex.misolar.R;
+import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
+
+/**
+ * Form-building callback; kind selects the job: 0 configures the image picker element, any other
+ * value builds the whole form.
+ */
+public final class FormSetup extends Lambda implements Function1 {
+   public final int kind;
+   public final FullscreenFormActivity activity;
+   public final AppCompatTextView view;
+
+   /**
+    * The arity passed to super is 1, matching the single receiver that Function1.invoke takes.
+    */
+   public FormSetup(FullscreenFormActivity activity, AppCompatTextView view, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+      this.view = view;
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+    int color;
+    Unit unit = Unit.INSTANCE;
+    switch (this.kind){
+default:
+      // Items appear in the order they are added here, not in the order of their numeric ids; 7
+      // and 25 are added near the end.
+      FormController form = (FormController)receiver;
+      s_2.l(form, "$this$form");
+      s_2.W(form, new FormFieldConfigurer(this.activity, 11));
+      s_2.A0(form, 0, new FormFieldConfigurer(this.activity, 22));
+      s_2.A0(form, 1, new FormFieldConfigurer(this.activity, 24));
+      s_2.B0(form, 3, new FormFieldConfigurer(this.activity, 25));
+      Function1 configurer = new FormFieldConfigurer(this.activity, 26);
+      HeaderElement header = new HeaderElement(4);
+      configurer.invoke(header);
+      form.addItem(header);
+      configurer = new FormFieldConfigurer(this.activity, 27);
+      NumberElement number = new NumberElement(5);
+      configurer.invoke(number);
+      form.addItem(number);
+      configurer = new FormFieldConfigurer(this.activity, 28);
+      ToggleElement toggle = new ToggleElement(6);
+      configurer.invoke(toggle);
+      form.addItem(toggle);
+      s_2.W(form, new FormFieldConfigurer(this.activity, 29));
+      s_2.C0(form, 8, new TextFieldInit(this.activity, 0));
+      s_2.C0(form, 9, new FormFieldConfigurer(this.activity, 2));
+      s_2.C0(form, 10, new FormFieldConfigurer(this.activity, 3));
+      s_2.C0(form, 11, new FormFieldConfigurer(this.activity, 4));
+      s_2.C0(form, 12, new FormFieldConfigurer(this.activity, 5));
+      s_2.C0(form, 13, new FormFieldConfigurer(this.activity, 6));
+      s_2.C0(form, 14, new FormFieldConfigurer(this.activity, 7));
+      s_2.C0(form, 15, new FormFieldConfigurer(this.activity, 8));
+      s_2.C0(form, 16, new FormFieldConfigurer(this.activity, 9));
+      // Passes this.view so that case 0 can attach it as the label of the image element with id
+      // 17.
+      s_2.X(form, 17, new FormSetup(this.activity, this.view, 0));
+      s_2.X(form, 18, new FormFieldConfigurer(this.activity, 10));
+      s_2.X(form, 19, new FormFieldConfigurer(this.activity, 12));
+      s_2.X(form, 20, new FormFieldConfigurer(this.activity, 13));
+      s_2.X(form, 21, new FormFieldConfigurer(this.activity, 14));
+      s_2.X(form, 22, new FormFieldConfigurer(this.activity, 15));
+      s_2.X(form, 23, new FormFieldConfigurer(this.activity, 16));
+      s_2.C0(form, 24, new FormFieldConfigurer(this.activity, 17));
+      s_2.W(form, new FormFieldConfigurer(this.activity, 18));
+      s_2.C0(form, 26, new FormFieldConfigurer(this.activity, 19));
+      s_2.C0(form, 7, new FormFieldConfigurer(this.activity, 20));
+      TextAreaElement remarksField = s_2.B0(form, 25, new TextFieldInit(this.activity, 1));
+      Function1 action = new FormFieldConfigurer(this.activity, 21);
+      ComboElement combo = new ComboElement(27);
+      action.invoke(combo);
+      form.addItem(combo);
+      s_2.W(form, new FormFieldConfigurer(this.activity, 23));
+      action = new ViewActionLambda(5, this.activity, remarksField);
+      ItemElement item = new ItemElement(28);
+      action.invoke(item);
+      form.addItem(item);
+      return unit;
+
+case 0:
+      FormInputElement element = (FormInputElement)receiver;
+      s_2.l(element, "$this$imageView");
+      element.resultLauncher = this.activity.resultLauncher1;
+      element.allowMultiple = false;
+      // The value is cleared before the field is marked required, so the user has to pick an
+      // image.
+      element.clearValue();
+      element.required = true;
+      element.setEnabled(true);
+      element.labelView = this.view;
+      // The label is only touched when a view was supplied; its visibility is 0 (VISIBLE) or 8
+      // (GONE), and its text is set only if labelText is non-null.
+      if (element.labelView != null) {
+         element.labelView.setVisibility(element.labelVisible ? 0 : 8);
+         if (element.labelText != null) {
+            element.labelView.setText(element.labelText);
+         }
+      }
+
+      element.setCropEnabled(false);
+      element.setDialogTitle(activity.getString(R.string.foto_voor));
+      element.setTitle(activity.getString(R.string.foto_voor));
+      element.setImageWidth(50);
+      element.setImageHeight(50);
+      element.dialogTheme = R.style.MaterialDialogSheet;
+      element.placeholderDrawable = R.drawable.progress_image;
+      // With the gradient preference on, the theme colour is used; otherwise the stored text
+      // colour is used. This rule is applied separately to the title, focused title and value
+      // colours.
+      element.setTitleColor(AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor()));
+      element.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor());
+      element.setValueColor(AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor()));
+      element.setErrorColor(ResourceColors.getColor(activity.getResources(), R.color.refredcolor, null));
+      if (AppPreferences.getGradientDrawable2()) {
+         new ArrayList<>();
+         new ArrayList<>();
+         new ArrayList<>();
+         new ArrayList<>();
+         // The hint colour follows the same preference switch, but it takes the text colour from
+         // ThemeStyler.
+         color = ThemeStyler.getTextColor();
+      } else {
+         color = AppPreferences.getTextColor();
+      }
+      element.setHintColor(com.bumptech.glide.f_2.r0(color, 150));
+      element.setBackgroundColor(AppPreferences.getBackgroundColor());
+      element.flashPreset = FlashPresetInitializer.PRESET_1;
+      element.imagePathSetter = new ImagePathSetter(this.activity, 0);
+      element.clickListener = new PickImageAction(this.activity, element, 0);
+      return unit;
+}
+   }
+}

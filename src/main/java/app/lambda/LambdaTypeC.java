@@ -1,0 +1,6 @@
+package app.lambda;
+
+import util.result.FunctionMarker;
+
+public interface LambdaTypeC extends FunctionMarker {
+}

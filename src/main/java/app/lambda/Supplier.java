@@ -1,0 +1,7 @@
+package app.lambda;
+
+import util.result.FunctionMarker;
+
+public interface Supplier extends FunctionMarker {
+    Object get();
+}
