@@ -2,8 +2,7 @@ package picker;
 
 import androidx.recyclerview.widget.i2_2;
 
-import ca.zalrivia.kau.kpref.activity.R$id;
-import ca.zalrivia.kau.kpref.activity.R$layout;
+import ca.zalrivia.kau.kpref.activity.R;
 
 import com.google.android.gms.common.internal.s_2;
 
@@ -30,7 +29,7 @@ public final class HeaderPrefItem extends PrefItemBase {
 
     @Override
     public final int getLayoutRes() {
-        return R$layout.kau_pref_header;
+        return R.layout.kau_pref_header;
     }
 
     /**
@@ -43,7 +42,7 @@ public final class HeaderPrefItem extends PrefItemBase {
 
     @Override
     public final int getViewId() {
-        return R$id.kau_item_pref_header;
+        return R.id.kau_item_pref_header;
     }
 
     public HeaderPrefItem(PrefAdapter builder) {

@@ -2,12 +2,11 @@ package androidx.lifecycle;
 
 import android.util.Patterns;
 
-import ca.zalrivia.kau.kpref.activity.R$id;
+import ca.zalrivia.kau.kpref.activity.R;
 
 import collections.JoinUtil;
 
 import com.afollestad.date.DatePicker;
-import com.afollestad.materialdialogs.R$dimen;
 import com.afollestad.materialdialogs.internal.message.DialogContentLayout;
 import com.google.android.gms.common.internal.s_2;
 import com.mikepenz.iconics.animation.i_2;
@@ -110,7 +109,7 @@ public final class r0_2 extends j_2 implements Supplier {
                 BigInteger shiftLeft = BigInteger.valueOf(version.first).shiftLeft(32).or(BigInteger.valueOf(version.second)).shiftLeft(32);
                 return shiftLeft.or(BigInteger.valueOf(version.third));
             case 2:
-                return ((PreferenceScope) this.i).root.findViewById(R$id.kau_pref_inner_content);
+                return ((PreferenceScope) this.i).root.findViewById(R.id.kau_pref_inner_content);
             case 3:
                 a();
                 return unit;
@@ -121,7 +120,7 @@ public final class r0_2 extends j_2 implements Supplier {
                 a();
                 return unit;
             case 6:
-                return Integer.valueOf(((DialogContentLayout) this.i).getResources().getDimensionPixelSize(R$dimen.md_dialog_frame_margin_horizontal));
+                return Integer.valueOf(((DialogContentLayout) this.i).getResources().getDimensionPixelSize(com.afollestad.materialdialogs.R.dimen.md_dialog_frame_margin_horizontal));
             case 7:
                 return new i_2(this);
             case 8:

@@ -20,12 +20,10 @@ import ui.drawer.ImageHolder;
 import ui.drawer.TextItemConfig;
 import util.result.Unit;
 
-import ca.zalrivia.kau.R$string;
 
 import com.google.android.gms.common.internal.s_2;
 
-import nl.jalvovex.misolar.R$drawable;
-import nl.jalvovex.misolar.R$layout;
+import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.webactivity.WebActivity;
 
 public final class AccountHeaderConfigurator extends Lambda implements Function1 {
@@ -50,8 +48,8 @@ public final class AccountHeaderConfigurator extends Lambda implements Function1
 
 		s_2.l((AccountHeaderBuilder) obj, "$this$accountHeader");
 		ProfileHeaderConfig config = ((AccountHeaderBuilder) obj).config;
-		config.setHeaderLayout(R$layout.header);
-		config.background = new ImageHolder(R$drawable.artboard);
+		config.setHeaderLayout(R.layout.header);
+		config.background = new ImageHolder(R.drawable.artboard);
 		config.selectionEnabled = false;
 		AppPreferences.INSTANCE.getClass();
 		config.dividerColor = ColorUtils.toColor((int) (long) com.bumptech.glide.f_2.P(0.2F, AppPreferences.getTextColor()));
@@ -87,7 +85,7 @@ public final class AccountHeaderConfigurator extends Lambda implements Function1
 		profileItemConfigurer.invoke(headerSetting);
 		((AccountHeaderBuilder) obj).addItem((ProfileHeaderItem) headerSetting.build$library_release());
 		WebActivity activity2 = activity;
-		int kauManageAccount = R$string.kau_manage_account;
+		int kauManageAccount = ca.zalrivia.kau.R.string.kau_manage_account;
 		// The text is set before the action runs, and the action then fills in the icon, colors,
 		// identifier and typeface.
 		ProfileSettingAction profileSettingAction = new ProfileSettingAction(activity2, iconColor, textColor);

@@ -15,10 +15,6 @@ import androidx.constraintlayout.widget.Guideline;
 
 import adapters.ItemAdapter;
 import builderdsl.ItemBuilder;
-import com.mikepenz.materialdrawer.R$attr;
-import com.mikepenz.materialdrawer.R$color;
-import com.mikepenz.materialdrawer.R$dimen;
-import com.mikepenz.materialdrawer.R$id;
 import com.mikepenz.materialdrawer.view.BezelImageView;
 import util.result.Unit;
 import delegates.PreferenceDelegate;
@@ -52,7 +48,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Stack;
 
-import nl.jalvovex.misolar.R$string;
+import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.webactivity.WebActivity;
 
 /**
@@ -125,7 +121,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeaderContainer");
             throw null;
         }
-        View findViewById = view.findViewById(R$id.material_drawer_account_header);
+        View findViewById = view.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header);
         com.google.android.gms.common.internal.s_2.h(findViewById, "accountHeaderContainer.f\u2026al_drawer_account_header)");
         profileHeaderConfig.accountHeader = findViewById;
         View view2 = profileHeaderConfig.accountHeaderContainer;
@@ -133,14 +129,14 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeaderContainer");
             throw null;
         }
-        View findViewById2 = view2.findViewById(R$id.material_drawer_statusbar_guideline);
+        View findViewById2 = view2.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_statusbar_guideline);
         com.google.android.gms.common.internal.s_2.h(findViewById2, "accountHeaderContainer.f\u2026awer_statusbar_guideline)");
         profileHeaderConfig.statusBarGuideline = (Guideline) findViewById2;
-        int dimensionPixelSize = activity.getResources().getDimensionPixelSize(R$dimen.material_drawer_account_header_height);
+        int dimensionPixelSize = activity.getResources().getDimensionPixelSize(com.mikepenz.materialdrawer.R.dimen.material_drawer_account_header_height);
         int statusBarHeight = com.google.android.gms.common.internal.s_2.S(activity, true);
         // A non-compact header starts at 9/16 of the value returned for the activity, e.g. 1080
         // gives 607.
-        int height = !profileHeaderConfig.compactMode ? (int) (com.bumptech.glide.e_2.v(activity) * 0.5625d) : activity.getResources().getDimensionPixelSize(R$dimen.material_drawer_account_header_height_compact);
+        int height = !profileHeaderConfig.compactMode ? (int) (com.bumptech.glide.e_2.v(activity) * 0.5625d) : activity.getResources().getDimensionPixelSize(com.mikepenz.materialdrawer.R.dimen.material_drawer_account_header_height_compact);
         Guideline guideline = profileHeaderConfig.statusBarGuideline;
         if (guideline == null) {
             com.google.android.gms.common.internal.s_2.F0("statusBarGuideline");
@@ -183,7 +179,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeaderContainer");
             throw null;
         }
-        View findViewById3 = view5.findViewById(R$id.material_drawer_account_header);
+        View findViewById3 = view5.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header);
         // The inner header and its background are resized only when the layout contains them, so
         // all three share the same height.
         if (findViewById3 != null) {
@@ -198,7 +194,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeaderContainer");
             throw null;
         }
-        View findViewById4 = view6.findViewById(R$id.material_drawer_account_header_background);
+        View findViewById4 = view6.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_background);
         if (findViewById4 != null) {
             ViewGroup.LayoutParams layoutParams3 = findViewById4.getLayoutParams();
             layoutParams3.height = height;
@@ -209,18 +205,18 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeaderContainer");
             throw null;
         }
-        View findViewById5 = view7.findViewById(R$id.material_drawer_account_header_background);
+        View findViewById5 = view7.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_background);
         com.google.android.gms.common.internal.s_2.h(findViewById5, "accountHeaderContainer.f\u2026ccount_header_background)");
         ImageView imageView = (ImageView) findViewById5;
         ImageHolder imageHolder = profileHeaderConfig.headerImageHolder;
         if (imageHolder != null) {
             imageHolder.bind(imageView, "ACCOUNT_HEADER");
         }
-        int textColor = com.google.android.gms.common.internal.s_2.d(profileHeaderConfig.styleAttrs, activity, R$attr.material_drawer_header_selection_text, R$color.material_drawer_header_selection_text);
-        int subtextColor = com.google.android.gms.common.internal.s_2.d(profileHeaderConfig.styleAttrs, activity, R$attr.material_drawer_header_selection_subtext, R$color.material_drawer_header_selection_subtext);
+        int textColor = com.google.android.gms.common.internal.s_2.d(profileHeaderConfig.styleAttrs, activity, com.mikepenz.materialdrawer.R.attr.material_drawer_header_selection_text, com.mikepenz.materialdrawer.R.color.material_drawer_header_selection_text);
+        int subtextColor = com.google.android.gms.common.internal.s_2.d(profileHeaderConfig.styleAttrs, activity, com.mikepenz.materialdrawer.R.attr.material_drawer_header_selection_subtext, com.mikepenz.materialdrawer.R.color.material_drawer_header_selection_subtext);
         TypedValue typedValue = new TypedValue();
         // Resolves the theme's selectableItemBackground; only its resource id is kept.
-        activity.getTheme().resolveAttribute(com.mikepenz.materialize.R$attr.selectableItemBackground, typedValue, true);
+        activity.getTheme().resolveAttribute(com.mikepenz.materialize.R.attr.selectableItemBackground, typedValue, true);
         profileHeaderConfig.selectableBackgroundRes = typedValue.resourceId;
         profileHeaderConfig.setProfileSelection(profileHeaderConfig.currentProfile);
         View view8 = profileHeaderConfig.accountHeaderContainer;
@@ -228,14 +224,14 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeaderContainer");
             throw null;
         }
-        View findViewById6 = view8.findViewById(R$id.material_drawer_account_header_text_switcher);
+        View findViewById6 = view8.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_text_switcher);
         com.google.android.gms.common.internal.s_2.h(findViewById6, "accountHeaderContainer.f\u2026unt_header_text_switcher)");
         ImageView imageView2 = (ImageView) findViewById6;
         profileHeaderConfig.dropdownIcon = imageView2;
         IconDrawable iconDrawable = new IconDrawable(activity, MaterialIcon.mdf_arrow_drop_down);
         IconDimensionDefaults dimensionDefaults = IconDimension.DEFAULTS;
-        iconDrawable.applySize(new IconSize(R$dimen.material_drawer_account_header_dropdown));
-        iconDrawable.applyPadding(new IconSize(R$dimen.material_drawer_account_header_dropdown_padding));
+        iconDrawable.applySize(new IconSize(com.mikepenz.materialdrawer.R.dimen.material_drawer_account_header_dropdown));
+        iconDrawable.applyPadding(new IconSize(com.mikepenz.materialdrawer.R.dimen.material_drawer_account_header_dropdown_padding));
         com.google.android.gms.common.internal.s_2.m(iconDrawable.context, "context");
         // The dropdown arrow is tinted with the subtext colour. It is redrawn only when the state
         // update reports a change.
@@ -251,7 +247,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeader");
             throw null;
         }
-        View findViewById7 = view9.findViewById(R$id.material_drawer_account_header_current);
+        View findViewById7 = view9.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_current);
         com.google.android.gms.common.internal.s_2.h(findViewById7, "accountHeader.findViewBy\u2026r_account_header_current)");
         profileHeaderConfig.currentProfileImage = (BezelImageView) findViewById7;
         View view10 = profileHeaderConfig.accountHeader;
@@ -259,7 +255,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeader");
             throw null;
         }
-        View findViewById8 = view10.findViewById(R$id.material_drawer_account_header_name);
+        View findViewById8 = view10.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_name);
         com.google.android.gms.common.internal.s_2.h(findViewById8, "accountHeader.findViewBy\u2026awer_account_header_name)");
         profileHeaderConfig.currentProfileName = (TextView) findViewById8;
         View view11 = profileHeaderConfig.accountHeader;
@@ -267,7 +263,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeader");
             throw null;
         }
-        View findViewById9 = view11.findViewById(R$id.material_drawer_account_header_email);
+        View findViewById9 = view11.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_email);
         com.google.android.gms.common.internal.s_2.h(findViewById9, "accountHeader.findViewBy\u2026wer_account_header_email)");
         profileHeaderConfig.currentProfileEmail = (TextView) findViewById9;
         TextView textView = profileHeaderConfig.currentProfileName;
@@ -287,7 +283,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeader");
             throw null;
         }
-        View findViewById10 = view12.findViewById(R$id.material_drawer_account_header_small_first);
+        View findViewById10 = view12.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_small_first);
         com.google.android.gms.common.internal.s_2.h(findViewById10, "accountHeader.findViewBy\u2026count_header_small_first)");
         profileHeaderConfig.smallFirst = (BezelImageView) findViewById10;
         View view13 = profileHeaderConfig.accountHeader;
@@ -295,7 +291,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeader");
             throw null;
         }
-        View findViewById11 = view13.findViewById(R$id.material_drawer_account_header_small_second);
+        View findViewById11 = view13.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_small_second);
         com.google.android.gms.common.internal.s_2.h(findViewById11, "accountHeader.findViewBy\u2026ount_header_small_second)");
         profileHeaderConfig.smallSecond = (BezelImageView) findViewById11;
         View view14 = profileHeaderConfig.accountHeader;
@@ -303,7 +299,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             com.google.android.gms.common.internal.s_2.F0("accountHeader");
             throw null;
         }
-        View findViewById12 = view14.findViewById(R$id.material_drawer_account_header_small_third);
+        View findViewById12 = view14.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_small_third);
         com.google.android.gms.common.internal.s_2.h(findViewById12, "accountHeader.findViewBy\u2026count_header_small_third)");
         profileHeaderConfig.smallThird = (BezelImageView) findViewById12;
         // From here on the profile list is never null, so the slot logic always runs.
@@ -480,7 +476,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
         // The name item is configured by the callback and attached before the role entries, so it
         // comes first.
         ItemBuilder itemBuilder = new ProfileBuilderImpl(primaryItem);
-        ((PrimaryItem) itemBuilder.getItem()).nameConfig = new TextItemConfig(R$string.syntess_naam);
+        ((PrimaryItem) itemBuilder.getItem()).nameConfig = new TextItemConfig(R.string.syntess_naam);
         webActivityCallback.invoke(itemBuilder);
         ((DrawerBuilder) obj).attachItem((PrimaryItem) itemBuilder.build$library_release());
         appPreferences.getClass();

@@ -9,7 +9,7 @@ import app.io.ColorAnimator;
 import app.lambda.Function1;
 
 import com.afollestad.date.DatePicker;
-import com.afollestad.materialdialogs.color.R$id;
+import com.afollestad.materialdialogs.color.R;
 import com.afollestad.materialdialogs.internal.list.DialogRecyclerView;
 import com.google.android.gms.common.internal.s_2;
 
@@ -50,12 +50,12 @@ public final class DialogPickerAction extends Lambda implements Function1 {
             materialMode = this.$materialMode;
             // The second argument is true only while a color is selected.
             com.bumptech.glide.d_2.F(dialog, ColorAnimator.selectedColor(dialog, materialMode) != null);
-            View argbPage = dialog.findViewById(R$id.colorArgbPage);
+            View argbPage = dialog.findViewById(R.id.colorArgbPage);
             // Without the ARGB page, neither tab branch runs.
             if (argbPage != null) {
-               EditText hexInput = (EditText)argbPage.findViewById(R$id.hexValueView);
+               EditText hexInput = (EditText)argbPage.findViewById(R.id.hexValueView);
                if (tabIndex == 0) {
-                  ((DialogRecyclerView)com.bumptech.glide.d_2.p(dialog).findViewById(R$id.colorPresetGrid)).i0();
+                  ((DialogRecyclerView)com.bumptech.glide.d_2.p(dialog).findViewById(R.id.colorPresetGrid)).i0();
                   Object service = dialog.getContext().getSystemService("input_method");
                   // getSystemService can return null or another type; both give a null manager,
                   // and the keyboard step is skipped.

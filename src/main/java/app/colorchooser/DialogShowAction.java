@@ -31,14 +31,12 @@ import ui.dialogstyle.MaterialDialog;
 import util.result.Unit;
 import reflect.stubs.Lambda;
 
-import ca.zalrivia.kau.R$string;
 
-import com.afollestad.materialdialogs.R$id;
 import com.afollestad.materialdialogs.internal.main.DialogLayout;
 import com.afollestad.materialdialogs.internal.rtl.RtlTextView;
 import com.google.android.gms.common.internal.s_2;
 
-import nl.jalvovex.misolar.R$style;
+import nl.jalvovex.misolar.R;
 
 /**
  * Two bodies share this class: id 0 forwards the chosen color, and id 1 builds and shows the theme
@@ -83,7 +81,7 @@ public final class DialogShowAction extends Lambda implements Function1 {
             Context context = preferenceScope.context;
             String title = context.getString(titleRes);
             s_2.h(title, "getString(id)");
-            String done = context.getString(R$string.kau_done);
+            String done = context.getString(ca.zalrivia.kau.R.string.kau_done);
             s_2.h(done, "getString(id)");
             PickerController picker = (PickerController)this.$dialog;
             boolean colored = this.$colored;
@@ -117,7 +115,7 @@ public final class DialogShowAction extends Lambda implements Function1 {
             colorAccentSpannable.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.getThemeTextColor(context) : AppPreferences.getAccentColor()), 0, colorAccentSpannable.length(),
                     0);
             MaterialDialog dialog = new MaterialDialog(context, style);
-            SpanUtils.bindTitle((RtlTextView)dialog.view.findViewById(R$id.md_text_title), 0, titleText, dialog, iconColor);
+            SpanUtils.bindTitle((RtlTextView)dialog.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, titleText, dialog, iconColor);
             // The positive action gets its text here and its click callback later, after the
             // chooser and shape are applied.
             MaterialDialog.setPositiveAction(dialog, null, doneText, null, 5);
@@ -143,12 +141,12 @@ public final class DialogShowAction extends Lambda implements Function1 {
             }
 
             if (attributes != null) {
-               attributes.windowAnimations = R$style.SlidingDialogAnimation;
+               attributes.windowAnimations = R.style.SlidingDialogAnimation;
             }
 
             DialogLayout root;
             if (selected != null) {
-               root = (DialogLayout)selected.findViewById(R$id.md_root);
+               root = (DialogLayout)selected.findViewById(com.afollestad.materialdialogs.R.id.md_root);
             } else {
                root = null;
             }

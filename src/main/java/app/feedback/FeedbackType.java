@@ -8,7 +8,6 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.widget.Toast;
 
-import ca.zalrivia.kau.R$bool;
 
 import com.google.android.gms.common.internal.s_2;
 
@@ -20,7 +19,7 @@ import collections.MapUtils;
 import app.colorchooser.DialogUtils;
 import app.logging.DefaultLogger;
 import app.logging.Logger2;
-import nl.jalvovex.misolar.R$string;
+import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.settings.SettingsActivity;
 import util.result.Pair2;
 import app.util4.AppUtils;
@@ -29,10 +28,10 @@ import app.util4.AppUtils;
  * Each constant holds the string resource used as its label in the email subject.
  */
 public enum FeedbackType {
-    FEEDBACK(R$string.feedback),
-    BUG(R$string.bug_report),
-    THEME(R$string.theme_issue),
-    FEATURE(R$string.feature_request);
+    FEEDBACK(R.string.feedback),
+    BUG(R.string.bug_report),
+    THEME(R.string.theme_issue),
+    FEATURE(R.string.feature_request);
 
     public final int labelRes;
 
@@ -47,12 +46,12 @@ public enum FeedbackType {
     public final void sendFeedbackEmail(SettingsActivity context) {
         String str;
         s_2.l(context, "context");
-        String string = context.getString(R$string.flash_prefix);
+        String string = context.getString(R.string.flash_prefix);
         s_2.h(string, "getString(id)");
         String string2 = context.getString(this.labelRes);
         s_2.h(string2, "getString(id)");
         String str2 = string + " " + string2;
-        String string3 = context.getString(R$string.dev_email);
+        String string3 = context.getString(R.string.dev_email);
         s_2.h(string3, "getString(id)");
         FeedbackAction feedbackAction = new FeedbackAction(9);
         s_2.l(str2, "subject");
@@ -78,7 +77,7 @@ public enum FeedbackType {
             // getInstallerPackageName returns null when no installer is recorded, so "Geen" is
             // written instead.
             pair2Arr[4] = new Pair2("Pakket installateur", installerPackageName == null ? "Geen" : installerPackageName);
-            pair2Arr[5] = new Pair2("Tablet", Boolean.valueOf(context.getResources().getBoolean(R$bool.kau_is_tablet)));
+            pair2Arr[5] = new Pair2("Tablet", Boolean.valueOf(context.getResources().getBoolean(ca.zalrivia.kau.R.bool.kau_is_tablet)));
             // LinkedHashMap keeps insertion order, so the lines appear in array order, with screen
             // size last.
             LinkedHashMap linkedHashMap = new LinkedHashMap(AppUtils.newHashMapCapacity(6));
@@ -138,12 +137,12 @@ public enum FeedbackType {
         // no target, so the toast path runs instead.
         ComponentName resolveActivity = putExtra.resolveActivity(context.getPackageManager());
         if (resolveActivity != null && resolveActivity.getPackageName() != null) {
-            String string4 = context.getString(ca.zalrivia.kau.R$string.kau_send_via);
+            String string4 = context.getString(ca.zalrivia.kau.R.string.kau_send_via);
             s_2.h(string4, "getString(id)");
             context.startActivity(Intent.createChooser(putExtra, string4));
             return;
         }
-        String string5 = context.getString(ca.zalrivia.kau.R$string.kau_error_no_email);
+        String string5 = context.getString(ca.zalrivia.kau.R.string.kau_error_no_email);
         s_2.h(string5, "getString(id)");
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(context, string5, 1).show();

@@ -11,14 +11,11 @@ import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.afollestad.materialdialogs.R$id;
 import com.afollestad.materialdialogs.internal.main.DialogLayout;
 import com.afollestad.materialdialogs.internal.rtl.RtlTextView;
 import com.google.android.gms.common.internal.s_2;
 
-import nl.jalvovex.misolar.R$anim;
-import nl.jalvovex.misolar.R$string;
-import nl.jalvovex.misolar.R$style;
+import nl.jalvovex.misolar.R;
 
 import dialogs.DialogButtonCallback;
 import ui.dialogstyle.DefaultDialogStyle;
@@ -55,19 +52,19 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
                 // overridePendingTransition must follow finish() so the fade applies to this
                 // activity's exit.
                 activity.finish();
-                activity.overridePendingTransition(R$anim.fade_in, R$anim.fade_out);
+                activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return;
             case 1: {
                 // Cases 1 and 2 are identical apart from the positive-button action and the
                 // DialogButtonCallback code (4 versus 6). Keep both in step when changing one.
                 s_2.l(dialog, "it");
-                String title = activity.getString(R$string.no_show_update);
+                String title = activity.getString(R.string.no_show_update);
                 s_2.h(title, "getString(id)");
-                String message = activity.getString(R$string.no_Auto_update_desc);
+                String message = activity.getString(R.string.no_Auto_update_desc);
                 s_2.h(message, "getString(id)");
-                String yes = activity.getString(R$string.ja);
+                String yes = activity.getString(R.string.ja);
                 s_2.h(yes, "getString(id)");
-                String no = activity.getString(R$string.nee);
+                String no = activity.getString(R.string.nee);
                 s_2.h(no, "getString(id)");
                 ColorPalette colorPalette = ColorPalette.current;
                 s_2.i(colorPalette);
@@ -96,7 +93,7 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
                 // This is the only span here that covers the whole of extraText.
                 extraText.setSpan(new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, extraText.length(), 0);
                 StyledDialog styledDialog = new StyledDialog(activity, style);
-                SpanUtils.applyTitle((RtlTextView) styledDialog.view.findViewById(R$id.md_text_title), 0, titleText, styledDialog, messageText);
+                SpanUtils.applyTitle((RtlTextView) styledDialog.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, titleText, styledDialog, messageText);
                 // Each button is set in two calls: first its text, then its click action.
                 StyledDialog.positiveButton(styledDialog, null, yesText, null, 5);
                 StyledDialog.negativeButton(styledDialog, null, noText, null, 5);
@@ -109,9 +106,9 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
                 // guarded.
                 WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
                 if (attributes != null) {
-                    attributes.windowAnimations = R$style.SlidingDialogAnimation;
+                    attributes.windowAnimations = R.style.SlidingDialogAnimation;
                 }
-                DialogLayout layout = window != null ? (DialogLayout) window.findViewById(R$id.md_root) : null;
+                DialogLayout layout = window != null ? (DialogLayout) window.findViewById(com.afollestad.materialdialogs.R.id.md_root) : null;
                 // When following the system theme the background is animated. Otherwise the root
                 // layout gets a drawable with eight equal 30.0F radii, and only if the layout was
                 // found.
@@ -136,13 +133,13 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
             }
             case 2: {
                 s_2.l(dialog, "it");
-                String title = activity.getString(R$string.no_show_update);
+                String title = activity.getString(R.string.no_show_update);
                 s_2.h(title, "getString(id)");
-                String message = activity.getString(R$string.no_Auto_update_desc);
+                String message = activity.getString(R.string.no_Auto_update_desc);
                 s_2.h(message, "getString(id)");
-                String yes = activity.getString(R$string.ja);
+                String yes = activity.getString(R.string.ja);
                 s_2.h(yes, "getString(id)");
-                String no = activity.getString(R$string.nee);
+                String no = activity.getString(R.string.nee);
                 s_2.h(no, "getString(id)");
                 ColorPalette colorPalette = ColorPalette.current;
                 s_2.i(colorPalette);
@@ -166,7 +163,7 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
                 extraText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                 extraText.setSpan(new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, extraText.length(), 0);
                 StyledDialog styledDialog = new StyledDialog(activity, style);
-                SpanUtils.applyTitle((RtlTextView) styledDialog.view.findViewById(R$id.md_text_title), 0, titleText, styledDialog, messageText);
+                SpanUtils.applyTitle((RtlTextView) styledDialog.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, titleText, styledDialog, messageText);
                 StyledDialog.positiveButton(styledDialog, null, yesText, null, 5);
                 StyledDialog.negativeButton(styledDialog, null, noText, null, 5);
                 StyledDialog.message(styledDialog, extraText, null, 5);
@@ -178,9 +175,9 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
                 // guarded the same way as in case 1.
                 WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
                 if (attributes != null) {
-                    attributes.windowAnimations = R$style.SlidingDialogAnimation;
+                    attributes.windowAnimations = R.style.SlidingDialogAnimation;
                 }
-                DialogLayout layout = window != null ? (DialogLayout) window.findViewById(R$id.md_root) : null;
+                DialogLayout layout = window != null ? (DialogLayout) window.findViewById(com.afollestad.materialdialogs.R.id.md_root) : null;
                 if (AppSettings.followSystemTheme()) {
                     SpanUtils.animateBackground(layout, backgroundColor, animator);
                 } else if (layout != null) {
@@ -201,7 +198,7 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
             default:
                 s_2.l(dialog, "it");
                 // Any mode other than 0, 1 or 2 ends up here and opens the store page.
-                AndroidExtensions.openStorePage(R$string.play_store_package_id, activity);
+                AndroidExtensions.openStorePage(R.string.play_store_package_id, activity);
                 return;
         }
     }

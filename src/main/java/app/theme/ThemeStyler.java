@@ -35,7 +35,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import nl.jalvovex.misolar.R$style;
+import nl.jalvovex.misolar.R;
 
 /**
  * Collects the views and flags that a configuration callback registers, then paints the window,
@@ -482,38 +482,38 @@ public final class ThemeStyler {
         if (darkBackground) {
             switch (AppPreferences.getRandomTheme2()) {
                 case "REFBLAUW":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.REFTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             !transparent ? "R.style.DKCTheme" : flashLightTransparentStr);
                     return;
                 case "REFGROEN":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.REFGreenTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFGreenTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to RBTheme");
                     return;
                 case "GLASS":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.GLASSTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GLASSTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to Glass GLASSTheme");
                     return;
                 case "GRADIENT":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.GRADIENTTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GRADIENTTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : gradientLog);
                     return;
                 case "REFROOD":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.REFRedTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFRedTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : syntesLog);
                     return;
                 case "AMOLED":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.AMOLEDTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.AMOLEDTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : amoledLog);
                     return;
                 // CUSTOM ignores the transparent flag and always uses its own style.
                 case "CUSTOM":
-                    activity.setTheme(R$style.CUSTOMTheme);
+                    activity.setTheme(R.style.CUSTOMTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : customLog);
                     return;
@@ -521,50 +521,50 @@ public final class ThemeStyler {
                     break;
             }
             // Any unknown preset name falls back to REFTheme, or to the transparent style.
-            activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.REFTheme);
+            activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
             Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                     !transparent ? "R.style.DKCTheme" : flashLightTransparentStr);
         } else {
             switch (AppPreferences.getRandomTheme2()) {
                 case "REFBLAUW":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.REFTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             !transparent ? "Count to DKCTheme" : flashLightTransparentStr);
                     return;
                 case "REFGROEN":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.REFGreenTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFGreenTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to RBTheme");
                     return;
                 case "GLASS":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.GLASSTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GLASSTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to Glass GLASSTheme");
                     return;
                 case "GRADIENT":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.GRADIENTTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GRADIENTTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to GRADIENTTheme");
                     return;
                 case "REFROOD":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.REFRedTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFRedTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : syntesLog);
                     return;
                 case "AMOLED":
-                    activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.AMOLEDTheme);
+                    activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.AMOLEDTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : amoledLog);
                     return;
                 case "CUSTOM":
-                    activity.setTheme(R$style.CUSTOMTheme);
+                    activity.setTheme(R.style.CUSTOMTheme);
                     Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : customLog);
                     return;
                 default:
                     break;
             }
-            activity.setTheme(transparent ? R$style.FlashTheme_Light_Transparent : R$style.REFTheme);
+            activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
             Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                     !transparent ? "Count to DKCTheme" : flashLightTransparentStr);
         }

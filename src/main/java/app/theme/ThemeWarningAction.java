@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.common.internal.s_2;
 
-import nl.jalvovex.misolar.R$string;
+import nl.jalvovex.misolar.R;
 
 import dialog.DialogScope;
 import app.lambda.Function1;
@@ -45,14 +45,14 @@ public final class ThemeWarningAction extends Lambda implements Function1 {
                 PreferenceScope preferenceScope = (PreferenceScope) dialogScope;
                 Activity activity = ActivityUtils.getActivity(preferenceScope.context);
                 s_2.i(activity);
-                ActivityUtils.showSnackbarRes(activity, R$string.requires_custom_theme, FEEDBACK);
+                ActivityUtils.showSnackbarRes(activity, R.string.requires_custom_theme, FEEDBACK);
                 break;
             default:
                 s_2.l(dialogScope, "$this$null");
                 PreferenceScope preferenceScope2 = (PreferenceScope) dialogScope;
                 Activity activity2 = ActivityUtils.getActivity(preferenceScope2.context);
                 s_2.i(activity2);
-                ActivityUtils.showSnackbarRes(activity2, R$string.requires_night_theme, FEEDBACK);
+                ActivityUtils.showSnackbarRes(activity2, R.string.requires_night_theme, FEEDBACK);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.s_2;
 
 import app.feedback.AppPreferences;
 import app.theme.ThemeStyler;
-import nl.jalvovex.misolar.R$string;
+import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.settings.SettingsActivity;
 
 /**
@@ -51,7 +51,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 settingsActivity.onBackPressed();
                 Toolbar toolbar = settingsActivity.toolbar;
                 s_2.i(toolbar);
-                toolbar.setTitle(R$string.settings);
+                toolbar.setTitle(R.string.settings);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import app.snackbar.BaseSnackbar;
 import app.snackbar.CustomSnackbar;
 import communityicons.CommunityIcon;
 import googleicons.MaterialIcon;
-import nl.jalvovex.misolar.R$string;
+import nl.jalvovex.misolar.R;
 import picker.ActivityActionListener;
 
 /**
@@ -28,13 +28,13 @@ public final class SettingsItemInitializer extends sa.j_2 implements ra.l_2 {
         switch (this.mode) {
             case 0:
                 s_2.l(subItems, "$this$subItems");
-                subItems.setTitle(R$string.notifications_desc);
+                subItems.setTitle(R.string.notifications_desc);
                 MaterialIcon icon = MaterialIcon.gmd_notifications_none;
                 subItems.item.icon = icon;
                 return;
             default:
                 s_2.l(subItems, "$this$subItems");
-                subItems.setTitle(R$string.experimental_disclaimer_info);
+                subItems.setTitle(R.string.experimental_disclaimer_info);
                 CommunityIcon icon2 = CommunityIcon.cmd_flask_outline;
                 subItems.item.icon = icon2;
                 return;

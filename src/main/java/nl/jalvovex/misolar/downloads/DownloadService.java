@@ -19,7 +19,6 @@ import android.os.IBinder;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import androidx.core.R$dimen;
 import androidx.core.graphics.drawable.IconCompat;
 
 import app.download.BackgroundTask;
@@ -50,9 +49,7 @@ import io.realm.Realm;
 import java.io.File;
 import java.util.ArrayList;
 
-import nl.jalvovex.misolar.R$color;
-import nl.jalvovex.misolar.R$drawable;
-import nl.jalvovex.misolar.R$string;
+import nl.jalvovex.misolar.R;
 
 import notifications.DecoratedStyle;
 import notifications.NotificationBuilder;
@@ -272,8 +269,8 @@ public final class DownloadService
                 } else {
                     // Scale the large icon down to the maximum size the platform allows
                     Resources resources = builders.context.getResources();
-                    int maxWidth = resources.getDimensionPixelSize(R$dimen.compat_notification_large_icon_max_width);
-                    int maxHeight = resources.getDimensionPixelSize(R$dimen.compat_notification_large_icon_max_height);
+                    int maxWidth = resources.getDimensionPixelSize(androidx.core.R.dimen.compat_notification_large_icon_max_width);
+                    int maxHeight = resources.getDimensionPixelSize(androidx.core.R.dimen.compat_notification_large_icon_max_height);
                     if (iconBitmap.getWidth() > maxWidth || iconBitmap.getHeight() > maxHeight) {
                         // Keeps the aspect ratio, and Math.max(1, ...) avoids dividing by zero. A
                         // 512x256 icon with a 256x256 limit gives factor 0.5 and becomes 256x128.
@@ -418,7 +415,7 @@ public final class DownloadService
         this.notificationId = 1;
         this.speed = "";
         this.flagValue = 16777216;
-        String downloadingTitle = callback.getString(R$string.downloading_file);
+        String downloadingTitle = callback.getString(R.string.downloading_file);
         s_2.h(downloadingTitle, "getString(id)");
         this.title = downloadingTitle;
         Intent startIntent = new Intent();
@@ -445,10 +442,10 @@ public final class DownloadService
         // Up to API 23 the resource is the small icon as is. Above, the drawable is tinted with
         // the preferred icon color and rendered to a bitmap first.
         if (sdk <= 23) {
-            int drawable = R$drawable.artboard;
+            int drawable = R.drawable.artboard;
             builder.notification.icon = drawable;
         } else {
-            int artboard = R$drawable.artboard;
+            int artboard = R.drawable.artboard;
             Object lock = ColorCompat.LOCK;
             Drawable iconDrawable = ImageUtils.getDrawable(callback, artboard);
             if (iconDrawable != null) {
@@ -470,7 +467,7 @@ public final class DownloadService
             builder.smallIcon = compat.g(builder.context);
         }
 
-        int ledColor = ColorCompat.getColor(callback, R$color.refcolor);
+        int ledColor = ColorCompat.getColor(callback, R.color.refcolor);
         Notification notification = builder.notification;
         notification.ledARGB = ledColor;
         // The LED blinks 500 ms on and 5000 ms off.

@@ -1,12 +1,130 @@
 package ca.zalrivia.kau.fastadapter;
 
+public final class R {
+/**
+ * Each field holds an animation resource ID in the form 0xPPTTEEEE: a package byte of 0x7f, a type
+ * byte of 0x01 for animations, then a 16-bit entry index, so abc_fade_in = 0x7f010000 is entry 0.
+ * The fields are static but not final, which means they are not compile-time constants. They
+ * cannot serve as switch case labels, and every read fetches the field's current value.
+ */
+public static final class anim {
+  public static int abc_fade_in = 0x7f010000;
+
+  public static int abc_fade_out = 0x7f010001;
+
+  public static int abc_grow_fade_in_from_bottom = 0x7f010002;
+
+  public static int abc_popup_enter = 0x7f010003;
+
+  public static int abc_popup_exit = 0x7f010004;
+
+  public static int abc_shrink_fade_out_from_bottom = 0x7f010005;
+
+  public static int abc_slide_in_bottom = 0x7f010006;
+
+  public static int abc_slide_in_top = 0x7f010007;
+
+  public static int abc_slide_out_bottom = 0x7f010008;
+
+  public static int abc_slide_out_top = 0x7f010009;
+
+  public static int abc_tooltip_enter = 0x7f01000a;
+
+  public static int abc_tooltip_exit = 0x7f01000b;
+
+  /**
+   * The entry index jumps from 0x000b to 0x0014 here, and again before kau_fade_in and
+   * mtrl_bottom_sheet_slide_in. An ID therefore can never be worked out from a neighbour's value.
+   */
+  public static int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f010014;
+
+  public static int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f010015;
+
+  public static int btn_checkbox_to_checked_icon_null_animation = 0x7f010016;
+
+  public static int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010017;
+
+  public static int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010018;
+
+  public static int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010019;
+
+  public static int btn_radio_to_off_mtrl_dot_group_animation = 0x7f01001a;
+
+  public static int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f01001b;
+
+  public static int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f01001c;
+
+  public static int btn_radio_to_on_mtrl_dot_group_animation = 0x7f01001d;
+
+  public static int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f01001e;
+
+  public static int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f01001f;
+
+  public static int decelerate_cubic = 0x7f010020;
+
+  public static int design_bottom_sheet_slide_in = 0x7f010021;
+
+  public static int design_bottom_sheet_slide_out = 0x7f010022;
+
+  public static int design_snackbar_in = 0x7f010023;
+
+  public static int design_snackbar_out = 0x7f010024;
+
+  public static int kau_fade_in = 0x7f01002d;
+
+  public static int kau_fade_out = 0x7f01002e;
+
+  public static int kau_slide_in_bottom = 0x7f01002f;
+
+  public static int kau_slide_in_left = 0x7f010030;
+
+  public static int kau_slide_in_right = 0x7f010031;
+
+  public static int kau_slide_in_top = 0x7f010032;
+
+  public static int kau_slide_out_bottom = 0x7f010033;
+
+  public static int kau_slide_out_left = 0x7f010034;
+
+  public static int kau_slide_out_left_top = 0x7f010035;
+
+  public static int kau_slide_out_right = 0x7f010036;
+
+  public static int kau_slide_out_right_top = 0x7f010037;
+
+  public static int kau_slide_out_top = 0x7f010038;
+
+  public static int mtrl_bottom_sheet_slide_in = 0x7f010045;
+
+  public static int mtrl_bottom_sheet_slide_out = 0x7f010046;
+
+  public static int mtrl_card_lowers_interpolator = 0x7f010047;
+
+  public static int popup_enter = 0x7f01004d;
+
+  public static int popup_exit = 0x7f01004e;
+}
+/**
+ * Type byte 0x05 marks boolean resources. Entries skip 0x0002 and 0x0003.
+ */
+public static final class bool {
+  public static int abc_action_bar_embed_tabs = 0x7f050000;
+
+  public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+  public static int is_iconics_content_provider_enabled = 0x7f050004;
+
+  public static int kau_is_tablet = 0x7f050005;
+
+  public static int mtrl_btn_textappearance_all_caps = 0x7f050006;
+}
 /**
  * These are color resource IDs, type byte 0x06. Each value must equal the ID recorded for that
  * name in the app's resource table. A changed number would resolve to a different resource, or
  * make the lookup throw Resources.NotFoundException. The fields are not final, so assigning one at
  * runtime redirects every later lookup through it; treat them as read only.
  */
-public final class R$color {
+public static final class color {
   public static int abc_background_cache_hint_selector_material_dark = 0x7f060001;
 
   public static int abc_background_cache_hint_selector_material_light = 0x7f060002;
@@ -404,4 +522,5 @@ public final class R$color {
    * 0x0608, which is 1544.
    */
   public static int tooltip_background_light = 0x7f060608;
+}
 }

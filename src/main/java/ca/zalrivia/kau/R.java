@@ -1,5 +1,6 @@
 package ca.zalrivia.kau;
 
+public final class R {
 /**
  * Each field holds a dimension resource ID, not a size; pass it to Resources.getDimension,
  * getDimensionPixelSize or getDimensionPixelOffset to get the value for the current configuration.
@@ -8,7 +9,7 @@ package ca.zalrivia.kau;
  * statement, which Java limits to constant expressions. Because they are plain mutable statics, a
  * single assignment anywhere would change every later lookup through that field.
  */
-public final class R$dimen {
+public static final class dimen {
     /**
      * IDs follow the Android 0xPPTTEEEE layout: package byte 0x7F for the application package,
      * type byte 0x07 for this dimen group, and a 16-bit entry index. Here 0x7F070068 is package
@@ -426,4 +427,5 @@ public final class R$dimen {
      * values, because many numbers inside 0x7F070068..0x7F0704B7 have no field here.
      */
     public static int tooltip_y_offset_touch = 0x7F0704B7;
+}
 }

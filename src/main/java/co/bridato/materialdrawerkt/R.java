@@ -1,12 +1,13 @@
 package co.bridato.materialdrawerkt;
 
+public final class R {
 /**
  * Holds Android string resource IDs as plain int fields. The fields are not final, so they are not
  * compile-time constants. Java code that reads one gets the field's value at run time instead of a
  * number copied in when the caller was compiled. This also means they cannot be used as switch
  * case labels; compare them with if/else instead.
  */
-public final class R$string {
+public static final class string {
   /**
    * Every ID here begins with 0x7f13, so all of them belong to one resource type. Values rise in
    * the same order as the field names sort alphabetically. Neighbouring values need not be
@@ -296,4 +297,5 @@ public final class R$string {
   public static int search_menu_title = 0x7f130ef6;
 
   public static int status_bar_notification_info_overflow = 0x7f130f0d;
+}
 }

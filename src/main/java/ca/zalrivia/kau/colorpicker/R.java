@@ -1,11 +1,12 @@
 package ca.zalrivia.kau.colorpicker;
 
+public final class R {
 /**
  * Each field holds an Android resource id for a dimension, not a size. To get the size, pass the
  * id to Resources, for example getDimension or getDimensionPixelSize. Using the int itself as
  * pixels gives a huge meaningless number.
  */
-public final class R$dimen {
+public static final class dimen {
   /**
    * These fields are public static but not final, so javac does not inline them into callers as
    * compile-time constants. Every use reads the field at run time. They also cannot serve as case
@@ -416,4 +417,5 @@ public final class R$dimen {
   public static int tooltip_vertical_padding = 0x7f0704b5;
   public static int tooltip_y_offset_non_touch = 0x7f0704b6;
   public static int tooltip_y_offset_touch = 0x7f0704b7;
+}
 }
