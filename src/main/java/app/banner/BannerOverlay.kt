@@ -6,7 +6,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import app.compat.ActionBarContext
+import androidx.appcompat.app.AppCompatActivity as ActionBarContext
 import app.feedback.AppPreferences
 import java.lang.ref.WeakReference
 import java.util.Calendar

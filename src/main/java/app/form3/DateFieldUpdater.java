@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
-import e.ActionBarContext;
+import base.ActionBarContext;
 import app.theme.ThemeStyler;
 import util.result.Unit;
 import m9.ElementBinder;

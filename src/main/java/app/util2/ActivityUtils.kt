@@ -74,7 +74,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 
 import app.snackbar.ActionClickListener
-import base.ActionBarContext
+import androidx.appcompat.app.AppCompatActivity as ActionBarContext
 import callbacks.DialogCallback
 import checks.CheckedListener
 import colors.ColorPool

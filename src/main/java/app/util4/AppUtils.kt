@@ -13,7 +13,7 @@ import android.os.PersistableBundle
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
-import app.activity.BaseActivity
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
 import app.adapter.Extensible
 import app.context.ContextElement
 import app.context.ContextKey

@@ -28,7 +28,7 @@ import com.google.android.gms.internal.vision.zzm;
 import camera.CameraController;
 import camera.FrameProcessor;
 
-import ui.ActionBarContext;
+import base.ActionBarContext;
 import ui.SupportActionBar;
 
 import detection.BarcodeScanner;

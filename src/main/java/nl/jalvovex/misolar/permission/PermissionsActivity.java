@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseActivity;
+import base.ActionBarContext;
 import base.BindingHolder;
 
 import com.afollestad.materialdialogs.internal.main.DialogLayout;
@@ -55,7 +55,7 @@ import views.ViewLookup;
  * Requests the permissions passed in {@link #EXTRA_PERMISSIONS}. Finishes with result 99999990 when nothing has to be
  * requested or all permissions are granted; shows a help dialog when a permission is denied.
  */
-public final class PermissionsActivity extends BaseActivity {
+public final class PermissionsActivity extends ActionBarContext {
 
     public static final int ZERO = 0;
     private static final int PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE = ZERO + 989898;

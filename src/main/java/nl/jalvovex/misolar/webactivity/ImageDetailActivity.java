@@ -33,7 +33,7 @@ import bars.SystemBars;
 
 import barstyle.BarStyle;
 
-import compat.ActionBarContext;
+import base.ActionBarContext;
 
 import app.theme.ThemeStyler;
 
