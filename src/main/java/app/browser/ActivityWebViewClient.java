@@ -56,7 +56,7 @@ import palette.ColorPalette;
 import prefs.PreferenceDelegate;
 import app.feedback.AppPreferences;
 import spans.SpanUtils;
-import storage.FileUtils;
+import app.storage.StoragePaths;
 import strings.StringUtils;
 import app.theme3.BodyFontStyle;
 import app.theme3.FlashStyle;
@@ -140,7 +140,7 @@ public final class ActivityWebViewClient extends WebViewClient {
 
         if (StringUtils.contains(url, "ShowMelding", false)) {
             WebViewFlash web1 = (WebViewFlash) activity.binding.web;
-            File directory = FileUtils.directory;
+            File directory = StoragePaths.directory;
             web1.loadUrl("https://www.portal.example/");
         }
         if (StringUtils.contains(url, "AdminPage", false) && StringUtils.contains(url, "Default", false) && StringUtils.contains(url, "Werkbonnen", false) && StringUtils.contains(url, "MateriaalMeenemen", false) && StringUtils.contains(url, "CollegasZelfdeAdres", false) && StringUtils.contains(url, "Urenstaten_Pagina", false) && StringUtils.contains(url, "ReturnUrl", false)) {

@@ -32,7 +32,7 @@ import io.realm.r0_2
 import io.realm.s0_2
 
 import app.feedback.AppPreferences
-import storage.AppConstants
+import app.storage.StoragePaths as AppConstants
 import tasks.FileRowRunnable
 
 import java.io.File

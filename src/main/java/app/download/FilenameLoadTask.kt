@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.util.Log
 import android.webkit.CookieManager
 
-import files.FileUtils
+import app.storage.StoragePaths as FileUtils
 
 import java.net.HttpURLConnection
 import java.net.URL

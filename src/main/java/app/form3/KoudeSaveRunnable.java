@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import ab.StringUtils;
 import b7.PdfCounterCallback;
-import gc.AppConstants;
+import app.storage.StoragePaths;
 import io.realm.w_2;
 import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
 import ua.PropertyDelegate;
@@ -126,7 +126,7 @@ public final class KoudeSaveRunnable implements Runnable {
                 h_2[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 // The toast length 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this.screen.activity, "PDF voor  is NIET aangemaakt in " + AppConstants.folderName + "probeer het nog een keer.", 1).show();
+                Toast.makeText(this.screen.activity, "PDF voor  is NIET aangemaakt in " + StoragePaths.folderName + "probeer het nog een keer.", 1).show();
                 return;
             }
         }

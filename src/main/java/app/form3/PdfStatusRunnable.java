@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.common.internal.s_2;
 
-import constants.AppConstants;
+import app.storage.StoragePaths;
 import delegates.PropertyDelegate;
 import io.realm.w_2;
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
@@ -54,7 +54,7 @@ public final class PdfStatusRunnable implements Runnable {
             default:
                 KProperty[] kPropertyArr2 = FullscreenFormActivity.propertyReferences;
                 s_2.l(activity, "this$0");
-                Toast.makeText(activity, "PDF voor  is NIET aangemaakt in " + AppConstants.pdfDirectory + "probeer het nog een keer.", 1).show();
+                Toast.makeText(activity, "PDF voor  is NIET aangemaakt in " + StoragePaths.pdfDirectory + "probeer het nog een keer.", 1).show();
                 return;
         }
     }

@@ -105,7 +105,7 @@ import helpers.PermissionHelper
 import mask.MaskedTextListener
 import navcompat.NavParentIntents
 import palette.RandomPalette
-import paths.AppConstants
+import app.storage.StoragePaths as AppConstants
 import permcheck.PermissionChecker
 import precompute.TextMetricsParams
 import requests.RequestSpec

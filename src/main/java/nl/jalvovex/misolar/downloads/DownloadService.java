@@ -40,7 +40,7 @@ import com.google.android.gms.common.internal.s_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.snackbar.BaseTransientBottomBar$Behavior;
 
-import constants.AppConstants;
+import app.storage.StoragePaths;
 
 import delegates.PropertyDelegate;
 
@@ -199,7 +199,7 @@ public final class DownloadService
      */
     public final void notifyDownloadFinished(final int fileIcon, final String url, final String title) {
         s_2.l(url, "url");
-        File downloadDir = AppConstants.DOWNLOAD_DIR;
+        File downloadDir = StoragePaths.DOWNLOAD_DIR;
         String currentFileName = this.fileName;
         // The opened file is looked up in AppConstants.DOWNLOAD_DIR, while the Directory extra
         // reports this.folder. The two match only when folder is that directory.

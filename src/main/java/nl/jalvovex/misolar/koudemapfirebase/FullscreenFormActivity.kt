@@ -73,7 +73,7 @@ import palette.ColorPalette
 import app.feedback.AppPreferences
 import renderers.FormRenderer
 import spans.SpanUtils
-import storage.AppConstants
+import app.storage.StoragePaths as AppConstants
 import app.theme.ThemeStyler
 import app.util2.ActivityUtils
 

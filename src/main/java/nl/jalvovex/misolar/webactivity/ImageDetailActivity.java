@@ -55,7 +55,7 @@ import app.io.ColorAnimator;
 
 import app.feedback.AppPreferences;
 
-import files.FileUtils;
+import app.storage.StoragePaths;
 
 import app.util2.ActivityUtils;
 
@@ -252,8 +252,8 @@ public final class ImageDetailActivity extends ActionBarContext
                                                 // name comes from the last path segment, so an image
                                                 // path ending in /photo.jpg gives photo.jpg.
                                                 String imageName = URLUtil.guessFileName(image, "", "");
-                                                File directory = FileUtils.primaryDirectory;
-                                                File fallback = FileUtils.fallbackDirectory;
+                                                File directory = StoragePaths.primaryDirectory;
+                                                File fallback = StoragePaths.fallbackDirectory;
                                                 File primaryFile = new File(directory, imageName);
                                                 // A saved copy is taken from the primary directory when it is there, else from the fallback one.
                                                 String savedImage;

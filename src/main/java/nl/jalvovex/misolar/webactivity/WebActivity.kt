@@ -63,7 +63,7 @@ import app.browser.WebClickListener
 import palette.ColorPalette
 import app.colors.ColorUtils
 import app.common.DrawerEntry
-import app.common.FileUtils
+import app.storage.StoragePaths as FileUtils
 import app.communityicons.CommunityIcon
 import app.databinding.WebBinding
 import app.delegate.PropertyDelegate
