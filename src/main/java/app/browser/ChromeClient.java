@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
-import access.PermissionChecker;
+import permissions.PermissionChecker;
 import app.base.BaseWebChromeClient;
 import data.LetterAvatar;
 import app.util2.ActivityUtils;

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import camera.CameraController;
 import compat.callbacks.ColorCompat;
-import compat.permissions.PermissionRequester;
+import compat.PermissionRequester;
 import nl.jalvovex.misolar.koudemapfirebase.BarcodeActivity;
 
 /**

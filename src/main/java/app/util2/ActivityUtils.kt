@@ -106,7 +106,7 @@ import mask.MaskedTextListener
 import navcompat.NavParentIntents
 import palette.RandomPalette
 import app.storage.StoragePaths as AppConstants
-import permcheck.PermissionChecker
+import permissions.PermissionChecker
 import precompute.TextMetricsParams
 import requests.RequestSpec
 import sheets.SheetDialog

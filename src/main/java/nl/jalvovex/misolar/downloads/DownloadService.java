@@ -25,7 +25,7 @@ import app.download.BackgroundTask;
 import app.download.ConfigLambda;
 import app.download.DownloadTask;
 import app.feedback.AppPreferences;
-import app.permissions.PermissionChecker;
+import permissions.PermissionChecker;
 import app.ui.callbacks.ViewActionLambda;
 import app.util2.ActivityUtils;
 

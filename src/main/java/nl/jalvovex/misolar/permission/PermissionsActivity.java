@@ -41,7 +41,7 @@ import nl.jalvovex.misolar.R;
 
 import permissionhelper.DefaultTheme;
 import permissionhelper.DialogButtonListener;
-import permissionhelper.PermissionChecker;
+import permissions.PermissionChecker;
 
 import app.feedback.AppPreferences;
 

@@ -77,7 +77,7 @@ import ui.dialogstyle.StyledDialog
 
 import y1.PreferencePageActivity
 
-import yb.PermissionChecker
+import permissions.PermissionChecker
 
 import app.feedback.AppPreferences
 import app.feedback.FeedbackType

@@ -83,7 +83,7 @@ import app.insets.WindowInsetsListener
 import app.snackbar.ActionClickListener
 import app.materialicons.MaterialIcon
 import app.media.MediaAdapter
-import app.permissions.PermissionChecker
+import permissions.PermissionChecker
 import app.feedback.AppPreferences
 import app.preferences.ToastType
 import app.progress.DismissRunnable

@@ -1,0 +1,44 @@
+package permissions;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * The storage permissions the app asks for (downloads, gallery picks, saved images). Every caller
+ * asks one question under its own name: is one of the given permissions still missing?
+ */
+public final class PermissionChecker {
+    public static final String[] PERMISSIONS = {
+            "android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.WRITE_EXTERNAL_STORAGE"
+    };
+    public static final String[] permissions = PERMISSIONS;
+
+    private final Context context;
+
+    public PermissionChecker(Context context) {
+        this.context = context;
+    }
+
+    /** True while one of the permissions is not granted. */
+    public boolean lacksPermissions(String... wanted) {
+        for (String permission : wanted) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean hasPermissions(String... wanted) {
+        return lacksPermissions(wanted);
+    }
+
+    public boolean needsPermissions(String... wanted) {
+        return lacksPermissions(wanted);
+    }
+
+    public boolean checkSelfPermission(String... wanted) {
+        return lacksPermissions(wanted);
+    }
+}
