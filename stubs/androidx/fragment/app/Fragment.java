@@ -1,0 +1,32 @@
+// Stand-in for androidx.fragment.app.Fragment: a piece of a screen that its FragmentManager
+// attaches to the activity, whose view it creates and whose resume, pause and destroy it follows.
+package androidx.fragment.app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+
+    FragmentManager fragmentManager;
+    String tag;
+    View view;
+    boolean resumed;
+
+    public Fragment() {
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+}
