@@ -1,0 +1,15 @@
+// Stand-in for androidx.recyclerview.widget.DefaultItemAnimator: fades the item view of a changed
+// item in again.
+package androidx.recyclerview.widget;
+
+public class DefaultItemAnimator extends RecyclerView.ItemAnimator {
+
+    private static final long DURATION = 250;
+
+    @Override
+    void animateChange(i2_2 holder) {
+        holder.itemView.animate().cancel();
+        holder.itemView.setAlpha(0f);
+        holder.itemView.animate().alpha(1f).setDuration(DURATION).start();
+    }
+}
