@@ -18,7 +18,7 @@ public final class ColorChangeHandler extends sa.j_2 implements ra.p_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        w2.d_2 dialog = (w2.d_2) p1;
+        ui.dialogstyle.MaterialDialog dialog = (ui.dialogstyle.MaterialDialog) p1;
         int intValue = ((Number) p2).intValue();
         s_2.m(dialog, "<anonymous parameter 0>");
         picker.selectColor(intValue);

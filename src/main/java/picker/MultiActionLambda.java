@@ -31,7 +31,7 @@ public final class MultiActionLambda extends sa.j_2 implements ra.p_2 {
         ia.h_2 unit = ia.h_2.a;
         switch (kind) {
             case 0:
-                w2.d_2 dialog = (w2.d_2) p0;
+                ui.dialogstyle.MaterialDialog dialog = (ui.dialogstyle.MaterialDialog) p0;
                 int selected = ((Number) p1).intValue();
                 s_2.m(dialog, "<anonymous parameter 0>");
                 ((PickerDialog) receiver).selectColor(selected);
@@ -104,7 +104,7 @@ public final class MultiActionLambda extends sa.j_2 implements ra.p_2 {
                 callback.invoke(value);
                 return unit;
             case 6:
-                w2.d_2 dialog2 = (w2.d_2) p0;
+                ui.dialogstyle.MaterialDialog dialog2 = (ui.dialogstyle.MaterialDialog) p0;
                 CharSequence input = (CharSequence) p1;
                 s_2.l(dialog2, "<anonymous parameter 0>");
                 s_2.l(input, "input");

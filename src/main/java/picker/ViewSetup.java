@@ -28,7 +28,7 @@ public final class ViewSetup extends sa.j_2 implements ra.l_2 {
         switch (kind) {
 
             case 0:
-            w2.d_2 dialog = (w2.d_2) it;
+            ui.dialogstyle.MaterialDialog dialog = (ui.dialogstyle.MaterialDialog) it;
             s_2.m(dialog, "$receiver");
             return unit;
 

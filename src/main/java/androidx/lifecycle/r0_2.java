@@ -34,7 +34,7 @@ import app.theme3.BodyFontStyle;
 import app.theme3.FontFaceStyle;
 import app.theme3.JsScriptInjector;
 import versions.VersionTriple;
-import ui.dialogstyle.d_2;
+import ui.dialogstyle.MaterialDialog;
 
 import java.math.BigInteger;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class r0_2 extends j_2 implements Supplier {
                 // The content view is hidden first (8 is View.GONE). With no dialog attached, only
                 // the hide happens.
                 MaterialDialogOptions.getContentView(materialDialog).setVisibility(8);
-                d_2 dialog = materialDialog.dialog;
+                MaterialDialog dialog = materialDialog.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;

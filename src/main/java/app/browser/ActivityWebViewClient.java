@@ -48,7 +48,7 @@ import animation.ThemeAnimatorListener;
 import banner.BannerBinding;
 import colors.ColorUtils;
 import ui.dialogstyle.DefaultDialogStyle;
-import dialog.PopupDialog;
+import ui.dialogstyle.MaterialDialog;
 import fragments.FragmentDialogHelper;
 import app.util2.ActivityUtils;
 import icons.MaterialIcon;
@@ -282,14 +282,14 @@ public final class ActivityWebViewClient extends WebViewClient {
             spannedMessage.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
             spannedMessage.setSpan(new ForegroundColorSpan(AppPreferences.useThemeColors() ? ColorUtils.themeColor(this.activity) : AppPreferences.getColorPrimary()), 0, spannedMessage.length(), 0);
 
-            final PopupDialog dialog = new PopupDialog(this.activity, dialogStyle);
+            final MaterialDialog dialog = new MaterialDialog(this.activity, dialogStyle);
 
             SpanUtils.setTitleAndMessage((RtlTextView) dialog.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, spannableTitle, dialog, spannableText);
-            PopupDialog.positiveButton(dialog, null, positiveText, null, 5);
-            PopupDialog.negativeButton(dialog, null, spannedNegativeButton, null, 5);
-            PopupDialog.message(dialog, spannedMessage, null, 5);
-            PopupDialog.positiveButton(dialog, null, null, new WebActivityCallback(this.activity, 4), 3);
-            PopupDialog.negativeButton(dialog, null, null, new WebActivityCallback(this.activity, 5), 3);
+            MaterialDialog.positiveButton(dialog, null, positiveText, null, 5);
+            MaterialDialog.negativeButton(dialog, null, spannedNegativeButton, null, 5);
+            MaterialDialog.message(dialog, spannedMessage, null, 5);
+            MaterialDialog.positiveButton(dialog, null, null, new WebActivityCallback(this.activity, 4), 3);
+            MaterialDialog.negativeButton(dialog, null, null, new WebActivityCallback(this.activity, 5), 3);
 
             Window window = DialogUtils.prepareWindow(3.0f, dialog);
 
@@ -426,15 +426,15 @@ public final class ActivityWebViewClient extends WebViewClient {
                 iconMessage.setSpan(new ForegroundColorSpan(AppPreferences.useThemeColors() ?
                         ColorUtils.themeColor(this.activity) : AppPreferences.getColorPrimary()), 0, iconMessage.length(), 0);
 
-                final PopupDialog dialog = new PopupDialog(this.activity, dialogStyle);
+                final MaterialDialog dialog = new MaterialDialog(this.activity, dialogStyle);
 
                 SpanUtils.setTitleAndMessage((RtlTextView) dialog.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, spannableTitle, dialog, spannableText);
                 DialogLayout dialogLayout = null;
-                PopupDialog.positiveButton(dialog, null, positiveText, null, 5);
-                PopupDialog.negativeButton(dialog, null, negativeText, null, 5);
-                PopupDialog.message(dialog, iconMessage, null, 5);
-                PopupDialog.positiveButton(dialog, null, null, new SslResponseAction(handler, 2), 3);
-                PopupDialog.negativeButton(dialog, null, null, new SslResponseAction(handler, 3), 3);
+                MaterialDialog.positiveButton(dialog, null, positiveText, null, 5);
+                MaterialDialog.negativeButton(dialog, null, negativeText, null, 5);
+                MaterialDialog.message(dialog, iconMessage, null, 5);
+                MaterialDialog.positiveButton(dialog, null, null, new SslResponseAction(handler, 2), 3);
+                MaterialDialog.negativeButton(dialog, null, null, new SslResponseAction(handler, 3), 3);
 
                 Window window = DialogUtils.prepareWindow(3.0f, dialog);
 

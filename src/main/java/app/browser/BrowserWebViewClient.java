@@ -116,7 +116,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             final String message = this.activity.getResources().getString(R.string.no_network);
             final String okText = this.activity.getString(R.string.ok);
             final String exitText = this.activity.getString(R.string.exit);
-            final w2.f_2 instance = w2.f_2.a;
+            final ui.dialogstyle.DefaultDialogStyle instance = ui.dialogstyle.DefaultDialogStyle.INSTANCE;
             final ColorPalette dark = ColorPalette.dark;
             Objects.requireNonNull(dark);
             final AppPreferences instance2 = AppPreferences.INSTANCE;
@@ -202,14 +202,14 @@ public final class BrowserWebViewClient extends WebViewClient {
                 accentColor6 = AppPreferences.getAccentColor();
             }
             appendSpan3.setSpan(new ForegroundColorSpan(accentColor6), 0, appendSpan3.length(), 0);
-            final w2.d_2 dialog = new w2.d_2(this.activity, instance);
+            final ui.dialogstyle.MaterialDialog dialog = new ui.dialogstyle.MaterialDialog(this.activity, instance);
             final View viewById = dialog.D.findViewById(com.afollestad.materialdialogs.R.id.md_text_title);
             SpanUtils.setTitleView((RtlTextView) viewById, 0, span, dialog, spannableString);
-            w2.d_2.j(dialog, null, appendSpan, null, 5);
-            w2.d_2.h(dialog, null, appendSpan2, null, 5);
-            w2.d_2.i(dialog, appendSpan3, null, 5);
-            w2.d_2.j(dialog, null, null, new NetworkErrorDialogAction(this.activity, 0), 3);
-            w2.d_2.h(dialog, null, null, new NetworkErrorDialogAction(this.activity, 1), 3);
+            ui.dialogstyle.MaterialDialog.j(dialog, null, appendSpan, null, 5);
+            ui.dialogstyle.MaterialDialog.h(dialog, null, appendSpan2, null, 5);
+            ui.dialogstyle.MaterialDialog.i(dialog, appendSpan3, null, 5);
+            ui.dialogstyle.MaterialDialog.j(dialog, null, null, new NetworkErrorDialogAction(this.activity, 0), 3);
+            ui.dialogstyle.MaterialDialog.h(dialog, null, null, new NetworkErrorDialogAction(this.activity, 1), 3);
             final Window window = DialogUtils.createWindow(3.0f, dialog);
             WindowManager.LayoutParams attributes = null;
             if (window != null) {
@@ -292,7 +292,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 final String string = this.activity.getString(R.string.notification_error_ssl_cert_invalid_title);
                 final String string2 = this.activity.getString(R.string.ok);
                 final String string3 = this.activity.getString(R.string.cancel);
-                final w2.f_2 instance = w2.f_2.a;
+                final ui.dialogstyle.DefaultDialogStyle instance = ui.dialogstyle.DefaultDialogStyle.INSTANCE;
                 final ColorPalette dark = ColorPalette.dark;
                 Objects.requireNonNull(dark);
                 final AppPreferences instance2 = AppPreferences.INSTANCE;
@@ -382,14 +382,14 @@ public final class BrowserWebViewClient extends WebViewClient {
                     accentColor6 = AppPreferences.getAccentColor();
                 }
                 appendSpan3.setSpan(new ForegroundColorSpan(accentColor6), 0, appendSpan3.length(), 0);
-                final w2.d_2 dialog = new w2.d_2(this.activity, instance);
+                final ui.dialogstyle.MaterialDialog dialog = new ui.dialogstyle.MaterialDialog(this.activity, instance);
                 final View viewById = dialog.D.findViewById(com.afollestad.materialdialogs.R.id.md_text_title);
                 SpanUtils.setTitleView((RtlTextView) viewById, 0, span, dialog, spannableString);
-                w2.d_2.j(dialog, null, appendSpan, null, 5);
-                w2.d_2.h(dialog, null, appendSpan2, null, 5);
-                w2.d_2.i(dialog, appendSpan3, null, 5);
-                w2.d_2.j(dialog, null, null, new SslErrorDialogAction(handler, 0), 3);
-                w2.d_2.h(dialog, null, null, new SslErrorDialogAction(handler, 1), 3);
+                ui.dialogstyle.MaterialDialog.j(dialog, null, appendSpan, null, 5);
+                ui.dialogstyle.MaterialDialog.h(dialog, null, appendSpan2, null, 5);
+                ui.dialogstyle.MaterialDialog.i(dialog, appendSpan3, null, 5);
+                ui.dialogstyle.MaterialDialog.j(dialog, null, null, new SslErrorDialogAction(handler, 0), 3);
+                ui.dialogstyle.MaterialDialog.h(dialog, null, null, new SslErrorDialogAction(handler, 1), 3);
                 final Window window = DialogUtils.createWindow(3.0f, dialog);
                 WindowManager.LayoutParams attributes = null;
                 if (window != null) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
-import dialogs.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 import functions.SingleFunction;
 import lambdas.ArityLambda;
 import app.feedback.AppPreferences;
@@ -28,11 +28,11 @@ public final class NextActivityConfigurator extends ArityLambda implements Singl
     public final Object invoke(Object receiver) {
         switch (this.switching) {
             case 0: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return VoidResult.INSTANCE;
             }
             default: {
@@ -81,7 +81,7 @@ public final class NextActivityConfigurator extends ArityLambda implements Singl
         }
     }
 
-    public final void invoke(StyledDialog it) {
+    public final void invoke(MaterialDialog it) {
         switch (this.switching) {
             case 0: {
                 WebViewFlash web = (WebViewFlash) activity.viewBinding.web;

@@ -29,7 +29,7 @@ import app.logging.DefaultLogger;
 import app.logging.Logger2;
 import app.feedback.AppPreferences;
 import delegates.PreferenceDelegate;
-import dialogs.DialogWindows;
+import app.colorchooser.DialogUtils;
 import palette.ColorPalette;
 import utils.SpanUtils;
 import nl.jalvovex.misolar.R;
@@ -104,7 +104,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
 
                             names.a = true;
 
-                            w2.d_2 shownDialog = (w2.d_2) nameDialog.i;
+                            ui.dialogstyle.MaterialDialog shownDialog = (ui.dialogstyle.MaterialDialog) nameDialog.i;
                             if (shownDialog != null) {
                                 shownDialog.dismiss();
                             }
@@ -225,7 +225,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         }
 
         String title = this_.getString(R.string.select_functie);
-        w2.f_2 behavior = w2.f_2.a;
+        ui.dialogstyle.DefaultDialogStyle behavior = ui.dialogstyle.DefaultDialogStyle.INSTANCE;
         ColorPalette palette = ColorPalette.dark;
         int accentColor = AppPreferences.getAccentColor();
         int dialogColor = AppPreferences.getWilleKeuring2() ? palette.randomColor() : AppPreferences.getIconColor();
@@ -244,15 +244,15 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         neutralText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
         neutralText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? f.j_2.g(this_) : AppPreferences.getAccentColor()), 0, neutralText.length(), 0);
 
-        w2.d_2 dialog = new w2.d_2(this_, behavior);
+        ui.dialogstyle.MaterialDialog dialog = new ui.dialogstyle.MaterialDialog(this_, behavior);
         int titleId = com.afollestad.materialdialogs.R.id.md_text_title;
         SpanUtils.applyTitle((RtlTextView) dialog.D.findViewById(titleId), 0, titleText, dialog, subtitleText);
-        w2.d_2.j(dialog, null, positiveText, null, 5);
-        w2.d_2.h(dialog, null, negativeText, null, 5);
-        w2.d_2.i(dialog, neutralText, null, 5);
+        ui.dialogstyle.MaterialDialog.j(dialog, null, positiveText, null, 5);
+        ui.dialogstyle.MaterialDialog.h(dialog, null, negativeText, null, 5);
+        ui.dialogstyle.MaterialDialog.i(dialog, neutralText, null, 5);
         com.bumptech.glide.e_2.C(dialog, topics, ja.g_2.F0(roles, AppPreferences.getFunctieValue()), 0, 0, new RoleSelectionCallback(roles, 1), 117);
 
-        Window window = DialogWindows.prepareWindow(3.0F, dialog);
+        Window window = DialogUtils.createWindow(3.0F, dialog);
         WindowManager.LayoutParams attributes;
         if (window != null) {
             attributes = window.getAttributes();

@@ -2,7 +2,7 @@ package app.browser;
 
 import android.webkit.SslErrorHandler;
 
-import dialogs.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 import functions.SingleFunction;
 import lambdas.ArityLambda;
 import results.VoidResult;
@@ -16,25 +16,25 @@ public final class SslResponseAction extends ArityLambda implements SingleFuncti
     public final Object invoke(Object receiver) {
         switch (this.switching) {
             case 0: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return VoidResult.INSTANCE;
             }
             default: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return VoidResult.INSTANCE;
             }
         }
     }
 
-    public final void invoke(StyledDialog it) {
+    public final void invoke(MaterialDialog it) {
         switch (this.switching) {
             case 0: {
                 handler.proceed();

@@ -29,7 +29,7 @@ import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.theme.TextOutline;
 import nl.jalvovex.misolar.web.WebViewFlash;
 import nl.jalvovex.misolar.webactivity.WebActivity;
-import ui.dialogstyle.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 
 /**
  * One Function1 class serves several callbacks, and variant picks the behaviour. 0 and 3 style the
@@ -93,10 +93,10 @@ public final class WebActivityCallback extends Lambda implements Function1 {
                 setFlashColors((ThemeStyler) obj);
                 return show;
             case 4:
-                handleAction((StyledDialog) obj);
+                handleAction((MaterialDialog) obj);
                 return show;
             default:
-                handleAction((StyledDialog) obj);
+                handleAction((MaterialDialog) obj);
                 return show;
         }
     }
@@ -268,7 +268,7 @@ public final class WebActivityCallback extends Lambda implements Function1 {
      * Variant 4 reloads the current page and keeps the activity open. Every other variant closes
      * the activity, including the case-5-and-up calls routed here from invoke.
      */
-    public final void handleAction(StyledDialog styledDialog) {
+    public final void handleAction(MaterialDialog styledDialog) {
         int i = this.variant;
         WebActivity webActivity = this.activity;
         switch (i) {

@@ -31,7 +31,7 @@ import app.profile.ui.SingleChoiceListener;
 import colors.ColorUtils;
 import delegate.PreferenceDelegate;
 import ui.dialogstyle.DefaultDialogStyle;
-import dialogs.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 import icons.MaterialIcon;
 import layouts.WebBinding;
 import menus.BannerBinding;
@@ -41,7 +41,7 @@ import palette.ColorPalette;
 import app.feedback.AppPreferences;
 import spans.SpanUtils;
 import strings.StringUtils;
-import windows.WindowExtensions;
+import app.colorchooser.DialogUtils;
 
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.downloads.DownloadsActivity;
@@ -174,14 +174,14 @@ public final class WebClickListener implements View.OnClickListener {
                         spannableString5.setSpan(new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
                                 ? ColorUtils.resolveColor(this.activity) : AppPreferences.getAccentColor()), 0,
                                 spannableString5.length(), 0);
-                        StyledDialog materialDialog = new StyledDialog(this.activity, dialogStyle);
+                        MaterialDialog materialDialog = new MaterialDialog(this.activity, dialogStyle);
                         int mdTextTitle = com.afollestad.materialdialogs.R.id.md_text_title;
                         SpanUtils.setTitleSpan((RtlTextView) materialDialog.dialogView.findViewById(mdTextTitle), 0,
                                 spannableString, materialDialog, spannableString2);
-                        StyledDialog.setContentText(materialDialog, null, spannableString3, null, 5);
-                        StyledDialog.setPositiveText(materialDialog, null, spannableString4, null, 5);
-                        StyledDialog.setNeutralText(materialDialog, spannableString5, null, 5);
-                        Window window = WindowExtensions.createWindow(3.0F, materialDialog);
+                        MaterialDialog.setContentText(materialDialog, null, spannableString3, null, 5);
+                        MaterialDialog.setPositiveText(materialDialog, null, spannableString4, null, 5);
+                        MaterialDialog.setNeutralText(materialDialog, spannableString5, null, 5);
+                        Window window = DialogUtils.createWindow(3.0F, materialDialog);
                         WindowManager.LayoutParams attributes;
                         if (window != null) {
                             attributes = window.getAttributes();
@@ -302,17 +302,17 @@ public final class WebClickListener implements View.OnClickListener {
                         spannableString9.setSpan(new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
                                 ? ColorUtils.resolveColor(this.activity) : AppPreferences.getAccentColor()), 0,
                                 spannableString9.length(), 0);
-                        StyledDialog materialDialog2 = new StyledDialog(this.activity, dialogStyle);
+                        MaterialDialog materialDialog2 = new MaterialDialog(this.activity, dialogStyle);
                         int mdTextTitle = com.afollestad.materialdialogs.R.id.md_text_title;
                         SpanUtils.setTitleSpan((RtlTextView) materialDialog2.dialogView.findViewById(mdTextTitle), 0,
                                 spannableString5, materialDialog2, spannableString6);
-                        StyledDialog.setContentText(materialDialog2, null, spannableString7, null, 5);
-                        StyledDialog.setPositiveText(materialDialog2, null, spannableString8, null, 5);
-                        StyledDialog.setNeutralText(materialDialog2, spannableString9, null, 5);
+                        MaterialDialog.setContentText(materialDialog2, null, spannableString7, null, 5);
+                        MaterialDialog.setPositiveText(materialDialog2, null, spannableString8, null, 5);
+                        MaterialDialog.setNeutralText(materialDialog2, spannableString9, null, 5);
                         com.bumptech.glide.e_2.C(materialDialog2, arrayList,
                                 ArrayUtils.indexOf(topic1, (String) ((PreferenceDelegate) AppPreferences.taalSelected).getValue()),
                                 0, 0, new SingleChoiceListener(2, topic1, this.activity), 117);
-                        Window window3 = WindowExtensions.createWindow(3.0F, materialDialog2);
+                        Window window3 = DialogUtils.createWindow(3.0F, materialDialog2);
                         WindowManager.LayoutParams attributes10;
                         if (window3 != null) {
                             attributes10 = window3.getAttributes();

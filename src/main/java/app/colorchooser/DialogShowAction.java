@@ -19,7 +19,7 @@ import app.lambda.Function1;
 import app.lambda.Function2;
 import app.prefs.PreferenceDelegate;
 import app.prefs.PreferenceKey;
-import app.scope.DialogScope;
+import dialogs.DialogScope;
 import app.spans.SpanUtils;
 import app.theme.ThemeChoiceAdapter;
 import picker.PickerController;
@@ -132,7 +132,7 @@ public final class DialogShowAction extends Lambda implements Function1 {
             picker.shape.invoke(dialog);
             MaterialDialog.setPositiveAction(dialog, null, null, new ActionCallback(dialog, 7), 3);
             // The window may be null, and every window step below is guarded for that.
-            Window selected = DialogUtils.applyElevationAndGetWindow(3.0F, dialog);
+            Window selected = DialogUtils.createWindow(3.0F, dialog);
             WindowManager.LayoutParams attributes;
             if (selected != null) {
                attributes = selected.getAttributes();

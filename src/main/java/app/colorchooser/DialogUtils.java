@@ -158,7 +158,7 @@ public abstract class DialogUtils {
      * Elevation is applied before the window is fetched; callers check the returned window for
      * null.
      */
-    public static Window applyElevationAndGetWindow(float elevation, MaterialDialog materialDialog) {
+    public static Window createWindow(float elevation, MaterialDialog materialDialog) {
         MaterialDialog.applyElevation(materialDialog, elevation);
         return materialDialog.getWindow();
     }

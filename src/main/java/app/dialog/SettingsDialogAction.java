@@ -29,7 +29,7 @@ import util.result.Unit;
 import app.context.CoroutineContext;
 
 import ui.dialogstyle.DefaultDialogStyle;
-import dialogs.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 
 import io.realm.w_2;
 
@@ -51,7 +51,7 @@ import app.feedback.AppPreferences;
 
 import reflect.stubs.Lambda;
 
-import scope.DialogScope;
+import dialogs.DialogScope;
 
 import selection.SingleChoiceScope;
 
@@ -134,19 +134,19 @@ public final class SettingsDialogAction extends Lambda implements Function1 {
                     // Recolors all of content4 with one color, over any ranges added before.
                     content4.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themedTextColor(activity) : AppPreferences.getAccentColor()),
                             0, content4.length(), 0);
-                    StyledDialog dialog = new StyledDialog(activity, dialogStyle);
+                    MaterialDialog dialog = new MaterialDialog(activity, dialogStyle);
                     // title and content1 go to the title view, while content2 to content4 become
                     // the message, the positive button and the negative button.
                     SpanUtils.setTitle((RtlTextView) dialog.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, title, dialog, content1);
-                    StyledDialog.setMessage(dialog, null, content2, null, 5);
-                    StyledDialog.setPositiveButton(dialog, null, content3, null, 5);
-                    StyledDialog.setNegativeButton(dialog, content4, null, 5);
+                    MaterialDialog.setMessage(dialog, null, content2, null, 5);
+                    MaterialDialog.setPositiveButton(dialog, null, content3, null, 5);
+                    MaterialDialog.setNegativeButton(dialog, content4, null, 5);
                     // items and values are parallel: an index into values selects the row in
                     // items.
                     e_2.C(dialog, items, ArrayUtils.indexOf(values, ((SingleChoiceScope) scope).property.getValue()), 0, 0,
                             new ThemeSelectListener(scope, values, activity), 117);
                     // The corner radius must be set before showStyled, which may show the dialog.
-                    StyledDialog.setCornerRadius(dialog, cornerRadius);
+                    MaterialDialog.setCornerRadius(dialog, cornerRadius);
                     showStyled(activity, dialog, backgroundColor, animator);
                     return;
                 }
@@ -180,11 +180,11 @@ public final class SettingsDialogAction extends Lambda implements Function1 {
                     content4.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                     content4.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themedTextColor(activity) : AppPreferences.getAccentColor()),
                             0, content4.length(), 0);
-                    StyledDialog dialog = new StyledDialog(activity, dialogStyle);
+                    MaterialDialog dialog = new MaterialDialog(activity, dialogStyle);
                     SpanUtils.setTitle((RtlTextView) dialog.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, title, dialog, content1);
-                    StyledDialog.setMessage(dialog, null, content2, null, 5);
-                    StyledDialog.setPositiveButton(dialog, null, content3, null, 5);
-                    StyledDialog.setNegativeButton(dialog, content4, null, 5);
+                    MaterialDialog.setMessage(dialog, null, content2, null, 5);
+                    MaterialDialog.setPositiveButton(dialog, null, content3, null, 5);
+                    MaterialDialog.setNegativeButton(dialog, content4, null, 5);
                     // The stored value must be a Number; a null value throws on unboxing.
                     long currentValue = ((Number) ((SingleChoiceScope) scope).property.getValue()).longValue();
                     // Index of the stored interval among the choices, -1 if absent
@@ -203,7 +203,7 @@ public final class SettingsDialogAction extends Lambda implements Function1 {
                         selectedIndex++;
                     }
                     e_2.C(dialog, items, selectedIndex, 0, 0, new SingleChoiceListener(0, scope, values), 117);
-                    StyledDialog.setCornerRadius(dialog, cornerRadius);
+                    MaterialDialog.setCornerRadius(dialog, cornerRadius);
                     showStyled(activity, dialog, backgroundColor, animator);
                     return;
                 }
@@ -213,7 +213,7 @@ public final class SettingsDialogAction extends Lambda implements Function1 {
     /**
      * Every step up to the show copes with a null window.
      */
-    private static void showStyled(SettingsActivity activity, StyledDialog dialog, int backgroundColor, ValueAnimator animator) {
+    private static void showStyled(SettingsActivity activity, MaterialDialog dialog, int backgroundColor, ValueAnimator animator) {
         Window window = dialog.getWindow();
         WindowManager.LayoutParams attributes;
         if (window != null) {

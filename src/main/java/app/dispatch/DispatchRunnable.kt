@@ -84,7 +84,7 @@ class DispatchRunnable(
             5 -> {
                 val editText = argument as EditText
                 editText.requestFocus()
-                val dialog = target as w2.d_2
+                val dialog = target as ui.dialogstyle.MaterialDialog
                 // "input_method" is Context.INPUT_METHOD_SERVICE. Flag 1 is SHOW_IMPLICIT. Focus
                 // is requested first so the keyboard is tied to this field.
                 val inputMethodManager = dialog.M.getSystemService("input_method") as InputMethodManager

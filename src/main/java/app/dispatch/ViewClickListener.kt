@@ -43,7 +43,7 @@ class ViewClickListener(
             2 -> {
                 val dialsLayout = target as DialogActionButtonLayout
                 val dialog = dialsLayout.dialog
-                val actionButton = payload as w2.g_2
+                val actionButton = payload as ui.dialogstyle.DialogButtonType
                 // Notify the listeners registered for the pressed button.
                 when (actionButton.ordinal) {
                     0 -> {

@@ -27,8 +27,8 @@ import app.feedback.FeedbackAction;
 import app.util2.ActivityUtils;
 import palette.ColorPalette;
 import ui.SpanUtils;
-import ui.dialogstyle.d_2;
-import ui.dialogstyle.f_2;
+import ui.dialogstyle.MaterialDialog;
+import ui.dialogstyle.DefaultDialogStyle;
 
 /**
  * Click handler for one bookmark row. The position is captured when the listener is built, so the
@@ -77,7 +77,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                 String file_open_choice = context.getString(R.string.bestand_opnen_in_app_of_andere);
                 String file_open_in_other_app = context.getString(R.string.bestand_opnen_in_andere_app);
                 String file_open_in_app = context.getString(R.string.bestand_opnen_in_app);
-                f_2 style = f_2.a;
+                DefaultDialogStyle style = DefaultDialogStyle.INSTANCE;
                 ColorPalette darkAll = ColorPalette.dark;
                 int startColor = AppPreferences.getAccentColor2();
                 // With getWilleKeuring2 on, each call draws its own random color, so the
@@ -103,16 +103,16 @@ public final class FileItemClickListener implements View.OnClickListener {
                 buttonText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
                 // This colors the whole button text, from 0 to its full length, in one span.
                 buttonText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor2()), 0, buttonText.length(), 0);
-                d_2 materialDialog = new d_2(context, style);
+                MaterialDialog materialDialog = new MaterialDialog(context, style);
                 View findViewById = materialDialog.D.findViewById(com.afollestad.materialdialogs.R.id.md_text_title);
                 SpanUtils.setTitleText((RtlTextView) findViewById, 0, title2, materialDialog, p0DialogText);
-                d_2.j(materialDialog, null, p1DialogText, null, 5);
-                d_2.h(materialDialog, null, p2DialogText, null, 5);
-                d_2.i(materialDialog, buttonText, null, 5);
+                MaterialDialog.j(materialDialog, null, p1DialogText, null, 5);
+                MaterialDialog.h(materialDialog, null, p2DialogText, null, 5);
+                MaterialDialog.i(materialDialog, buttonText, null, 5);
                 // The last int argument is 0 here and 1 in FileOpenClickListener, so both actions
                 // can tell which listener built them.
-                d_2.j(materialDialog, null, null, new OpenDownloadAction(adapter, position, 0), 3);
-                d_2.i(materialDialog, null, new OpenUrlAction(adapter, position, context, 0), 3);
+                MaterialDialog.j(materialDialog, null, null, new OpenDownloadAction(adapter, position, 0), 3);
+                MaterialDialog.i(materialDialog, null, new OpenUrlAction(adapter, position, context, 0), 3);
                 // createWindow may be null, so every later window and layout step checks for null
                 // first.
                 Window createWindow = DialogUtils.createWindow(3.0f, materialDialog);

@@ -27,8 +27,8 @@ import app.feedback.FeedbackAction;
 import app.util2.ActivityUtils;
 import palette.ColorPalette;
 import ui.SpanUtils;
-import ui.dialogstyle.d_2;
-import ui.dialogstyle.f_2;
+import ui.dialogstyle.MaterialDialog;
+import ui.dialogstyle.DefaultDialogStyle;
 
 /**
  * Click handler that opens the dialog directly, with no selection toggle. It is otherwise built
@@ -66,7 +66,7 @@ public final class FileOpenClickListener implements View.OnClickListener {
         String file_open_choice = context.getString(R.string.bestand_opnen_in_app_of_andere);
         String file_open_in_other_app = context.getString(R.string.bestand_opnen_in_andere_app);
         String file_open_in_app = context.getString(R.string.bestand_opnen_in_app);
-        f_2 style = f_2.a;
+        DefaultDialogStyle style = DefaultDialogStyle.INSTANCE;
         ColorPalette darkAll = ColorPalette.dark;
         int startColor = AppPreferences.getAccentColor2();
         // Each call draws its own random dark color when getWilleKeuring2 is on.
@@ -89,16 +89,16 @@ public final class FileOpenClickListener implements View.OnClickListener {
         SpannableString buttonText = SpanUtils.appendStyled(p2DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor2()), 0, 0, file_open_in_app);
         buttonText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
         buttonText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor2()), 0, buttonText.length(), 0);
-        d_2 materialDialog = new d_2(context, style);
+        MaterialDialog materialDialog = new MaterialDialog(context, style);
         View findViewById = materialDialog.D.findViewById(com.afollestad.materialdialogs.R.id.md_text_title);
         SpanUtils.setTitleText((RtlTextView) findViewById, 0, title2, materialDialog, p0DialogText);
-        d_2.j(materialDialog, null, p1DialogText, null, 5);
-        d_2.h(materialDialog, null, p2DialogText, null, 5);
-        d_2.i(materialDialog, buttonText, null, 5);
+        MaterialDialog.j(materialDialog, null, p1DialogText, null, 5);
+        MaterialDialog.h(materialDialog, null, p2DialogText, null, 5);
+        MaterialDialog.i(materialDialog, buttonText, null, 5);
         // The flag 1 marks these actions as coming from this listener. FileItemClickListener
         // passes 0.
-        d_2.j(materialDialog, null, null, new OpenDownloadAction(adapter, pos, 1), 3);
-        d_2.i(materialDialog, null, new OpenUrlAction(adapter, pos, context, 1), 3);
+        MaterialDialog.j(materialDialog, null, null, new OpenDownloadAction(adapter, pos, 1), 3);
+        MaterialDialog.i(materialDialog, null, new OpenUrlAction(adapter, pos, context, 1), 3);
         // The window may be null, so the animation, layout and dim steps are each guarded.
         Window createWindow = DialogUtils.createWindow(3.0f, materialDialog);
         WindowManager.LayoutParams attributes;

@@ -2,7 +2,7 @@ package app.feedback;
 
 import com.google.android.gms.common.internal.s_2;
 
-import dialogstyle.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 import functions.Callback;
 import preferences.PreferenceDelegate;
 import result.UnitValue;
@@ -22,7 +22,7 @@ public final class DisableFlagAction extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        StyledDialog styledDialog = (StyledDialog) obj;
+        MaterialDialog styledDialog = (MaterialDialog) obj;
         s_2.l(styledDialog, "it");
         // Index 68 into AppSettings.properties is passed with the delegate; reordering that table
         // changes which property entry it refers to.

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.s_2;
 
 import java.io.File;
 
-import bottomsheet.SheetDialog;
+import sheets.SheetDialog;
 import nl.jalvovex.misolar.downloads.DownloadService;
 
 import reflect.stubs.ExceptionContext;

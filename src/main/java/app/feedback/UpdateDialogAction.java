@@ -19,7 +19,7 @@ import nl.jalvovex.misolar.R;
 
 import dialogs.DialogButtonCallback;
 import ui.dialogstyle.DefaultDialogStyle;
-import dialogstyle.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 import app.util3.AndroidExtensions;
 import functions.Callback;
 import palette.ColorPalette;
@@ -41,7 +41,7 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
         this.activity = activity;
     }
 
-    public final void handle(StyledDialog dialog) {
+    public final void handle(MaterialDialog dialog) {
         Float cornerRadius = 3.0F;
         DefaultDialogStyle style = DefaultDialogStyle.INSTANCE;
         int mode = this.mode;
@@ -92,15 +92,15 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
                 extraText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                 // This is the only span here that covers the whole of extraText.
                 extraText.setSpan(new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, extraText.length(), 0);
-                StyledDialog styledDialog = new StyledDialog(activity, style);
+                MaterialDialog styledDialog = new MaterialDialog(activity, style);
                 SpanUtils.applyTitle((RtlTextView) styledDialog.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, titleText, styledDialog, messageText);
                 // Each button is set in two calls: first its text, then its click action.
-                StyledDialog.positiveButton(styledDialog, null, yesText, null, 5);
-                StyledDialog.negativeButton(styledDialog, null, noText, null, 5);
-                StyledDialog.message(styledDialog, extraText, null, 5);
-                StyledDialog.positiveButton(styledDialog, null, null, FeedbackAction.NO_UPDATE_CONFIRM, 3);
-                StyledDialog.negativeButton(styledDialog, null, null, new DialogButtonCallback(styledDialog, 4), 3);
-                StyledDialog.cornerRadius(styledDialog, cornerRadius);
+                MaterialDialog.positiveButton(styledDialog, null, yesText, null, 5);
+                MaterialDialog.negativeButton(styledDialog, null, noText, null, 5);
+                MaterialDialog.message(styledDialog, extraText, null, 5);
+                MaterialDialog.positiveButton(styledDialog, null, null, FeedbackAction.NO_UPDATE_CONFIRM, 3);
+                MaterialDialog.negativeButton(styledDialog, null, null, new DialogButtonCallback(styledDialog, 4), 3);
+                MaterialDialog.cornerRadius(styledDialog, cornerRadius);
                 Window window = styledDialog.getWindow();
                 // getWindow() can return null, so every use of the window and the layout below is
                 // guarded.
@@ -162,14 +162,14 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
                         new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, 0, "");
                 extraText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                 extraText.setSpan(new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, extraText.length(), 0);
-                StyledDialog styledDialog = new StyledDialog(activity, style);
+                MaterialDialog styledDialog = new MaterialDialog(activity, style);
                 SpanUtils.applyTitle((RtlTextView) styledDialog.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, titleText, styledDialog, messageText);
-                StyledDialog.positiveButton(styledDialog, null, yesText, null, 5);
-                StyledDialog.negativeButton(styledDialog, null, noText, null, 5);
-                StyledDialog.message(styledDialog, extraText, null, 5);
-                StyledDialog.positiveButton(styledDialog, null, null, FeedbackAction.NO_AUTO_UPDATE_CONFIRM, 3);
-                StyledDialog.negativeButton(styledDialog, null, null, new DialogButtonCallback(styledDialog, 6), 3);
-                StyledDialog.cornerRadius(styledDialog, cornerRadius);
+                MaterialDialog.positiveButton(styledDialog, null, yesText, null, 5);
+                MaterialDialog.negativeButton(styledDialog, null, noText, null, 5);
+                MaterialDialog.message(styledDialog, extraText, null, 5);
+                MaterialDialog.positiveButton(styledDialog, null, null, FeedbackAction.NO_AUTO_UPDATE_CONFIRM, 3);
+                MaterialDialog.negativeButton(styledDialog, null, null, new DialogButtonCallback(styledDialog, 6), 3);
+                MaterialDialog.cornerRadius(styledDialog, cornerRadius);
                 Window window = styledDialog.getWindow();
                 // getWindow() can return null here too; the window and layout uses below are
                 // guarded the same way as in case 1.
@@ -210,16 +210,16 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
         // be a StyledDialog, or the cast throws.
         switch (this.mode) {
             case 0:
-                handle((StyledDialog) obj);
+                handle((MaterialDialog) obj);
                 return unit;
             case 1:
-                handle((StyledDialog) obj);
+                handle((MaterialDialog) obj);
                 return unit;
             case 2:
-                handle((StyledDialog) obj);
+                handle((MaterialDialog) obj);
                 return unit;
             default:
-                handle((StyledDialog) obj);
+                handle((MaterialDialog) obj);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.gms.common.internal.s_2;
 
-import ui.dialogstyle.d_2;
+import ui.dialogstyle.MaterialDialog;
 
 /**
  * Every caseIndex, including values outside 0 to 5, does the same thing: it dismisses the dialog
@@ -12,9 +12,9 @@ import ui.dialogstyle.d_2;
  */
 public final class DialogDismissListener implements View.OnClickListener {
     public final int caseIndex;
-    public final d_2 dialog;
+    public final MaterialDialog dialog;
 
-    public DialogDismissListener(d_2 materialDialog, int i) {
+    public DialogDismissListener(MaterialDialog materialDialog, int i) {
         this.caseIndex = i;
         this.dialog = materialDialog;
     }

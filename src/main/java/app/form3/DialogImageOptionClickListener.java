@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.s_2;
 import app.form.FormInputElement;
 import media.source.MediaSource;
 import app.lambda.l_2;
-import ui.dialogstyle.d_2;
+import ui.dialogstyle.MaterialDialog;
 
 /**
  * The action depends on caseIndex modulo 3 for 0 to 19. Indices 0, 3, …, 18 choose the camera; 1,
@@ -16,10 +16,10 @@ import ui.dialogstyle.d_2;
  */
 public final class DialogImageOptionClickListener implements View.OnClickListener {
     public final int caseIndex;
-    public final d_2 dialog;
+    public final MaterialDialog dialog;
     public final FormInputElement imageView;
 
-    public DialogImageOptionClickListener(d_2 materialDialog, FormInputElement formInputElement, int i) {
+    public DialogImageOptionClickListener(MaterialDialog materialDialog, FormInputElement formInputElement, int i) {
         this.caseIndex = i;
         this.dialog = materialDialog;
         this.imageView = formInputElement;

@@ -194,12 +194,12 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
                 // This span covers the whole of spannableString5, so color5 overrides any segment
                 // colours it carried over.
                 spannableString5.setSpan(new ForegroundColorSpan(color5), 0, spannableString5.length(), 0);
-                w2.d_2 materialDialog = new w2.d_2(koudeRegistratie2.activity, defaultDialogStyle);
+                ui.dialogstyle.MaterialDialog materialDialog = new ui.dialogstyle.MaterialDialog(koudeRegistratie2.activity, defaultDialogStyle);
                 int titleId = com.afollestad.materialdialogs.R.id.md_text_title;
                 SpanUtils.styleTitle((RtlTextView) materialDialog.D.findViewById(titleId), 0, spannableString, materialDialog, spannableString2);
-                w2.d_2.j(materialDialog, null, spannableString3, null, 5);
-                w2.d_2.h(materialDialog, null, spannableString4, null, 5);
-                w2.d_2.i(materialDialog, spannableString5, null, 5);
+                ui.dialogstyle.MaterialDialog.j(materialDialog, null, spannableString3, null, 5);
+                ui.dialogstyle.MaterialDialog.h(materialDialog, null, spannableString4, null, 5);
+                ui.dialogstyle.MaterialDialog.i(materialDialog, spannableString5, null, 5);
                 com.bumptech.glide.e_2.m(materialDialog, new DateSelectionHandler(year, month, day, 1));
                 Context context4 = materialDialog.getContext();
                 com.google.android.gms.common.internal.s_2.k(context4, "getContext(...)");
@@ -218,8 +218,8 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
                 Activity hostActivity = koudeRegistratie2.activity;
                 // Only the "ja" button carries the handler that writes the chosen date back to the
                 // screen. "nee" just closes the dialog.
-                w2.d_2.j(materialDialog, null, yesText, new DateFieldUpdater(calendar, year, month, day, "EEE, d MMM yyyy", this.screen, 1), 1);
-                w2.d_2.h(materialDialog, null, noText, null, 5);
+                ui.dialogstyle.MaterialDialog.j(materialDialog, null, yesText, new DateFieldUpdater(calendar, year, month, day, "EEE, d MMM yyyy", this.screen, 1), 1);
+                ui.dialogstyle.MaterialDialog.h(materialDialog, null, noText, null, 5);
                 // createWindow can return null, so every use of the window and its attributes
                 // below is guarded.
                 Window createWindow = DialogUtils.createWindow(3.0f, materialDialog);

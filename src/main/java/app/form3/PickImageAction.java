@@ -20,7 +20,7 @@ import app.colorchooser.DialogUtils;
 import app.feedback.AppPreferences;
 import app.io.ColorAnimator;
 import app.lambda.Supplier;
-import dialogoptions.MaterialDialogOptions;
+import dialogs.MaterialDialogOptions;
 import form.FormInputElement;
 import icons.MaterialIcon;
 import palette.ColorPalette;
@@ -177,7 +177,7 @@ public final class PickImageAction extends Lambda implements Supplier {
         closeButton.setOnClickListener(new DialogDismissListener(materialDialog, 0));
         // Variants 0 to 3 get the radius and the window through DialogUtils in one call. Variants
         // 4 and later call MaterialDialog.cornerRadius and then getWindow() separately.
-        Window window = DialogUtils.applyCornerRadius(3.0F, materialDialog);
+        Window window = DialogUtils.createWindow(3.0F, materialDialog);
         DialogLayout dialogLayout;
         // With no window, dialogLayout stays null, and the plain background below is skipped.
         if (window != null) {
@@ -288,7 +288,7 @@ public final class PickImageAction extends Lambda implements Supplier {
         // Dismiss code 1 matches the variant number.
         closeButton.setOnClickListener(new DialogDismissListener(materialDialog, 1));
         // Returns the window that is checked for null below.
-        Window window = DialogUtils.applyCornerRadius(3.0F, materialDialog);
+        Window window = DialogUtils.createWindow(3.0F, materialDialog);
         DialogLayout dialogLayout;
         if (window != null) {
             dialogLayout = (DialogLayout) window.findViewById(com.afollestad.materialdialogs.R.id.md_root);
@@ -388,7 +388,7 @@ public final class PickImageAction extends Lambda implements Supplier {
         removeButton.setOnClickListener(new DialogImageOptionClickListener(materialDialog, callback, 8));
         // Dismiss code 2 matches the variant number.
         closeButton.setOnClickListener(new DialogDismissListener(materialDialog, 2));
-        Window window = DialogUtils.applyCornerRadius(3.0F, materialDialog);
+        Window window = DialogUtils.createWindow(3.0F, materialDialog);
         DialogLayout dialogLayout;
         if (window != null) {
             dialogLayout = (DialogLayout) window.findViewById(com.afollestad.materialdialogs.R.id.md_root);
@@ -486,7 +486,7 @@ public final class PickImageAction extends Lambda implements Supplier {
         removeButton.setOnClickListener(new DialogImageOptionClickListener(materialDialog, callback, 11));
         // Dismiss code 3 matches the variant number.
         closeButton.setOnClickListener(new DialogDismissListener(materialDialog, 3));
-        Window window = DialogUtils.applyCornerRadius(3.0F, materialDialog);
+        Window window = DialogUtils.createWindow(3.0F, materialDialog);
         DialogLayout dialogLayout;
         if (window != null) {
             dialogLayout = (DialogLayout) window.findViewById(com.afollestad.materialdialogs.R.id.md_root);

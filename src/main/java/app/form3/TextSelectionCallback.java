@@ -11,7 +11,7 @@ import util.result.h_2;
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
 import app.lambda.q_2;
 import reflect.stubs.j_2;
-import ui.dialogstyle.d_2;
+import ui.dialogstyle.MaterialDialog;
 
 /**
  * Every caseIndex runs the same body: the picked text is stored in the bound element, and the
@@ -42,7 +42,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
      * The position i is never read; only the text matters. String.valueOf on a CharSequence stores
      * its toString(), so spans or styling in the text are dropped.
      */
-    public final void onItemSelected(d_2 materialDialog, int i, CharSequence charSequence) {
+    public final void onItemSelected(MaterialDialog materialDialog, int i, CharSequence charSequence) {
         int textColor;
         switch (this.caseIndex) {
             case 0: {
@@ -257,31 +257,31 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
         h_2 unit = h_2.a;
         switch (this.caseIndex) {
             case 0:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 1:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 2:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 3:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 4:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 5:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 6:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 7:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             default:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.s_2;
 
 import nl.jalvovex.misolar.R;
 
-import dialog.DialogScope;
+import dialogs.DialogScope;
 import app.lambda.Function1;
 import reflect.stubs.Lambda;
 import picker.PreferenceScope;

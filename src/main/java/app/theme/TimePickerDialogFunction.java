@@ -28,7 +28,7 @@ import spans.SpanUtils;
 import picker.PreferenceScope;
 import picker.TimePickerController;
 
-import scope.DialogScope;
+import dialogs.DialogScope;
 
 import palette.ColorPalette;
 
@@ -75,7 +75,7 @@ public final class TimePickerDialogFunction extends sa.j_2 implements ra.l_2 {
         s_2.h(id_2, "getString(id)");
         String id_3 = context.getString(R.string.cancel);
         s_2.h(id_3, "getString(id)");
-        w2.f_2 dialogStyle = w2.f_2.a;
+        ui.dialogstyle.DefaultDialogStyle dialogStyle = ui.dialogstyle.DefaultDialogStyle.INSTANCE;
         ColorPalette colorPalette = ColorPalette.current;
         s_2.i(colorPalette);
         AppPreferences.INSTANCE.getClass();
@@ -108,12 +108,12 @@ public final class TimePickerDialogFunction extends sa.j_2 implements ra.l_2 {
         // This last span covers the whole chained text, so its color applies over every earlier
         // span of the same kind.
         neutralText.setSpan(new ForegroundColorSpan(textColor), 0, neutralText.length(), 0);
-        w2.d_2 dialog = new w2.d_2(context, dialogStyle);
+        ui.dialogstyle.MaterialDialog dialog = new ui.dialogstyle.MaterialDialog(context, dialogStyle);
         int mdTextTitle = com.afollestad.materialdialogs.R.id.md_text_title;
         SpanUtils.setTitle((RtlTextView) dialog.D.findViewById(mdTextTitle), 0, titleText, dialog, messageText);
-        w2.d_2.j(dialog, null, positiveText, null, 5);
-        w2.d_2.h(dialog, null, negativeText, null, 5);
-        w2.d_2.i(dialog, neutralText, null, 5);
+        ui.dialogstyle.MaterialDialog.j(dialog, null, positiveText, null, 5);
+        ui.dialogstyle.MaterialDialog.h(dialog, null, negativeText, null, 5);
+        ui.dialogstyle.MaterialDialog.i(dialog, neutralText, null, 5);
         // Calendar fields 11 and 12 are HOUR_OF_DAY (0 to 23) and MINUTE. The picker opens at the
         // current time, not at the stored hour and minute.
         Calendar now = Calendar.getInstance();
@@ -145,8 +145,8 @@ public final class TimePickerDialogFunction extends sa.j_2 implements ra.l_2 {
             }
         }
         timePicker.setOnTimeChangedListener(new d3.c_2(timePicker, dialog));
-        w2.d_2.j(dialog, android.R.string.ok, null, new d3.b_2(dialog, timeSelectedCallback, 1), 2);
-        w2.d_2.h(dialog, android.R.string.cancel, null, null, 6);
+        ui.dialogstyle.MaterialDialog.j(dialog, android.R.string.ok, null, new d3.b_2(dialog, timeSelectedCallback, 1), 2);
+        ui.dialogstyle.MaterialDialog.h(dialog, android.R.string.cancel, null, null, 6);
         Context context2 = dialog.getContext();
         s_2.k(context2, "getContext(...)");
         String id4 = context2.getString(R.string.ja);
@@ -165,8 +165,8 @@ public final class TimePickerDialogFunction extends sa.j_2 implements ra.l_2 {
         noText.setSpan(new ForegroundColorSpan(i6), 0, noText.length(), 0);
         // The yes button gets the DialogClickAction, which receives the same hour and minute
         // holders and the preference.
-        w2.d_2.j(dialog, null, yesText, new DialogClickAction(adapter, hour, minute, preference, 1), 1);
-        w2.d_2.h(dialog, null, noText, null, 5);
+        ui.dialogstyle.MaterialDialog.j(dialog, null, yesText, new DialogClickAction(adapter, hour, minute, preference, 1), 1);
+        ui.dialogstyle.MaterialDialog.h(dialog, null, noText, null, 5);
         // The window may be null, so every window step below is guarded.
         Window createWindow = DialogUtils.createWindow(3.0f, dialog);
         WindowManager.LayoutParams layoutParams = null;

@@ -119,7 +119,7 @@ class GestureHandler(val target: Any, var kind: Int) : GestureDetector.SimpleOnG
 
 
                                     val SlidingDialogAnimation = AppR.style.SlidingDialogAnimation
-                                    val behavior = w2.f_2.a
+                                    val behavior = ui.dialogstyle.DefaultDialogStyle
                                     val theme = CustomTheme.instance!!
                                     val startColor = Settings.accentColor()
                                     val backgroundColor =
@@ -243,7 +243,7 @@ class GestureHandler(val target: Any, var kind: Int) : GestureDetector.SimpleOnG
                                         0
                                     )
 
-                                    val dialog = w2.d_2(
+                                    val dialog = ui.dialogstyle.MaterialDialog(
                                         downloadsActivity,
                                         behavior
                                     )
@@ -256,19 +256,19 @@ class GestureHandler(val target: Any, var kind: Int) : GestureDetector.SimpleOnG
                                     )
                                     // j pairs deleteOption with the DialogAction set below, and h
                                     // pairs cancelOption with Callbacks.dismiss.
-                                    w2.d_2.j(dialog, null, deleteOption, null, 5)
-                                    w2.d_2.h(dialog, null, cancelOption, null, 5)
-                                    w2.d_2.i(dialog, emptyOption, null, 5)
-                                    w2.d_2.d(dialog, AppR.drawable.ic_warning)
+                                    ui.dialogstyle.MaterialDialog.j(dialog, null, deleteOption, null, 5)
+                                    ui.dialogstyle.MaterialDialog.h(dialog, null, cancelOption, null, 5)
+                                    ui.dialogstyle.MaterialDialog.i(dialog, emptyOption, null, 5)
+                                    ui.dialogstyle.MaterialDialog.d(dialog, AppR.drawable.ic_warning)
 
-                                    w2.d_2.g(
+                                    ui.dialogstyle.MaterialDialog.g(
                                         dialog,
                                         builder
                                     )
 
                                     // The DialogAction receives both the File to delete and the
                                     // item position, with kind 2.
-                                    w2.d_2.j(
+                                    ui.dialogstyle.MaterialDialog.j(
                                         dialog,
                                         null,
                                         null,
@@ -277,7 +277,7 @@ class GestureHandler(val target: Any, var kind: Int) : GestureDetector.SimpleOnG
                                         ),
                                         3
                                     )
-                                    w2.d_2.h(
+                                    ui.dialogstyle.MaterialDialog.h(
                                         dialog,
                                         null, null,
                                         Callbacks.dismiss,
@@ -288,7 +288,7 @@ class GestureHandler(val target: Any, var kind: Int) : GestureDetector.SimpleOnG
                                     // Every later use of window is null-safe. A null window skips
                                     // the animation, background and dimming, but the dialog still
                                     // shows.
-                                    val window = (DialogUtils.applyCornerRadius(3f, dialog))
+                                    val window = (DialogUtils.createWindow(3f, dialog))
                                     val md_root = R.id.md_root
                                     window?.attributes?.windowAnimations = (SlidingDialogAnimation)
 

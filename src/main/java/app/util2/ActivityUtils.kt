@@ -81,8 +81,8 @@ import colors.ColorPool
 import compat.ContextColors
 import cutout.CutoutHelper
 import dialoginput.InputViews
-import dialogs.ModalBehavior
-import dialogs.StyledDialog
+import ui.dialogstyle.DefaultDialogStyle as ModalBehavior
+import ui.dialogstyle.MaterialDialog as StyledDialog
 import app.colorchooser.DialogUtils
 import app.feedback.AppPreferences
 import app.feedback.DateUpdater

@@ -10,8 +10,8 @@ import android.view.WindowManager
 import com.afollestad.materialdialogs.R
 import com.afollestad.materialdialogs.internal.main.DialogLayout
 import util.view.ViewHelpers
-import ui.dialogstyle.d_2
-import ui.dialogstyle.g_2
+import ui.dialogstyle.MaterialDialog as d_2
+import ui.dialogstyle.DialogButtonType as g_2
 
 object DefaultDialogStyle : DialogStyle {
     override fun applyCornerRadius(dialogLayout: DialogLayout, fillColor: Int, radius: Float) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.common.internal.s_2;
 
 import dialog.DialogBuilder;
-import dialog.DialogScope;
+import dialogs.DialogScope;
 import faq.FaqConfig;
 import functions.UnaryFunction;
 import icons.MaterialIcon;

@@ -15,9 +15,9 @@ import nl.jalvovex.misolar.settings.SettingsActivity;
 public final class SettingsDialogAction extends Lambda implements Function1 {
     public final int kind;
     public final SettingsActivity activity;
-    public final w2.d_2 dialog;
+    public final ui.dialogstyle.MaterialDialog dialog;
 
-    public SettingsDialogAction(SettingsActivity activity, w2.d_2 dialog, int kind) {
+    public SettingsDialogAction(SettingsActivity activity, ui.dialogstyle.MaterialDialog dialog, int kind) {
         super(1);
         this.kind = kind;
         this.activity = activity;
@@ -27,7 +27,7 @@ public final class SettingsDialogAction extends Lambda implements Function1 {
     /**
      * this.dialog is the one given at construction, not the argument.
      */
-    public final void onDialogConfirmed(w2.d_2 dialog) {
+    public final void onDialogConfirmed(ui.dialogstyle.MaterialDialog dialog) {
         switch (kind) {
             case 0:
                 activity.markResultChanged();
@@ -55,7 +55,7 @@ public final class SettingsDialogAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object t) {
-        onDialogConfirmed((w2.d_2) t);
+        onDialogConfirmed((ui.dialogstyle.MaterialDialog) t);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import prefitems.TextItemBuilder
 import prefitems.TimePickerBuilder
 import ui.checkbox.PromptCheckedListener
 import ui.compat.ButtonTintCompat
-import ui.dialogstyle.AppDialog
+import ui.dialogstyle.MaterialDialog as AppDialog
 import ui.dialogstyle.DefaultDialogStyle
 import ui.input.InputDialogs
 import nl.jalvovex.misolar.R

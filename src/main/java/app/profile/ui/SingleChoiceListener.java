@@ -37,18 +37,18 @@ public final class SingleChoiceListener extends sa.j_2 implements ra.q_2 {
         ia.h_2 unit = ia.h_2.a;
         switch (this.mode) {
             case 0:
-                onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);
+                onSelected((ui.dialogstyle.MaterialDialog) dialog, ((Number) index).intValue(), (CharSequence) text);
                 return unit;
             case 1:
-                onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);
+                onSelected((ui.dialogstyle.MaterialDialog) dialog, ((Number) index).intValue(), (CharSequence) text);
                 return unit;
             default:
-                onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);
+                onSelected((ui.dialogstyle.MaterialDialog) dialog, ((Number) index).intValue(), (CharSequence) text);
                 return unit;
         }
     }
 
-    public final void onSelected(w2.d_2 dialog, int i, CharSequence which) {
+    public final void onSelected(ui.dialogstyle.MaterialDialog dialog, int i, CharSequence which) {
         int i2 = this.mode;
         Object obj = this.target;
         Object obj2 = this.payload;

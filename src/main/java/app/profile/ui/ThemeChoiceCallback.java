@@ -24,15 +24,15 @@ public final class ThemeChoiceCallback extends sa.j_2 implements ra.q_2 {
         ia.h_2 unit = ia.h_2.a;
         switch (this.mode) {
             case 0:
-                onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);
+                onSelected((ui.dialogstyle.MaterialDialog) dialog, ((Number) index).intValue(), (CharSequence) text);
                 return unit;
             default:
-                onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);
+                onSelected((ui.dialogstyle.MaterialDialog) dialog, ((Number) index).intValue(), (CharSequence) text);
                 return unit;
         }
     }
 
-    public final void onSelected(w2.d_2 dialog, int i, CharSequence charSequence) {
+    public final void onSelected(ui.dialogstyle.MaterialDialog dialog, int i, CharSequence charSequence) {
         int i2 = this.mode;
         SettingsActivity settingsActivity = this.activity;
         switch (i2) {

@@ -25,7 +25,7 @@ public final class ThemeSelectListener extends Lambda implements Function3 {
     public final SettingsActivity activity;
     public final Object payload;
 
-    public ThemeSelectListener(PreferenceItem preference, SettingsActivity activity, w2.d_2 payload) {
+    public ThemeSelectListener(PreferenceItem preference, SettingsActivity activity, ui.dialogstyle.MaterialDialog payload) {
         super(3);
         this.kind = 0;
         this.preference = preference;
@@ -41,7 +41,7 @@ public final class ThemeSelectListener extends Lambda implements Function3 {
         this.activity = activity;
     }
 
-    public final void onThemeSelected(w2.d_2 dialog, int which, CharSequence text) {
+    public final void onThemeSelected(ui.dialogstyle.MaterialDialog dialog, int which, CharSequence text) {
         switch (kind) {
             case 0:
                 PreferenceScope preferenceScope = (PreferenceScope) preference;
@@ -71,7 +71,7 @@ public final class ThemeSelectListener extends Lambda implements Function3 {
                     new ThemeStyler(activity).applyThemeStyle(true);
                     new ThemeStyler(activity).applyNavigationBarColor();
                     activity.applyLayoutSettings();
-                    ((w2.d_2) payload).invalidateOptionsMenu();
+                    ((ui.dialogstyle.MaterialDialog) payload).invalidateOptionsMenu();
                     activity.addResultFlag(4096);
                     activity.addResultFlag(12345678);
                     Log.e("Theme", "Count to " + AppPreferences.getRandomTheme2());
@@ -86,7 +86,7 @@ public final class ThemeSelectListener extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object t, Object u, Object v) {
-        onThemeSelected((w2.d_2) t, ((Number) u).intValue(), (CharSequence) v);
+        onThemeSelected((ui.dialogstyle.MaterialDialog) t, ((Number) u).intValue(), (CharSequence) v);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.common.internal.s_2;
 import compat.PermissionRequester;
 
 import ui.dialogstyle.DefaultDialogStyle;
-import dialog.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 
 import dialogutil.DialogStyleUtils;
 
@@ -234,22 +234,22 @@ public final class PermissionsActivity extends ActionBarContext {
         // added before.
         emptySpan.setSpan(new ForegroundColorSpan(spanColor), 0, emptySpan.length(), 0);
 
-        StyledDialog dialog = new StyledDialog(this, style);
+        MaterialDialog dialog = new MaterialDialog(this, style);
         int mdTextTitle = com.afollestad.materialdialogs.R.id.md_text_title;
         DialogStyleUtils.setTitleText((RtlTextView) dialog.view.findViewById(mdTextTitle), 0, titleSpan, dialog,
             textSpan);
         DialogLayout root = null;
         // These calls set the button texts; the later positiveButton/negativeButton calls attach
         // the click listeners.
-        StyledDialog.positiveButton(dialog, null, settingsSpan, null, 5);
-        StyledDialog.negativeButton(dialog, null, quitSpan, null, 5);
-        StyledDialog.message(dialog, emptySpan, null, 5);
+        MaterialDialog.positiveButton(dialog, null, settingsSpan, null, 5);
+        MaterialDialog.negativeButton(dialog, null, quitSpan, null, 5);
+        MaterialDialog.message(dialog, emptySpan, null, 5);
         // An outside tap does not close the dialog, so the user must pick settings or quit.
         dialog.setCanceledOnTouchOutside(false);
         // Listener index 0 is the positive (settings) button, 1 the negative (quit) button.
-        StyledDialog.positiveButton(dialog, null, null,
+        MaterialDialog.positiveButton(dialog, null, null,
             new DialogButtonListener(this, 0), 3);
-        StyledDialog.negativeButton(dialog, null, null,
+        MaterialDialog.negativeButton(dialog, null, null,
             new DialogButtonListener(this, 1), 3);
         // The window may be null, so every use below is guarded.
         Window window = DialogUtils.createWindow(3.0F, dialog);

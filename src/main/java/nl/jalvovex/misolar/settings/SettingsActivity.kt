@@ -73,7 +73,7 @@ import r3.SpanUtils
 import app.io.IconUtils
 
 import ui.dialogstyle.DefaultDialogStyle
-import ui.dialogstyle.StyledDialog
+import ui.dialogstyle.MaterialDialog as StyledDialog
 
 import y1.PreferencePageActivity
 

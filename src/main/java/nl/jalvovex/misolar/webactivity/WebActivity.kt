@@ -67,8 +67,8 @@ import app.storage.StoragePaths as FileUtils
 import app.communityicons.CommunityIcon
 import app.databinding.WebBinding
 import app.delegate.PropertyDelegate
-import ui.dialogstyle.DialogStyle
-import app.dialogs.StyledDialog
+import ui.dialogstyle.DefaultDialogStyle
+import ui.dialogstyle.MaterialDialog as StyledDialog
 import app.drawer.DrawerHeader
 import app.drawer.DrawerResult
 import app.drawer.MiniDrawerState
@@ -1226,7 +1226,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
             val saved = BooleanHolder()
             val title = getString(R.string.voornaam_achternaam)
 
-            val dialogStyle = DialogStyle.DEFAULT
+            val dialogStyle = DefaultDialogStyle
             val palette = ColorPalette.alternate!!
             val startColor = AppPreferences.highlightColor()
             val dialogBackgroundColor =

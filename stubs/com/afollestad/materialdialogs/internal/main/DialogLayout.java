@@ -1,0 +1,57 @@
+// Stand-in for com.afollestad.materialdialogs.internal.main.DialogLayout: the dialog's root, a
+// vertical layout holding title, content and buttons. Its height is held to maxHeight, and the
+// corner radii it is given clip its outline.
+package com.afollestad.materialdialogs.internal.main;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.widget.LinearLayout;
+
+public class DialogLayout extends LinearLayout {
+    public int maxHeight;
+    public float[] cornerRadii = new float[8];
+
+    public DialogLayout(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public void setCornerRadii(float[] radii) {
+        cornerRadii = radii;
+        setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                Path path = new Path();
+                path.addRoundRect(new RectF(0, 0, view.getWidth(), view.getHeight()), cornerRadii, Path.Direction.CW);
+                outline.setPath(path);
+            }
+        });
+        setClipToOutline(true);
+        invalidateOutline();
+    }
+
+    public int getMaxHeight() {
+        return maxHeight;
+    }
+
+    public void setMaxHeight(int maxHeight) {
+        this.maxHeight = maxHeight;
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (maxHeight > 0) {
+            int size = MeasureSpec.getSize(heightMeasureSpec);
+            int mode = MeasureSpec.getMode(heightMeasureSpec);
+            if (mode == MeasureSpec.UNSPECIFIED || size > maxHeight) {
+                heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
+            }
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}
