@@ -15,10 +15,7 @@ import app.theme.ThemeStyler;
 import app.util2.ActivityUtils;
 
 import com.google.android.gms.common.internal.s_2;
-import com.google.android.gms.internal.clearcut.zzbn;
-import com.google.android.gms.internal.play_billing.zzee;
 import com.google.android.gms.internal.vision.zzii;
-import com.google.android.libraries.places.internal.zzamy;
 import com.itextpdf.kernel.pdf.PdfDictionary;
 import com.itextpdf.kernel.pdf.PdfName;
 import com.itextpdf.kernel.pdf.PdfNumber;
@@ -134,7 +131,7 @@ public abstract class DialogUtils {
     }
 
     public static int sumSerializedSize3(int i, int i2, int i3) {
-        return zzee.zzx(i) + i2 + i3;
+        return zzii.zzg(i) + i2 + i3;
     }
 
     /**
@@ -274,11 +271,11 @@ public abstract class DialogUtils {
     }
 
     public static int sumSerializedSize3b(int i, int i2, int i3) {
-        return zzamy.zzA(i) + i2 + i3;
+        return zzii.zzg(i) + i2 + i3;
     }
 
     public static int sumSerializedSize4b(int i, int i2, int i3, int i4) {
-        return zzbn.zzt(i) + i2 + i3 + i4;
+        return zzii.zzg(i) + i2 + i3 + i4;
     }
 
     /**
