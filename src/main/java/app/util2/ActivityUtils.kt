@@ -74,7 +74,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 
 import app.snackbar.ActionClickListener
-import base.ActionBarContext
+import androidx.appcompat.app.AppCompatActivity as ActionBarContext
 import callbacks.DialogCallback
 import checks.CheckedListener
 import colors.ColorPool
@@ -105,8 +105,8 @@ import helpers.PermissionHelper
 import mask.MaskedTextListener
 import navcompat.NavParentIntents
 import palette.RandomPalette
-import paths.AppConstants
-import permcheck.PermissionChecker
+import app.storage.StoragePaths as AppConstants
+import permissions.PermissionChecker
 import precompute.TextMetricsParams
 import requests.RequestSpec
 import sheets.SheetDialog

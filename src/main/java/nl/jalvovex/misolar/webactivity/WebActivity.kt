@@ -63,7 +63,7 @@ import app.browser.WebClickListener
 import palette.ColorPalette
 import app.colors.ColorUtils
 import app.common.DrawerEntry
-import app.common.FileUtils
+import app.storage.StoragePaths as FileUtils
 import app.communityicons.CommunityIcon
 import app.databinding.WebBinding
 import app.delegate.PropertyDelegate
@@ -83,7 +83,7 @@ import app.insets.WindowInsetsListener
 import app.snackbar.ActionClickListener
 import app.materialicons.MaterialIcon
 import app.media.MediaAdapter
-import app.permissions.PermissionChecker
+import permissions.PermissionChecker
 import app.feedback.AppPreferences
 import app.preferences.ToastType
 import app.progress.DismissRunnable
