@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.feedback.AppPreferences;
 import app.lambda.Function3;
-import app.preference.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import app.profile.Profile;
 import app.profile.item.ProfileData;
 import app.util2.ActivityUtils;

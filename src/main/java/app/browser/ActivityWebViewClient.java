@@ -53,7 +53,7 @@ import fragments.FragmentDialogHelper;
 import app.util2.ActivityUtils;
 import icons.MaterialIcon;
 import palette.ColorPalette;
-import prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import app.feedback.AppPreferences;
 import spans.SpanUtils;
 import app.storage.StoragePaths;
@@ -92,7 +92,7 @@ public final class ActivityWebViewClient extends WebViewClient {
         super.onPageCommitVisible(view, url);
 
         WebViewFlash web = (WebViewFlash) activity.binding.web;
-        FlashStyle[] flashStyleArray = new FlashStyle[]{AppPreferences.getThemeStyles().primary, AppPreferences.getThemeStyles().secondary, ((Boolean) ((PreferenceDelegate) AppPreferences.desktopMode).getValue()).booleanValue() ? TopModeStyle.DESC_TOP_MODE : TopModeStyle.EMPTY, ((Boolean) ((PreferenceDelegate) AppPreferences.desktopMode).getValue()).booleanValue() ? TopModeStyle.DESC_TOP_MODE_2 : TopModeStyle.EMPTY, FontFaceStyle.FONTS_CHANGER, BodyFontStyle.FONT_BODY_CHANGER};
+        FlashStyle[] flashStyleArray = new FlashStyle[]{AppPreferences.getColorTheme().color, AppPreferences.getColorTheme().toggle, ((Boolean) ((PreferenceDelegate) AppPreferences.desktopMode).getValue()).booleanValue() ? TopModeStyle.DESC_TOP_MODE : TopModeStyle.EMPTY, ((Boolean) ((PreferenceDelegate) AppPreferences.desktopMode).getValue()).booleanValue() ? TopModeStyle.DESC_TOP_MODE_2 : TopModeStyle.EMPTY, FontFaceStyle.FONTS_CHANGER, BodyFontStyle.FONT_BODY_CHANGER};
         t_2.T(web, flashStyleArray);
     }
 
@@ -101,7 +101,7 @@ public final class ActivityWebViewClient extends WebViewClient {
         WebViewFlash web = (WebViewFlash) activity.binding.web;
 
         AppPreferences preferences = AppPreferences.INSTANCE;
-        FlashStyle[] flashStyleArray = new FlashStyle[]{AppPreferences.getThemeStyles().primary, AppPreferences.getThemeStyles().secondary, ((Boolean) ((PreferenceDelegate) AppPreferences.desktopMode).getValue()).booleanValue() ? TopModeStyle.DESC_TOP_MODE : TopModeStyle.EMPTY, ((Boolean) ((PreferenceDelegate) AppPreferences.desktopMode).getValue()).booleanValue() ? TopModeStyle.DESC_TOP_MODE_2 : TopModeStyle.EMPTY, FontFaceStyle.FONTS_CHANGER, BodyFontStyle.FONT_BODY_CHANGER};
+        FlashStyle[] flashStyleArray = new FlashStyle[]{AppPreferences.getColorTheme().color, AppPreferences.getColorTheme().toggle, ((Boolean) ((PreferenceDelegate) AppPreferences.desktopMode).getValue()).booleanValue() ? TopModeStyle.DESC_TOP_MODE : TopModeStyle.EMPTY, ((Boolean) ((PreferenceDelegate) AppPreferences.desktopMode).getValue()).booleanValue() ? TopModeStyle.DESC_TOP_MODE_2 : TopModeStyle.EMPTY, FontFaceStyle.FONTS_CHANGER, BodyFontStyle.FONT_BODY_CHANGER};
         t_2.T(web, flashStyleArray);
 
         if (url == null) {
@@ -120,13 +120,13 @@ public final class ActivityWebViewClient extends WebViewClient {
         }
 
         String oldTheme = StringUtils.replace(url, "https://www.portal.example/", "");
-        ((PreferenceDelegate) AppPreferences.urlToLoadOrig).setValue(preferences, oldTheme, AppPreferences.properties[67]);
-        Log.e("Save url : ", "--------->>>>>>>>" + AppPreferences.getUrlToLoadOrig());
+        ((PreferenceDelegate) AppPreferences.urlTitle).setValue(preferences, oldTheme, AppPreferences.properties[67]);
+        Log.e("Save url : ", "--------->>>>>>>>" + AppPreferences.getUrlTitle());
         new ThemeStyler(this.activity).applyTheme(new WebActivityCallback(this.activity, 3));
         ColorPalette colorPalette = this.activity.colorGenerator;
-        String string = AppPreferences.getUrlToLoadOrig();
+        String string = AppPreferences.getUrlTitle();
         int newColor = colorPalette.pickColor(string.length() == 0 ? "M" : string);
-        int colorResource = AppPreferences.getColorPrimary();
+        int colorResource = AppPreferences.getAccentColor();
 
         Drawable backgroundDrawable = this.activity.binding.rootView.getBackground();
         int colorFrom = backgroundDrawable instanceof ColorDrawable ? ((ColorDrawable) backgroundDrawable).getColor() : colorResource;
@@ -149,37 +149,37 @@ public final class ActivityWebViewClient extends WebViewClient {
 
         Log.e("url.contains: ", "--------->>>>>>>>" + url);
         if (StringUtils.contains(url, "airco-opname-formulier", false)) {
-            view.evaluateJavascript("javascript:  var Adviseur = document.getElementById('Adviseur'); Adviseur.value = '" + escapeJs(AppPreferences.getFirstName()) + " " + escapeJs(AppPreferences.getLastName()) + "'; Adviseur.dispatchEvent(new Event('input')) ", null);
-            view.evaluateJavascript("javascript:  var AdviseurMail = document.getElementById('Adviseur-email'); AdviseurMail.value = '" + escapeJs(AppPreferences.getEmail()) + "'; AdviseurMail.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var Adviseur = document.getElementById('Adviseur'); Adviseur.value = '" + escapeJs(AppPreferences.getVoornaam2()) + " " + escapeJs(AppPreferences.getAchternaam2()) + "'; Adviseur.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var AdviseurMail = document.getElementById('Adviseur-email'); AdviseurMail.value = '" + escapeJs(AppPreferences.getUser()) + "'; AdviseurMail.dispatchEvent(new Event('input')) ", null);
         }
         if (StringUtils.contains(url, "warmtepomp-advies", false)) {
-            view.evaluateJavascript("javascript:  var Adviseur = document.getElementById('Adviseur'); Adviseur.value = '" + escapeJs(AppPreferences.getFirstName()) + " " + escapeJs(AppPreferences.getLastName()) + "'; Adviseur.dispatchEvent(new Event('input')) ", null);
-            view.evaluateJavascript("javascript:  var AdviseurMail = document.getElementById('Adviseur-email'); AdviseurMail.value = '" + escapeJs(AppPreferences.getEmail()) + "'; AdviseurMail.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var Adviseur = document.getElementById('Adviseur'); Adviseur.value = '" + escapeJs(AppPreferences.getVoornaam2()) + " " + escapeJs(AppPreferences.getAchternaam2()) + "'; Adviseur.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var AdviseurMail = document.getElementById('Adviseur-email'); AdviseurMail.value = '" + escapeJs(AppPreferences.getUser()) + "'; AdviseurMail.dispatchEvent(new Event('input')) ", null);
         }
         if (StringUtils.contains(url, "advies-zonnepanelen", false)) {
-            view.evaluateJavascript("javascript:  var Adviseur = document.getElementById('Adviseur'); Adviseur.value = '" + escapeJs(AppPreferences.getFirstName()) + " " + escapeJs(AppPreferences.getLastName()) + "'; Adviseur.dispatchEvent(new Event('input')) ", null);
-            view.evaluateJavascript("javascript:  var AdviseurMail = document.getElementById('Adviseur-email'); AdviseurMail.value = '" + escapeJs(AppPreferences.getEmail()) + "'; AdviseurMail.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var Adviseur = document.getElementById('Adviseur'); Adviseur.value = '" + escapeJs(AppPreferences.getVoornaam2()) + " " + escapeJs(AppPreferences.getAchternaam2()) + "'; Adviseur.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var AdviseurMail = document.getElementById('Adviseur-email'); AdviseurMail.value = '" + escapeJs(AppPreferences.getUser()) + "'; AdviseurMail.dispatchEvent(new Event('input')) ", null);
         }
         if (StringUtils.contains(url, "f-gassen-formulier", false)) {
-            view.evaluateJavascript("javascript:  var name3 = document.getElementById('45'); name3.value = '" + escapeJs(AppPreferences.getFirstName()) + " " + escapeJs(AppPreferences.getLastName()) + "'; name3.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var name3 = document.getElementById('45'); name3.value = '" + escapeJs(AppPreferences.getVoornaam2()) + " " + escapeJs(AppPreferences.getAchternaam2()) + "'; name3.dispatchEvent(new Event('input')) ", null);
 
-            view.evaluateJavascript("javascript:  var stek = document.getElementById('46'); stek.value = '" + escapeJs((String) ((PreferenceDelegate) AppPreferences.toegangspas).getValue()) + "'; stek.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var stek = document.getElementById('46'); stek.value = '" + escapeJs((String) ((PreferenceDelegate) AppPreferences.stek).getValue()) + "'; stek.dispatchEvent(new Event('input')) ", null);
         }
         if (StringUtils.contains(url, "checklist-zonnepanelen", false)) {
-            view.evaluateJavascript("javascript:  var Monteur = document.getElementById('Monteur'); Monteur.value = '" + escapeJs(AppPreferences.getFirstName()) + " " + escapeJs(AppPreferences.getLastName()) + "'; Monteur.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var Monteur = document.getElementById('Monteur'); Monteur.value = '" + escapeJs(AppPreferences.getVoornaam2()) + " " + escapeJs(AppPreferences.getAchternaam2()) + "'; Monteur.dispatchEvent(new Event('input')) ", null);
 
-            view.evaluateJavascript("javascript:  var MonteurMail = document.getElementById('Monteur-email'); MonteurMail.value = '" + escapeJs(AppPreferences.getEmail()) + "'; MonteurMail.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var MonteurMail = document.getElementById('Monteur-email'); MonteurMail.value = '" + escapeJs(AppPreferences.getUser()) + "'; MonteurMail.dispatchEvent(new Event('input')) ", null);
         }
         if (StringUtils.contains(url, "verlof-aanvraag", false)) {
-            view.evaluateJavascript("javascript:  var name1 = document.getElementById('1'); name1.value = '" + escapeJs(AppPreferences.getFirstName()) + " " + escapeJs(AppPreferences.getLastName()) + "'; name1.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var name1 = document.getElementById('1'); name1.value = '" + escapeJs(AppPreferences.getVoornaam2()) + " " + escapeJs(AppPreferences.getAchternaam2()) + "'; name1.dispatchEvent(new Event('input')) ", null);
         }
         if (StringUtils.contains(url, "declaratie-formulier", false)) {
-            view.evaluateJavascript("javascript:  var password= document.getElementById('pwbox-628'); password.value = '" + escapeJs((String) ((PreferenceDelegate) AppPreferences.tuinpasPin).getValue()) + "'; password.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var password= document.getElementById('pwbox-628'); password.value = '" + escapeJs((String) ((PreferenceDelegate) AppPreferences.password).getValue()) + "'; password.dispatchEvent(new Event('input')) ", null);
             view.evaluateJavascript("javascript:(function(){" +
                     "l=document.getElementsByName('Submit')[0];" +
                     "l.click();" +
                     "})()", new ReceiveValueCallback());
-            view.evaluateJavascript("javascript:  var name2 = document.getElementById('name2'); name2.value = '" + escapeJs(AppPreferences.getFirstName()) + " " + escapeJs(AppPreferences.getLastName()) + "'; name2.dispatchEvent(new Event('input')) ", null);
+            view.evaluateJavascript("javascript:  var name2 = document.getElementById('name2'); name2.value = '" + escapeJs(AppPreferences.getVoornaam2()) + " " + escapeJs(AppPreferences.getAchternaam2()) + "'; name2.dispatchEvent(new Event('input')) ", null);
         }
     }
 
@@ -247,40 +247,40 @@ public final class ActivityWebViewClient extends WebViewClient {
             Objects.requireNonNull(colorGenerator);
 
             AppPreferences preferences = AppPreferences.INSTANCE;
-            int colorStart = AppPreferences.getColorPrimary();
-            int colorFrom = AppPreferences.isRandomColor() ? colorGenerator.randomColor() : AppPreferences.getGradientStart();
+            int colorStart = AppPreferences.getAccentColor();
+            int colorFrom = AppPreferences.getWilleKeuring2() ? colorGenerator.randomColor() : AppPreferences.getIconColor();
 
             ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), colorStart,
-                    AppPreferences.isRandomColor() ? colorGenerator.randomColor() : AppPreferences.getGradientEnd());
+                    AppPreferences.getWilleKeuring2() ? colorGenerator.randomColor() : AppPreferences.getHeaderColor());
             final SpannableString spannableTitle = SpanUtils.animatedTitle(colorAnimation, 1000L, title);
             spannableTitle.setSpan(new RelativeSizeSpan(1.0f), 0, spannableTitle.length(), 0);
 
-            spannableTitle.setSpan(new ForegroundColorSpan(AppPreferences.useThemeColors() ? ColorUtils.themeColor(this.activity) : AppPreferences.getColorPrimary()), 0, spannableTitle.length(), 0);
+            spannableTitle.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? ColorUtils.themeColor(this.activity) : AppPreferences.getAccentColor()), 0, spannableTitle.length(), 0);
 
             final SpannableString spannableText = new SpannableString(description == null ? "" : description);
             spannableText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
 
             SpannableString positiveText = SpanUtils.chainSpan(
                     spannableText,
-                    new ForegroundColorSpan(AppPreferences.useThemeColors() ? ColorUtils.themeColor(this.activity) : AppPreferences.getTextColor()),
+                    new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? ColorUtils.themeColor(this.activity) : AppPreferences.getTextColor()),
                     0, 0,
                     ok);
             positiveText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
 
             SpannableString spannedNegativeButton = SpanUtils.chainSpan(
                     positiveText,
-                    new ForegroundColorSpan(AppPreferences.useThemeColors() ? ColorUtils.themeColor(this.activity) : AppPreferences.getColorPrimary()),
+                    new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? ColorUtils.themeColor(this.activity) : AppPreferences.getAccentColor()),
                     0, 0,
                     back);
             spannedNegativeButton.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
 
             SpannableString spannedMessage = SpanUtils.chainSpan(
                     spannedNegativeButton,
-                    new ForegroundColorSpan(AppPreferences.useThemeColors() ? ColorUtils.themeColor(this.activity) : AppPreferences.getColorPrimary()),
+                    new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? ColorUtils.themeColor(this.activity) : AppPreferences.getAccentColor()),
                     0, 0,
                     "");
             spannedMessage.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
-            spannedMessage.setSpan(new ForegroundColorSpan(AppPreferences.useThemeColors() ? ColorUtils.themeColor(this.activity) : AppPreferences.getColorPrimary()), 0, spannedMessage.length(), 0);
+            spannedMessage.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? ColorUtils.themeColor(this.activity) : AppPreferences.getAccentColor()), 0, spannedMessage.length(), 0);
 
             final PopupDialog dialog = new PopupDialog(this.activity, dialogStyle);
 
@@ -311,7 +311,7 @@ public final class ActivityWebViewClient extends WebViewClient {
                 dialogLayout = null;
             }
 
-            if (AppPreferences.useThemeColors()) {
+            if (AppPreferences.getGradientDrawable2()) {
                 SpanUtils.animateBackground(dialogLayout, colorFrom, colorAnimation);
             } else if (dialogLayout != null) {
                 GradientDrawable gradientDrawable = new GradientDrawable();
@@ -335,8 +335,8 @@ public final class ActivityWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        String tuinpasPin = (String) ((PreferenceDelegate) AppPreferences.tuinpasPin).getValue();
-        handler.proceed(AppPreferences.getEmail(), tuinpasPin);
+        String tuinpasPin = (String) ((PreferenceDelegate) AppPreferences.password).getValue();
+        handler.proceed(AppPreferences.getUser(), tuinpasPin);
     }
 
     @Override
@@ -390,41 +390,41 @@ public final class ActivityWebViewClient extends WebViewClient {
                 Objects.requireNonNull(colorGenerator);
 
                 AppPreferences preferences = AppPreferences.INSTANCE;
-                int colorStart = AppPreferences.getColorPrimary();
-                int colorEnd = AppPreferences.isRandomColor() ? colorGenerator.randomColor() : AppPreferences.getGradientStart();
+                int colorStart = AppPreferences.getAccentColor();
+                int colorEnd = AppPreferences.getWilleKeuring2() ? colorGenerator.randomColor() : AppPreferences.getIconColor();
                 ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(),
                         colorStart,
-                        AppPreferences.isRandomColor() ? colorGenerator.randomColor() : AppPreferences.getGradientEnd());
+                        AppPreferences.getWilleKeuring2() ? colorGenerator.randomColor() : AppPreferences.getHeaderColor());
                 final SpannableString spannableTitle = SpanUtils.animatedTitle(colorAnimation, 1000L, titleText);
 
                 spannableTitle.setSpan(new RelativeSizeSpan(1.0f), 0, spannableTitle.length(), 0);
 
-                spannableTitle.setSpan(new ForegroundColorSpan(AppPreferences.useThemeColors() ?
-                        ColorUtils.themeColor(this.activity) : AppPreferences.getColorPrimary()), 0, spannableTitle.length(), 0);
+                spannableTitle.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ?
+                        ColorUtils.themeColor(this.activity) : AppPreferences.getAccentColor()), 0, spannableTitle.length(), 0);
 
                 final SpannableString spannableText = new SpannableString(replyText == null ? "" : replyText);
                 spannableText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
 
                 SpannableString positiveText = SpanUtils.chainSpan(spannableText,
-                        new ForegroundColorSpan(AppPreferences.useThemeColors() ?
+                        new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ?
                                 ColorUtils.themeColor(this.activity) : AppPreferences.getTextColor()), 0, 0,
                         actionOk);
 
                 positiveText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
 
                 SpannableString negativeText = SpanUtils.chainSpan(positiveText,
-                        new ForegroundColorSpan(AppPreferences.useThemeColors() ?
-                                ColorUtils.themeColor(this.activity) : AppPreferences.getColorPrimary()), 0, 0,
+                        new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ?
+                                ColorUtils.themeColor(this.activity) : AppPreferences.getAccentColor()), 0, 0,
                         actionCancel);
                 negativeText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
 
                 SpannableString iconMessage = SpanUtils.chainSpan(negativeText,
-                        new ForegroundColorSpan(AppPreferences.useThemeColors() ?
-                                ColorUtils.themeColor(this.activity) : AppPreferences.getColorPrimary()), 0, 0,
+                        new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ?
+                                ColorUtils.themeColor(this.activity) : AppPreferences.getAccentColor()), 0, 0,
                         "");
                 iconMessage.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
-                iconMessage.setSpan(new ForegroundColorSpan(AppPreferences.useThemeColors() ?
-                        ColorUtils.themeColor(this.activity) : AppPreferences.getColorPrimary()), 0, iconMessage.length(), 0);
+                iconMessage.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ?
+                        ColorUtils.themeColor(this.activity) : AppPreferences.getAccentColor()), 0, iconMessage.length(), 0);
 
                 final PopupDialog dialog = new PopupDialog(this.activity, dialogStyle);
 
@@ -451,7 +451,7 @@ public final class ActivityWebViewClient extends WebViewClient {
                     dialogLayout = (DialogLayout) window.findViewById(com.afollestad.materialdialogs.R.id.md_root);
                 }
 
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     SpanUtils.animateBackground(dialogLayout, colorEnd, colorAnimation);
                 } else if (dialogLayout != null) {
                     GradientDrawable gradientDrawable = new GradientDrawable();

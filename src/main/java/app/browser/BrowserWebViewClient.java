@@ -50,7 +50,7 @@ import nl.jalvovex.misolar.webactivity.NextActivity;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 
 import spans.SpanUtils;
 

@@ -13,7 +13,7 @@ import app.navigation.DrawerItemType;
 import app.feedback.AppPreferences;
 import app.util2.ActivityUtils;
 import r8.g_2;
-import x1.f_2;
+import preference.PreferenceDelegate;
 import xb.a_2;
 
 import nl.jalvovex.misolar.webactivity.WebActivity;
@@ -82,7 +82,7 @@ public final class DelayedAction implements Runnable { private final int caseId;
             }
             case 2: {
                 final String displayName = Locale.getDefault().getDisplayName();
-                Log.e("dateWhen", "Locale " + displayName + ": " + (String) ((f_2) AppPreferences.dateWhenDelegate).getValue());
+                Log.e("dateWhen", "Locale " + displayName + ": " + (String) ((PreferenceDelegate) AppPreferences.dateTime).getValue());
                 ActivityUtils.fetchServerDate();
                 // select the drawer item that matches the stored page
                 if (h_2.K0(AppPreferences.getUrlTitle(), DrawerItemType.HOME.key, false)) {

@@ -17,7 +17,7 @@ import adapters.ItemAdapter;
 import builderdsl.ItemBuilder;
 import com.mikepenz.materialdrawer.view.BezelImageView;
 import util.result.Unit;
-import delegates.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import drawables.IconDimension;
 import drawables.IconDimensionDefaults;
 import drawables.IconDrawable;

@@ -57,7 +57,7 @@ public final class ImageDetailConfigurator extends ArityLambda implements Single
                 if (AppPreferences.getGradientDrawable2()) {
                     ArgbEvaluator evaluator = new ArgbEvaluator();
 
-                    ValueAnimator animator = ValueAnimator.ofObject(evaluator, new Object[]{AppPreferences.getIconColor(), activity.colorGenerator.generate(AppPreferences.getThemeColor())});
+                    ValueAnimator animator = ValueAnimator.ofObject(evaluator, new Object[]{AppPreferences.getIconColor(), activity.colorGenerator.generate(app.theme.ThemeStyler.getThemeColor())});
                     animator.setDuration(100L);
                     animator.reverse();
 

@@ -15,7 +15,7 @@ import util.result.h_2;
 import model.ProfileHeaderItem;
 import ui.drawer.ImageHolder;
 import ui.drawer.TextItemConfig;
-import prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 
 /**
  * Configures the drawer's profile header: image, greeting text, colors, identifier and typeface.

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 import app.logging.DefaultLogger;
 import app.logging.Logger2;
 import app.feedback.AppPreferences;
-import delegates.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import dialogs.DialogWindows;
 import palette.ColorPalette;
 import utils.SpanUtils;
@@ -84,17 +84,17 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                             AppPreferences prefs = AppPreferences.INSTANCE;
                             Editable newText = emailBox.getText();
                             String value = newText.toString();
-                            ((PreferenceDelegate) AppPreferences.userPref).setValue(prefs, value, AppPreferences.delegatedProperties[11]);
+                            ((PreferenceDelegate) AppPreferences.userName).setValue(prefs, value, AppPreferences.properties[11]);
 
                             newText = voornaamBox.getText();
                             value = newText.toString();
-                            ((PreferenceDelegate) AppPreferences.voornaamPref).setValue(prefs, value, AppPreferences.delegatedProperties[13]);
+                            ((PreferenceDelegate) AppPreferences.voornaam).setValue(prefs, value, AppPreferences.properties[13]);
 
                             newText = achternaamBox.getText();
                             value = newText.toString();
-                            ((PreferenceDelegate) AppPreferences.achternaamPref).setValue(prefs, value, AppPreferences.delegatedProperties[14]);
+                            ((PreferenceDelegate) AppPreferences.achternaam).setValue(prefs, value, AppPreferences.properties[14]);
 
-                            String welcome = "Welkom " + AppPreferences.getVoornaam() + " " + AppPreferences.getAchternaam();
+                            String welcome = "Welkom " + AppPreferences.getVoornaam2() + " " + AppPreferences.getAchternaam2();
                             Toast.makeText(this_, welcome, 1).show();
                             Logger2 logger = DefaultLogger.INSTANCE;
                             if ((Boolean) logger.printer.invoke(4)) {

@@ -68,7 +68,7 @@ public final class WebActivityCallback extends Lambda implements Function1 {
             case 1:
                 ItemView sectionHeader = (SectionHeader) obj;
                 s_2.l(sectionHeader, "$this$sectionHeader");
-                AppPreferences.Companion companion = AppPreferences.Companion;
+                AppPreferences companion = AppPreferences.INSTANCE;
                 companion.getClass();
                 sectionHeader.setTextColor(AppPreferences.getTextColor());
                 // Without a custom typeface the header keeps its default font; only the text color
@@ -113,7 +113,7 @@ public final class WebActivityCallback extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 s_2.l(themeStyler, "$this$setFlashColors");
-                AppPreferences.Companion companion = AppPreferences.Companion;
+                AppPreferences companion = AppPreferences.INSTANCE;
                 companion.getClass();
                 // In the gradient branch transparentBackground stays false. Only the plain light
                 // branch sets it to true.
@@ -174,7 +174,7 @@ public final class WebActivityCallback extends Lambda implements Function1 {
                 // This must stay after the crossfade layer is cleared above. setBackgroundColor
                 // replaces the whole background drawable, so running it later would wipe the
                 // custom image.
-                if (AppPreferences.customBackGroundSettingsValue()) {
+                if (AppPreferences.getCustomBackGroundSettingsValue()) {
                     s_2.l(webActivity, "activity");
                     new ArrayList();
                     new ArrayList();
@@ -185,7 +185,7 @@ public final class WebActivityCallback extends Lambda implements Function1 {
                     AppPreferences.getCustomBackGround2();
                     // decodeFile returns null when the path is null, missing or not an image. In
                     // that case the crossfade layer stays transparent rather than failing.
-                    Bitmap decodeFile = BitmapFactory.decodeFile(AppPreferences.getCustomBackGround());
+                    Bitmap decodeFile = BitmapFactory.decodeFile(AppPreferences.getCustomBackGround2());
                     if (decodeFile != null) {
                         view5.setBackground(new BitmapDrawable(webActivity.getResources(), decodeFile));
                     }
@@ -193,7 +193,7 @@ public final class WebActivityCallback extends Lambda implements Function1 {
                 return;
             default:
                 s_2.l(themeStyler, "$this$setFlashColors");
-                AppPreferences.Companion companion3 = AppPreferences.Companion;
+                AppPreferences companion3 = AppPreferences.INSTANCE;
                 companion3.getClass();
                 // In gradient mode this variant styles only the URL text and the web view. The
                 // toolbar gets no styler registration.
@@ -246,7 +246,7 @@ public final class WebActivityCallback extends Lambda implements Function1 {
                 themeStyler.transparentBackground = z;
                 // This is the same custom-background step as variant 0. It also has to run after
                 // the crossfade layer is cleared, for the same reason.
-                if (AppPreferences.customBackGroundSettingsValue()) {
+                if (AppPreferences.getCustomBackGroundSettingsValue()) {
                     s_2.l(webActivity, "activity");
                     new ArrayList();
                     new ArrayList();
@@ -255,7 +255,7 @@ public final class WebActivityCallback extends Lambda implements Function1 {
                     View view10 = requireBinding(webActivity).crossfadeContent;
                     s_2.k(view10, "crossfadecontent");
                     AppPreferences.getCustomBackGround2();
-                    Bitmap decodeFile2 = BitmapFactory.decodeFile(AppPreferences.getCustomBackGround());
+                    Bitmap decodeFile2 = BitmapFactory.decodeFile(AppPreferences.getCustomBackGround2());
                     if (decodeFile2 != null) {
                         view10.setBackground(new BitmapDrawable(webActivity.getResources(), decodeFile2));
                     }

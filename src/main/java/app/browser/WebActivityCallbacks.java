@@ -11,7 +11,7 @@ import nl.jalvovex.misolar.web.WebViewFlash;
 import nl.jalvovex.misolar.webactivity.WebActivity;
 
 import j1.j_2;
-import x1.f_2;
+import preference.PreferenceDelegate;
 
 /**
  * Routes the page-reload callback and the header theme switch to the WebActivity it wraps.
@@ -38,7 +38,7 @@ public final class WebActivityCallbacks implements j_2, ThemeSwitchListener { pr
         final int n = 1000;
         if (isChecked) {
             final AppPreferences prefs = AppPreferences.INSTANCE;
-            prefs.setTheme(((Number) ((f_2) AppPreferences.savedThemeDelegate).getValue()).intValue());
+            prefs.setTheme(((Number) ((PreferenceDelegate) AppPreferences.theme_return).getValue()).intValue());
             prefs.setDayNightNoTime(true);
             prefs.setDayNight(false);
             handler.postDelayed(new DelayedAction(webActivity, 3), (long) n);

@@ -21,7 +21,7 @@ import bitmaps.BitmapAsyncTask;
 import bitmaps.BitmapWrapper;
 import callbacks.ResultCallback;
 import data.LetterAvatar;
-import delegate.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import nl.jalvovex.misolar.permission.PermissionsActivity;
 import nl.jalvovex.misolar.webactivity.NextActivity;
 import permissions.PermissionChecker;

@@ -29,7 +29,7 @@ import kotlin.reflect.KProperty;
 import arrays.ArrayUtils;
 import app.profile.ui.SingleChoiceListener;
 import colors.ColorUtils;
-import delegate.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import ui.dialogstyle.DefaultDialogStyle;
 import dialogs.StyledDialog;
 import icons.MaterialIcon;
@@ -149,29 +149,29 @@ public final class WebClickListener implements View.OnClickListener {
                         s_2.i(darkPalette);
                         AppPreferences.INSTANCE.getClass();
                         int accentColor = AppPreferences.getAccentColor();
-                        int layoutColor = AppPreferences.getWillekeuring2() ? darkPalette.randomColor() : AppPreferences.getIconColor();
+                        int layoutColor = AppPreferences.getWilleKeuring2() ? darkPalette.randomColor() : AppPreferences.getIconColor();
                         ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), accentColor,
-                                AppPreferences.getWillekeuring2() ? darkPalette.randomColor() : AppPreferences.getHeaderColor());
+                                AppPreferences.getWilleKeuring2() ? darkPalette.randomColor() : AppPreferences.getHeaderColor());
                         SpannableString spannableString = SpanUtils.animateTitle(animator, 1000L, message);
                         spannableString.setSpan(new RelativeSizeSpan(1.0F), 0, spannableString.length(), 0);
-                        spannableString.setSpan(new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
+                        spannableString.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2()
                                 ? ColorUtils.resolveColor(this.activity) : AppPreferences.getAccentColor()), 0,
                                 spannableString.length(), 0);
                         SpannableString spannableString2 = new SpannableString(msg == null ? "" : msg);
                         spannableString2.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                         SpannableString spannableString3 = SpanUtils.appendSpan(spannableString2,
-                                new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
+                                new ForegroundColorSpan(AppPreferences.getGradientDrawable2()
                                         ? ColorUtils.resolveColor(this.activity) : AppPreferences.getTextColor()), 0, 0, ok);
                         spannableString3.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                         SpannableString spannableString4 = SpanUtils.appendSpan(spannableString3,
-                                new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
+                                new ForegroundColorSpan(AppPreferences.getGradientDrawable2()
                                         ? ColorUtils.resolveColor(this.activity) : AppPreferences.getAccentColor()), 0, 0, "");
                         spannableString4.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                         SpannableString spannableString5 = SpanUtils.appendSpan(spannableString4,
-                                new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
+                                new ForegroundColorSpan(AppPreferences.getGradientDrawable2()
                                         ? ColorUtils.resolveColor(this.activity) : AppPreferences.getAccentColor()), 0, 0, "");
                         spannableString5.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
-                        spannableString5.setSpan(new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
+                        spannableString5.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2()
                                 ? ColorUtils.resolveColor(this.activity) : AppPreferences.getAccentColor()), 0,
                                 spannableString5.length(), 0);
                         StyledDialog materialDialog = new StyledDialog(this.activity, dialogStyle);
@@ -197,7 +197,7 @@ public final class WebClickListener implements View.OnClickListener {
                         } else {
                             dialogLayout = null;
                         }
-                        if (AppPreferences.isCustomColorsEnabled()) {
+                        if (AppPreferences.getGradientDrawable2()) {
                             SpanUtils.animateLayout(dialogLayout, layoutColor, animator);
                         } else if (dialogLayout != null) {
                             GradientDrawable gradientDrawable = new GradientDrawable();
@@ -278,28 +278,28 @@ public final class WebClickListener implements View.OnClickListener {
                         s_2.i(darkPalette2);
                         AppPreferences.INSTANCE.getClass();
                         int color = AppPreferences.getAccentColor();
-                        int layoutColor = AppPreferences.getWillekeuring2() ? darkPalette2.randomColor() : AppPreferences.getIconColor();
+                        int layoutColor = AppPreferences.getWilleKeuring2() ? darkPalette2.randomColor() : AppPreferences.getIconColor();
                         ValueAnimator create2 = ValueAnimator.ofObject(new ArgbEvaluator(), color,
-                                AppPreferences.getWillekeuring2() ? darkPalette2.randomColor() : AppPreferences.getHeaderColor());
+                                AppPreferences.getWilleKeuring2() ? darkPalette2.randomColor() : AppPreferences.getHeaderColor());
                         SpannableString spannableString5 = SpanUtils.animateTitle(create2, 1000L, taal);
                         spannableString5.setSpan(new RelativeSizeSpan(1.0F), 0, spannableString5.length(), 0);
                         SpannableString spannableString6 = SpanUtils.appendSpan(spannableString5,
-                                new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
+                                new ForegroundColorSpan(AppPreferences.getGradientDrawable2()
                                         ? ColorUtils.resolveColor(this.activity) : AppPreferences.getAccentColor()), 0, 0, "");
                         spannableString6.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                         SpannableString spannableString7 = SpanUtils.appendSpan(spannableString6,
-                                new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
+                                new ForegroundColorSpan(AppPreferences.getGradientDrawable2()
                                         ? ColorUtils.resolveColor(this.activity) : AppPreferences.getTextColor()), 0, 0, "");
                         spannableString7.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                         SpannableString spannableString8 = SpanUtils.appendSpan(spannableString7,
-                                new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
+                                new ForegroundColorSpan(AppPreferences.getGradientDrawable2()
                                         ? ColorUtils.resolveColor(this.activity) : AppPreferences.getAccentColor()), 0, 0, "");
                         spannableString8.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                         SpannableString spannableString9 = SpanUtils.appendSpan(spannableString8,
-                                new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
+                                new ForegroundColorSpan(AppPreferences.getGradientDrawable2()
                                         ? ColorUtils.resolveColor(this.activity) : AppPreferences.getAccentColor()), 0, 0, "");
                         spannableString9.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
-                        spannableString9.setSpan(new ForegroundColorSpan(AppPreferences.isCustomColorsEnabled()
+                        spannableString9.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2()
                                 ? ColorUtils.resolveColor(this.activity) : AppPreferences.getAccentColor()), 0,
                                 spannableString9.length(), 0);
                         StyledDialog materialDialog2 = new StyledDialog(this.activity, dialogStyle);
@@ -328,7 +328,7 @@ public final class WebClickListener implements View.OnClickListener {
                         } else {
                             dialogLayout2 = null;
                         }
-                        if (AppPreferences.isCustomColorsEnabled()) {
+                        if (AppPreferences.getGradientDrawable2()) {
                             SpanUtils.animateLayout(dialogLayout2, layoutColor, create2);
                         } else if (dialogLayout2 != null) {
                             GradientDrawable gradientDrawable3 = new GradientDrawable();
@@ -379,7 +379,7 @@ public final class WebClickListener implements View.OnClickListener {
                 View drawerView = state.getDrawerLayout().e(state.gravity);
                 if (drawerView != null ? DrawerLayout.m(drawerView) : false) {
                     AppPreferences.INSTANCE.getClass();
-                    if (AppPreferences.getMiniDrawer()) {
+                    if (AppPreferences.getMiniDrawer2()) {
                         if (this.activity.crossFader == null) {
                             s_2.F0("crossFader");
                             throw null;
@@ -403,7 +403,7 @@ public final class WebClickListener implements View.OnClickListener {
                     DrawerBuilderState openingState = openingDrawer.state;
                     openingState.getDrawerLayout().o(openingState.gravity);
                     AppPreferences.INSTANCE.getClass();
-                    if (AppPreferences.getMiniDrawer()) {
+                    if (AppPreferences.getMiniDrawer2()) {
                         if (this.activity.crossFader == null) {
                             s_2.F0("crossFader");
                             throw null;

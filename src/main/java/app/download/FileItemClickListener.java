@@ -79,11 +79,11 @@ public final class FileItemClickListener implements View.OnClickListener {
                 String file_open_in_app = context.getString(R.string.bestand_opnen_in_app);
                 f_2 style = f_2.a;
                 ColorPalette darkAll = ColorPalette.dark;
-                int startColor = AppPreferences.getAccentColor2();
+                int startColor = AppPreferences.getAccentColor();
                 // With getWilleKeuring2 on, each call draws its own random color, so the
                 // background and the header colors are picked independently.
-                int getAccentcolor = AppPreferences.getWilleKeuring2() ? darkAll.randomColor() : AppPreferences.getBackgroundColor2();
-                int getHeaderColor2 = AppPreferences.getWilleKeuring2() ? darkAll.randomColor() : AppPreferences.getHeaderColor2();
+                int getAccentcolor = AppPreferences.getWilleKeuring2() ? darkAll.randomColor() : AppPreferences.getBackgroundColor();
+                int getHeaderColor2 = AppPreferences.getWilleKeuring2() ? darkAll.randomColor() : AppPreferences.getHeaderColor();
                 // This animates from the accent color to the header color over 1000 ms. Only the
                 // gradient branch below uses it.
                 ValueAnimator anim2 = ValueAnimator.ofObject(new ArgbEvaluator(), startColor, getHeaderColor2);
@@ -93,16 +93,16 @@ public final class FileItemClickListener implements View.OnClickListener {
                 // With getGradientDrawable2 on, every piece is colored from
                 // DialogUtils.initializeApp(context). Otherwise the pieces use the accent color,
                 // except the other-app text, which uses the text color.
-                SpannableString p0DialogText = SpanUtils.appendStyled(title2, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor2()), 0, 0, file_open_choice);
+                SpannableString p0DialogText = SpanUtils.appendStyled(title2, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, 0, file_open_choice);
                 p0DialogText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
                 SpannableString p1DialogText = SpanUtils.appendStyled(p0DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getTextColor()), 0, 0, file_open_in_other_app);
                 p1DialogText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
-                SpannableString p2DialogText = SpanUtils.appendStyled(p1DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor2()), 0, 0, "");
+                SpannableString p2DialogText = SpanUtils.appendStyled(p1DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, 0, "");
                 p2DialogText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
-                SpannableString buttonText = SpanUtils.appendStyled(p2DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor2()), 0, 0, file_open_in_app);
+                SpannableString buttonText = SpanUtils.appendStyled(p2DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, 0, file_open_in_app);
                 buttonText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
                 // This colors the whole button text, from 0 to its full length, in one span.
-                buttonText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor2()), 0, buttonText.length(), 0);
+                buttonText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, buttonText.length(), 0);
                 d_2 materialDialog = new d_2(context, style);
                 View findViewById = materialDialog.D.findViewById(com.afollestad.materialdialogs.R.id.md_text_title);
                 SpanUtils.setTitleText((RtlTextView) findViewById, 0, title2, materialDialog, p0DialogText);

@@ -68,10 +68,10 @@ public final class FileOpenClickListener implements View.OnClickListener {
         String file_open_in_app = context.getString(R.string.bestand_opnen_in_app);
         f_2 style = f_2.a;
         ColorPalette darkAll = ColorPalette.dark;
-        int startColor = AppPreferences.getAccentColor2();
+        int startColor = AppPreferences.getAccentColor();
         // Each call draws its own random dark color when getWilleKeuring2 is on.
-        int getAccentcolor = AppPreferences.getWilleKeuring2() ? darkAll.randomColor() : AppPreferences.getBackgroundColor2();
-        int getHeaderColor2 = AppPreferences.getWilleKeuring2() ? darkAll.randomColor() : AppPreferences.getHeaderColor2();
+        int getAccentcolor = AppPreferences.getWilleKeuring2() ? darkAll.randomColor() : AppPreferences.getBackgroundColor();
+        int getHeaderColor2 = AppPreferences.getWilleKeuring2() ? darkAll.randomColor() : AppPreferences.getHeaderColor();
         // This fades from the accent color to the header color over one second. Only the gradient
         // branch uses it.
         ValueAnimator anim2 = ValueAnimator.ofObject(new ArgbEvaluator(), startColor, getHeaderColor2);
@@ -80,15 +80,15 @@ public final class FileOpenClickListener implements View.OnClickListener {
         title2.setSpan(new RelativeSizeSpan(1.0f), 0, title2.length(), 0);
         // The gradient setting decides whether each piece takes the color from
         // DialogUtils.initializeApp(context) or a preference color.
-        SpannableString p0DialogText = SpanUtils.appendStyled(title2, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor2()), 0, 0, file_open_choice);
+        SpannableString p0DialogText = SpanUtils.appendStyled(title2, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, 0, file_open_choice);
         p0DialogText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
         SpannableString p1DialogText = SpanUtils.appendStyled(p0DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getTextColor()), 0, 0, file_open_in_other_app);
         p1DialogText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
-        SpannableString p2DialogText = SpanUtils.appendStyled(p1DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor2()), 0, 0, "");
+        SpannableString p2DialogText = SpanUtils.appendStyled(p1DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, 0, "");
         p2DialogText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
-        SpannableString buttonText = SpanUtils.appendStyled(p2DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor2()), 0, 0, file_open_in_app);
+        SpannableString buttonText = SpanUtils.appendStyled(p2DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, 0, file_open_in_app);
         buttonText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
-        buttonText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor2()), 0, buttonText.length(), 0);
+        buttonText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, buttonText.length(), 0);
         d_2 materialDialog = new d_2(context, style);
         View findViewById = materialDialog.D.findViewById(com.afollestad.materialdialogs.R.id.md_text_title);
         SpanUtils.setTitleText((RtlTextView) findViewById, 0, title2, materialDialog, p0DialogText);

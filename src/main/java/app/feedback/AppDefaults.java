@@ -2,7 +2,7 @@ package app.feedback;
 
 import com.bumptech.glide.f_2;
 
-import preferences.PreferenceStore;
+import preference.PreferenceStore;
 import reflect.stubs.ReflectionFactoryHolder;
 
 public final class AppDefaults extends PreferenceStore {
@@ -24,7 +24,7 @@ public final class AppDefaults extends PreferenceStore {
     }
 
     @Override
-    public final String[] getShownKeys() {
+    public final String[] getSearchKeys() {
         return new String[]{"shown_release"};
     }
 }

@@ -18,10 +18,10 @@ import java.util.ArrayList;
 /**
  * Singleton store for the app's settings. Each setting is a static PreferenceKey built once in the
  * static block. Reads are static and cast the delegate's value. Writes are instance methods,
- * called on INSTANCE, that also pass the matching entry of $$delegatedProperties.
+ * called on INSTANCE, that also pass the matching entry of properties.
  */
 public final class AppPreferences extends PreferenceStore {
-    public static final PropertyRef[] $$delegatedProperties = {PropertyRefs.create(AppPreferences.class, "theme", "getTheme()I"), PropertyRefs.create(AppPreferences.class, "accentColors", "getAccentColors()Z"), PropertyRefs.create(AppPreferences.class, "theme_return", "getTheme_return()I"), PropertyRefs.create(AppPreferences.class, "customTextColor", "getCustomTextColor()I"), PropertyRefs.create(AppPreferences.class, "customAccentColor", "getCustomAccentColor()I"), PropertyRefs.create(AppPreferences.class, "customBackgroundColor", "getCustomBackgroundColor()I"), PropertyRefs.create(AppPreferences.class, "customHeaderColor", "getCustomHeaderColor()I"), PropertyRefs.create(AppPreferences.class, "customIconColor", "getCustomIconColor()I"), PropertyRefs.create(AppPreferences.class, "randomTheme", "getRandomTheme()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "randomTheme_return", "getRandomTheme_return()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "identifier", "getIdentifier()I"), PropertyRefs.create(AppPreferences.class, "getUser", "getGetUser()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getPassword", "getGetPassword()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "voornaam", "getVoornaam()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "achternaam", "getAchternaam()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getUserName", "getGetUserName()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getProfilePic", "getGetProfilePic()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "functie", "getFunctie()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "stek", "getStek()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "userId", "getUserId()J"), PropertyRefs.create(AppPreferences.class, "installDate", "getInstallDate()J"), PropertyRefs.create(AppPreferences.class, "versionCode", "getVersionCode()I"), PropertyRefs.create(AppPreferences.class, "nieuweVersie", "getNieuweVersie()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "prevVersionCode", "getPrevVersionCode()I"), PropertyRefs.create(AppPreferences.class, "lastLaunch", "getLastLaunch()J"), PropertyRefs.create(AppPreferences.class, "firstLaunch", "getFirstLaunch()I"), PropertyRefs.create(AppPreferences.class, "firstLaunchmeldingen", "getFirstLaunchmeldingen()I"), PropertyRefs.create(AppPreferences.class, "profileRealmId", "getProfileRealmId()J"), PropertyRefs.create(AppPreferences.class, "getActiveProfile", "getGetActiveProfile()I"), PropertyRefs.create(AppPreferences.class, "customBackGroundSettings", "getCustomBackGroundSettings()Z"), PropertyRefs.create(AppPreferences.class, "getTara", "getGetTara()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getTotale", "getGetTotale()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "aantalFlessen", "getAantalFlessen()I"), PropertyRefs.create(AppPreferences.class, "tintNavBar", "getTintNavBar()Z"), PropertyRefs.create(AppPreferences.class, "webTextScaling", "getWebTextScaling()I"), PropertyRefs.create(AppPreferences.class, "customBackGround", "getCustomBackGround()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "customToolbarColor", "getCustomToolbarColor()Z"), PropertyRefs.create(AppPreferences.class, "desktopMode", "getDesktopMode()Z"), PropertyRefs.create(AppPreferences.class, "nightTheme", "getNightTheme()I"), PropertyRefs.create(AppPreferences.class, "dayTheme", "getDayTheme()I"), PropertyRefs.create(AppPreferences.class, "DayNight", "getDayNight()Z"), PropertyRefs.create(AppPreferences.class, "DayNightNoTime", "getDayNightNoTime()Z"), PropertyRefs.create(AppPreferences.class, "transparantAll", "getTransparantAll()Z"), PropertyRefs.create(AppPreferences.class, "appFonts", "getAppFonts()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "animatie", "getAnimatie()Z"), PropertyRefs.create(AppPreferences.class, "overScrollDistans", "getOverScrollDistans()I"), PropertyRefs.create(AppPreferences.class, "gradientDrawable", "getGradientDrawable()Z"), PropertyRefs.create(AppPreferences.class, "willeKeuring", "getWilleKeuring()Z"), PropertyRefs.create(AppPreferences.class, "gradientDrawableReturn", "getGradientDrawableReturn()Z"), PropertyRefs.create(AppPreferences.class, "notificationseverywhere", "getNotificationseverywhere()Z"), PropertyRefs.create(AppPreferences.class, "AutoUpdate", "getAutoUpdate()Z"), PropertyRefs.create(AppPreferences.class, "notificationFreq", "getNotificationFreq()J"), PropertyRefs.create(AppPreferences.class, "notificationVibrate", "getNotificationVibrate()Z"), PropertyRefs.create(AppPreferences.class, "notificationSound", "getNotificationSound()Z"), PropertyRefs.create(AppPreferences.class, "notificationRingtone", "getNotificationRingtone()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "messageRingtone", "getMessageRingtone()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "notificationLights", "getNotificationLights()Z"), PropertyRefs.create(AppPreferences.class, "customNotif", "getCustomNotif()Z"), PropertyRefs.create(AppPreferences.class, "getVERSIE", "getGetVERSIE()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getOudeVersie", "getGetOudeVersie()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getPreId", "getGetPreId()I"), PropertyRefs.create(AppPreferences.class, "getProgress", "getGetProgress()I"), PropertyRefs.create(AppPreferences.class, "getBadgeCount", "getGetBadgeCount()I"), PropertyRefs.create(AppPreferences.class, "getRetryCount", "getGetRetryCount()I"), PropertyRefs.create(AppPreferences.class, "getDialogCount", "getGetDialogCount()I"), PropertyRefs.create(AppPreferences.class, "countUpNumbers", "getCountUpNumbers()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getHamburgerBadge", "getGetHamburgerBadge()Z"), PropertyRefs.create(AppPreferences.class, "getUrlTitle", "getGetUrlTitle()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "exitConfirmation", "getExitConfirmation()Z"), PropertyRefs.create(AppPreferences.class, "refRealmName", "getRefRealmName()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "dialogDownload", "getDialogDownload()Z"), PropertyRefs.create(AppPreferences.class, "miniDrawer", "getMiniDrawer()Z"), PropertyRefs.create(AppPreferences.class, "dateTime", "getDateTime()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "dateKerst", "getDateKerst()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "kerstMutsThema", "getKerstMutsThema()Z"), PropertyRefs.create(AppPreferences.class, "kerstThema", "getKerstThema()Z"), PropertyRefs.create(AppPreferences.class, "aantalVlokjes", "getAantalVlokjes()I"), PropertyRefs.create(AppPreferences.class, "analytics", "getAnalytics()Z"), PropertyRefs.create(AppPreferences.class, "topic", "getTopic()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "htmlunit", "getHtmlunit()Z"), PropertyRefs.create(AppPreferences.class, "sorteerFlessen", "getSorteerFlessen()Z"), PropertyRefs.create(AppPreferences.class, "selectAll", "getSelectAll()Z"), PropertyRefs.create(AppPreferences.class, "badgeDownload", "getBadgeDownload()I"), PropertyRefs.create(AppPreferences.class, "fireBaseSize", "getFireBaseSize()I"), PropertyRefs.create(AppPreferences.class, "realmtofiresynch", "getRealmtofiresynch()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "firetorealmsynch", "getFiretorealmsynch()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "taalSelected", "getTaalSelected()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "cloud", "getCloud()Z"), PropertyRefs.create(AppPreferences.class, "online", "getOnline()Z"), PropertyRefs.create(AppPreferences.class, "datumKerst", "getDatumKerst()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "proAds", "getProAds()Z"), PropertyRefs.create(AppPreferences.class, "debugProADS", "getDebugProADS()Z"), PropertyRefs.create(AppPreferences.class, "proCloudAbbo", "getProCloudAbbo()Z"), PropertyRefs.create(AppPreferences.class, "debugProCloudAbbo", "getDebugProCloudAbbo()Z"), PropertyRefs.create(AppPreferences.class, "freeProSettings", "getFreeProSettings()Z"), PropertyRefs.create(AppPreferences.class, "abonnementCode", "getAbonnementCode()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "abonnementCloudAbbo", "getAbonnementCloudAbbo()Ljava/lang/String;")};
+    public static final PropertyRef[] properties = {PropertyRefs.create(AppPreferences.class, "theme", "getTheme()I"), PropertyRefs.create(AppPreferences.class, "accentColors", "getAccentColors()Z"), PropertyRefs.create(AppPreferences.class, "theme_return", "getTheme_return()I"), PropertyRefs.create(AppPreferences.class, "customTextColor", "getCustomTextColor()I"), PropertyRefs.create(AppPreferences.class, "customAccentColor", "getCustomAccentColor()I"), PropertyRefs.create(AppPreferences.class, "customBackgroundColor", "getCustomBackgroundColor()I"), PropertyRefs.create(AppPreferences.class, "customHeaderColor", "getCustomHeaderColor()I"), PropertyRefs.create(AppPreferences.class, "customIconColor", "getCustomIconColor()I"), PropertyRefs.create(AppPreferences.class, "randomTheme", "getRandomTheme()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "randomTheme_return", "getRandomTheme_return()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "identifier", "getIdentifier()I"), PropertyRefs.create(AppPreferences.class, "getUser", "getGetUser()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getPassword", "getGetPassword()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "voornaam", "getVoornaam()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "achternaam", "getAchternaam()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getUserName", "getGetUserName()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getProfilePic", "getGetProfilePic()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "functie", "getFunctie()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "stek", "getStek()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "userId", "getUserId()J"), PropertyRefs.create(AppPreferences.class, "installDate", "getInstallDate()J"), PropertyRefs.create(AppPreferences.class, "versionCode", "getVersionCode()I"), PropertyRefs.create(AppPreferences.class, "nieuweVersie", "getNieuweVersie()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "prevVersionCode", "getPrevVersionCode()I"), PropertyRefs.create(AppPreferences.class, "lastLaunch", "getLastLaunch()J"), PropertyRefs.create(AppPreferences.class, "firstLaunch", "getFirstLaunch()I"), PropertyRefs.create(AppPreferences.class, "firstLaunchmeldingen", "getFirstLaunchmeldingen()I"), PropertyRefs.create(AppPreferences.class, "profileRealmId", "getProfileRealmId()J"), PropertyRefs.create(AppPreferences.class, "getActiveProfile", "getGetActiveProfile()I"), PropertyRefs.create(AppPreferences.class, "customBackGroundSettings", "getCustomBackGroundSettings()Z"), PropertyRefs.create(AppPreferences.class, "getTara", "getGetTara()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getTotale", "getGetTotale()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "aantalFlessen", "getAantalFlessen()I"), PropertyRefs.create(AppPreferences.class, "tintNavBar", "getTintNavBar()Z"), PropertyRefs.create(AppPreferences.class, "webTextScaling", "getWebTextScaling()I"), PropertyRefs.create(AppPreferences.class, "customBackGround", "getCustomBackGround()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "customToolbarColor", "getCustomToolbarColor()Z"), PropertyRefs.create(AppPreferences.class, "desktopMode", "getDesktopMode()Z"), PropertyRefs.create(AppPreferences.class, "nightTheme", "getNightTheme()I"), PropertyRefs.create(AppPreferences.class, "dayTheme", "getDayTheme()I"), PropertyRefs.create(AppPreferences.class, "DayNight", "getDayNight()Z"), PropertyRefs.create(AppPreferences.class, "DayNightNoTime", "getDayNightNoTime()Z"), PropertyRefs.create(AppPreferences.class, "transparantAll", "getTransparantAll()Z"), PropertyRefs.create(AppPreferences.class, "appFonts", "getAppFonts()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "animatie", "getAnimatie()Z"), PropertyRefs.create(AppPreferences.class, "overScrollDistans", "getOverScrollDistans()I"), PropertyRefs.create(AppPreferences.class, "gradientDrawable", "getGradientDrawable()Z"), PropertyRefs.create(AppPreferences.class, "willeKeuring", "getWilleKeuring()Z"), PropertyRefs.create(AppPreferences.class, "gradientDrawableReturn", "getGradientDrawableReturn()Z"), PropertyRefs.create(AppPreferences.class, "notificationseverywhere", "getNotificationseverywhere()Z"), PropertyRefs.create(AppPreferences.class, "AutoUpdate", "getAutoUpdate()Z"), PropertyRefs.create(AppPreferences.class, "notificationFreq", "getNotificationFreq()J"), PropertyRefs.create(AppPreferences.class, "notificationVibrate", "getNotificationVibrate()Z"), PropertyRefs.create(AppPreferences.class, "notificationSound", "getNotificationSound()Z"), PropertyRefs.create(AppPreferences.class, "notificationRingtone", "getNotificationRingtone()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "messageRingtone", "getMessageRingtone()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "notificationLights", "getNotificationLights()Z"), PropertyRefs.create(AppPreferences.class, "customNotif", "getCustomNotif()Z"), PropertyRefs.create(AppPreferences.class, "getVERSIE", "getGetVERSIE()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getOudeVersie", "getGetOudeVersie()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getPreId", "getGetPreId()I"), PropertyRefs.create(AppPreferences.class, "getProgress", "getGetProgress()I"), PropertyRefs.create(AppPreferences.class, "getBadgeCount", "getGetBadgeCount()I"), PropertyRefs.create(AppPreferences.class, "getRetryCount", "getGetRetryCount()I"), PropertyRefs.create(AppPreferences.class, "getDialogCount", "getGetDialogCount()I"), PropertyRefs.create(AppPreferences.class, "countUpNumbers", "getCountUpNumbers()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "getHamburgerBadge", "getGetHamburgerBadge()Z"), PropertyRefs.create(AppPreferences.class, "getUrlTitle", "getGetUrlTitle()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "exitConfirmation", "getExitConfirmation()Z"), PropertyRefs.create(AppPreferences.class, "refRealmName", "getRefRealmName()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "dialogDownload", "getDialogDownload()Z"), PropertyRefs.create(AppPreferences.class, "miniDrawer", "getMiniDrawer()Z"), PropertyRefs.create(AppPreferences.class, "dateTime", "getDateTime()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "dateKerst", "getDateKerst()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "kerstMutsThema", "getKerstMutsThema()Z"), PropertyRefs.create(AppPreferences.class, "kerstThema", "getKerstThema()Z"), PropertyRefs.create(AppPreferences.class, "aantalVlokjes", "getAantalVlokjes()I"), PropertyRefs.create(AppPreferences.class, "analytics", "getAnalytics()Z"), PropertyRefs.create(AppPreferences.class, "topic", "getTopic()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "htmlunit", "getHtmlunit()Z"), PropertyRefs.create(AppPreferences.class, "sorteerFlessen", "getSorteerFlessen()Z"), PropertyRefs.create(AppPreferences.class, "selectAll", "getSelectAll()Z"), PropertyRefs.create(AppPreferences.class, "badgeDownload", "getBadgeDownload()I"), PropertyRefs.create(AppPreferences.class, "fireBaseSize", "getFireBaseSize()I"), PropertyRefs.create(AppPreferences.class, "realmtofiresynch", "getRealmtofiresynch()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "firetorealmsynch", "getFiretorealmsynch()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "taalSelected", "getTaalSelected()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "cloud", "getCloud()Z"), PropertyRefs.create(AppPreferences.class, "online", "getOnline()Z"), PropertyRefs.create(AppPreferences.class, "datumKerst", "getDatumKerst()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "proAds", "getProAds()Z"), PropertyRefs.create(AppPreferences.class, "debugProADS", "getDebugProADS()Z"), PropertyRefs.create(AppPreferences.class, "proCloudAbbo", "getProCloudAbbo()Z"), PropertyRefs.create(AppPreferences.class, "debugProCloudAbbo", "getDebugProCloudAbbo()Z"), PropertyRefs.create(AppPreferences.class, "freeProSettings", "getFreeProSettings()Z"), PropertyRefs.create(AppPreferences.class, "abonnementCode", "getAbonnementCode()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "abonnementCloudAbbo", "getAbonnementCloudAbbo()Ljava/lang/String;"), PropertyRefs.create(AppPreferences.class, "launchCount", "getLaunchCount()I")};
     /**
      * Assigned in the static block before any key is created, so code run while the keys are built
      * already sees a non-null instance.
@@ -70,6 +70,7 @@ public final class AppPreferences extends PreferenceStore {
     public static final PreferenceKey kerstMutsThema;
     public static final PreferenceKey kerstThema;
     public static final PreferenceKey lastLaunch;
+    public static final PreferenceKey launchCount;
     public static final PreferenceKey messageRingtone;
     public static final PreferenceKey miniDrawer;
     public static final PreferenceKey nieuweVersie;
@@ -113,9 +114,9 @@ public final class AppPreferences extends PreferenceStore {
         INSTANCE = appPreferences;
         // theme and theme_return use converters from FeedbackAction. accentColors uses the shared
         // booleanConverter.
-        theme = appPreferences.intPreference(appPreferences, "theme", 0, FeedbackAction.themeConverter);
+        theme = appPreferences.intPreference(appPreferences, "theme", 0, FeedbackAction.ACTION_1);
         accentColors = appPreferences.booleanPreference(appPreferences, "accent_colors", false, PreferenceConverters.booleanConverter);
-        theme_return = appPreferences.intPreference(appPreferences, "theme_return", 0, FeedbackAction.themeReturnConverter);
+        theme_return = appPreferences.intPreference(appPreferences, "theme_return", 0, FeedbackAction.ACTION_2);
         // customTextColor is the only colour key here created through intPreference with
         // PreferenceConverters.colorConverter. The other custom colours go through a different
         // call.
@@ -148,6 +149,7 @@ public final class AppPreferences extends PreferenceStore {
         nieuweVersie = com.bumptech.glide.f_2.M(appPreferences, appPreferences, "nieuweVersie", "");
         prevVersionCode = com.bumptech.glide.f_2.K(appPreferences, appPreferences, "prev_version_code", -1);
         lastLaunch = com.bumptech.glide.f_2.L(appPreferences, appPreferences, "last_launch", -1L);
+        launchCount = com.bumptech.glide.f_2.K(appPreferences, appPreferences, "launch_count", 0);
         com.bumptech.glide.f_2.K(appPreferences, appPreferences, "version_code", -1);
         com.bumptech.glide.f_2.K(appPreferences, appPreferences, "version_code_melding", -1);
         // Created with -2L, unlike the -1L of the other long keys. A check against -1 does not
@@ -236,7 +238,7 @@ public final class AppPreferences extends PreferenceStore {
      * Writes go through the delegate with entry [0] ("theme"). Reading back is getTheme2().
      */
     public final void setTheme(int i) {
-        ((PreferenceDelegate) theme).setValue(this, Integer.valueOf(i), $$delegatedProperties[0]);
+        ((PreferenceDelegate) theme).setValue(this, Integer.valueOf(i), properties[0]);
     }
 
     /**
@@ -252,7 +254,7 @@ public final class AppPreferences extends PreferenceStore {
      */
     public final void setRandomTheme(String str) {
         com.google.android.gms.common.internal.s_2.l(str, "<set-?>");
-        ((PreferenceDelegate) randomTheme).setValue(this, str, $$delegatedProperties[8]);
+        ((PreferenceDelegate) randomTheme).setValue(this, str, properties[8]);
     }
 
     /**
@@ -295,8 +297,8 @@ public final class AppPreferences extends PreferenceStore {
                 return -7829368;
             }
         }
-        // Outside the night case this returns the preset's primaryColor.
-        return ((Number) getColorTheme().primaryColor.resolve()).intValue();
+        // Outside the night case this returns the preset's color1.
+        return ((Number) getColorTheme().color1.c()).intValue();
     }
 
     /**
@@ -304,7 +306,7 @@ public final class AppPreferences extends PreferenceStore {
      * fixed night values and the preset's colours.
      */
     public final void setDayNight(boolean z) {
-        ((PreferenceDelegate) dayNight).setValue(this, Boolean.valueOf(z), $$delegatedProperties[40]);
+        ((PreferenceDelegate) dayNight).setValue(this, Boolean.valueOf(z), properties[40]);
     }
 
     /**
@@ -345,8 +347,8 @@ public final class AppPreferences extends PreferenceStore {
                 return ThemeColors.BLUE_ACCENT;
             }
         }
-        // Outside the night case this returns the preset's accentColor.
-        return ((Number) getColorTheme().accentColor.resolve()).intValue();
+        // Outside the night case this returns the preset's color2.
+        return ((Number) getColorTheme().color2.c()).intValue();
     }
 
     /**
@@ -354,12 +356,12 @@ public final class AppPreferences extends PreferenceStore {
      */
     public final void setFunctie(String str) {
         com.google.android.gms.common.internal.s_2.l(str, "<set-?>");
-        ((PreferenceDelegate) functie).setValue(this, str, $$delegatedProperties[17]);
+        ((PreferenceDelegate) functie).setValue(this, str, properties[17]);
     }
 
     /**
      * At night with day_night on, this returns ThemeColors.DARK_GREY instead of the preset's
-     * backgroundColor.
+     * color3.
      */
     public static int getBackgroundColor() {
         if (getDayNightValue()) {
@@ -372,7 +374,7 @@ public final class AppPreferences extends PreferenceStore {
                 return ThemeColors.DARK_GREY;
             }
         }
-        return ((Number) getColorTheme().backgroundColor.resolve()).intValue();
+        return ((Number) getColorTheme().color3.c()).intValue();
     }
 
     /**
@@ -384,7 +386,7 @@ public final class AppPreferences extends PreferenceStore {
     }
 
     public final void setGradientDrawable(boolean z) {
-        ((PreferenceDelegate) gradientDrawable).setValue(this, Boolean.valueOf(z), $$delegatedProperties[46]);
+        ((PreferenceDelegate) gradientDrawable).setValue(this, Boolean.valueOf(z), properties[46]);
     }
 
     public static boolean getGradientDrawable2() {
@@ -409,8 +411,8 @@ public final class AppPreferences extends PreferenceStore {
                 return -16777216;
             }
         }
-        // The icon colour comes from the preset's surfaceColor, not a field named after icons.
-        return ((Number) getColorTheme().surfaceColor.resolve()).intValue();
+        // The icon colour comes from the preset's color5.
+        return ((Number) getColorTheme().color5.c()).intValue();
     }
 
     /**
@@ -428,8 +430,8 @@ public final class AppPreferences extends PreferenceStore {
                 return ThemeColors.BLUE_ACCENT;
             }
         }
-        // The header colour comes from the preset's textColor. getTextColor reads primaryColor.
-        return ((Number) getColorTheme().textColor.resolve()).intValue();
+        // The header colour comes from the preset's color4. getTextColor reads color1.
+        return ((Number) getColorTheme().color4.c()).intValue();
     }
 
     public static String getCustomBackGround2() {
@@ -448,7 +450,7 @@ public final class AppPreferences extends PreferenceStore {
         return (String) ((PreferenceDelegate) voornaam).getValue();
     }
 
-    public static String getAchternaam() {
+    public static String getAchternaam2() {
         return (String) ((PreferenceDelegate) achternaam).getValue();
     }
 
@@ -464,14 +466,14 @@ public final class AppPreferences extends PreferenceStore {
      * Entry [29] is "customBackGroundSettings", key "custom_back_ground_settings".
      */
     public final void setCustomBackGroundSettings(boolean z) {
-        ((PreferenceDelegate) customBackGroundSettings).setValue(this, Boolean.valueOf(z), $$delegatedProperties[29]);
+        ((PreferenceDelegate) customBackGroundSettings).setValue(this, Boolean.valueOf(z), properties[29]);
     }
 
     /**
      * Entry [64] is "getDialogCount". The value is stored under "get_dialog_count".
      */
     public final void setDialogCount(int i) {
-        ((PreferenceDelegate) dialogCount).setValue(this, Integer.valueOf(i), $$delegatedProperties[64]);
+        ((PreferenceDelegate) dialogCount).setValue(this, Integer.valueOf(i), properties[64]);
     }
 
     public static String getUrlTitle() {
@@ -495,7 +497,7 @@ public final class AppPreferences extends PreferenceStore {
      * dayNight, not this flag.
      */
     public final void setDayNightNoTime(boolean z) {
-        ((PreferenceDelegate) dayNightNoTime).setValue(this, Boolean.valueOf(z), $$delegatedProperties[41]);
+        ((PreferenceDelegate) dayNightNoTime).setValue(this, Boolean.valueOf(z), properties[41]);
     }
 
     public static String getDatumKerst2() {
@@ -506,7 +508,7 @@ public final class AppPreferences extends PreferenceStore {
      * Entry [50] is "AutoUpdate", while the field is autoUpdate and the key "auto_update".
      */
     public final void setAutoUpdate(boolean z) {
-        ((PreferenceDelegate) autoUpdate).setValue(this, Boolean.valueOf(z), $$delegatedProperties[50]);
+        ((PreferenceDelegate) autoUpdate).setValue(this, Boolean.valueOf(z), properties[50]);
     }
 
     public static boolean getDialogDownload2() {
@@ -515,6 +517,34 @@ public final class AppPreferences extends PreferenceStore {
 
     public static String getRandomTheme2() {
         return (String) ((PreferenceDelegate) randomTheme).getValue();
+    }
+
+    public static String getRefRealmName() {
+        return (String) ((PreferenceDelegate) refRealmName).getValue();
+    }
+
+    public final void setLaunchCount(int i) {
+        ((PreferenceDelegate) launchCount).setValue(this, Integer.valueOf(i), properties[97]);
+    }
+
+    public static long getInstallDate() {
+        return ((Number) ((PreferenceDelegate) installDate).getValue()).longValue();
+    }
+
+    public final void setInstallDate(long j) {
+        ((PreferenceDelegate) installDate).setValue(this, Long.valueOf(j), properties[20]);
+    }
+
+    public static int getIdentifier() {
+        return ((Number) ((PreferenceDelegate) identifier).getValue()).intValue();
+    }
+
+    public final void setIdentifier(int i) {
+        ((PreferenceDelegate) identifier).setValue(this, Integer.valueOf(i), properties[10]);
+    }
+
+    public final void setLastLaunch(long j) {
+        ((PreferenceDelegate) lastLaunch).setValue(this, Long.valueOf(j), properties[24]);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import preferences.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import reflect.stubs.ExceptionContext;
 
 /**
@@ -42,11 +42,11 @@ public final class DateUpdater implements Runnable {
         String format = new SimpleDateFormat("EEE, d MMM yyyy", Locale.getDefault()).format(instance.getTime());
         s_2.k(format, "format(...)");
         this.dateHolder.value = format;
-        AppSettings appSettings = AppSettings.INSTANCE;
+        AppPreferences appSettings = AppPreferences.INSTANCE;
         String str = (String) this.dateHolder.value;
         appSettings.getClass();
         s_2.l(str, "<set-?>");
-        ((PreferenceDelegate) AppSettings.dateTime).setValue(appSettings, str, AppSettings.properties[72]);
+        ((PreferenceDelegate) AppPreferences.dateTime).setValue(appSettings, str, AppPreferences.properties[72]);
         this.handler.postDelayed(this, 1000L);
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.common.internal.s_2;
 
 import dialogstyle.StyledDialog;
 import functions.Callback;
-import preferences.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import result.UnitValue;
 import runtime.LambdaBase;
 
@@ -24,12 +24,12 @@ public final class DisableFlagAction extends LambdaBase implements Callback {
     public final Object invoke(Object obj) {
         StyledDialog styledDialog = (StyledDialog) obj;
         s_2.l(styledDialog, "it");
-        // Index 68 into AppSettings.properties is passed with the delegate; reordering that table
+        // Index 68 into AppPreferences.properties is passed with the delegate; reordering that table
         // changes which property entry it refers to.
         if (this.enabled) {
-            AppSettings appSettings = AppSettings.INSTANCE;
+            AppPreferences appSettings = AppPreferences.INSTANCE;
             appSettings.getClass();
-            ((PreferenceDelegate) AppSettings.exitConfirmation).setValue(appSettings, Boolean.FALSE, AppSettings.properties[68]);
+            ((PreferenceDelegate) AppPreferences.exitConfirmation).setValue(appSettings, Boolean.FALSE, AppPreferences.properties[68]);
         }
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.feedback;
 import android.content.Intent;
 
 import app.lambda.Function1;
-import app.prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import app.snackbar.CustomSnackbar;
 
 import com.google.android.gms.common.internal.s_2;

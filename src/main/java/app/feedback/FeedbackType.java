@@ -103,8 +103,8 @@ public enum FeedbackType {
                     str = String.valueOf(packageInfo.versionCode);
                 }
                 sb.append("\n\n\n\nE-Mail is gemaakt met Ref-registratie, ");
-                AppSettings.INSTANCE.getClass();
-                sb.append("\ndoor gebruiker: " + AppSettings.getUserNameValue() + ". ");
+                AppPreferences.INSTANCE.getClass();
+                sb.append("\ndoor gebruiker: " + AppPreferences.getUserNameValue() + ". ");
                 sb.append("\nApp Versie: 2024.02.04 ");
                 sb.append("\nVersie Code: " + str + " ");
             } catch (PackageManager.NameNotFoundException e) {

@@ -15,9 +15,9 @@ public final class FontSelector extends LambdaBase implements Supplier {
     public final Object get() {
         ThemePreset.Companion.getClass();
         ThemePreset[] themePresetArr = ThemePreset.VALUES;
-        AppSettings.INSTANCE.getClass();
+        AppPreferences.INSTANCE.getClass();
         // The stored theme setting is used as an index into VALUES; a value outside that range
         // throws ArrayIndexOutOfBoundsException.
-        return themePresetArr[AppSettings.getTheme2()];
+        return themePresetArr[AppPreferences.getTheme2()];
     }
 }

@@ -68,30 +68,30 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
                 s_2.h(no, "getString(id)");
                 ColorPalette colorPalette = ColorPalette.current;
                 s_2.i(colorPalette);
-                AppSettings.INSTANCE.getClass();
-                int textColor = AppSettings.getTextColor();
+                AppPreferences.INSTANCE.getClass();
+                int textColor = AppPreferences.getTextColor();
                 // The palette is read even when palette colours are off, so ColorPalette.current
                 // is used on every path through this case.
-                int backgroundColor = AppSettings.usePaletteColors() ? colorPalette.getColor() : AppSettings.getBackgroundColor();
+                int backgroundColor = AppPreferences.getWilleKeuring2() ? colorPalette.getColor() : AppPreferences.getBackgroundColor();
                 // One animator, from text colour to the palette or accent colour, drives both the
                 // title colour and, when following the system theme, the background.
-                ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), textColor, AppSettings.usePaletteColors() ? colorPalette.getColor() : AppSettings.getAccentColor());
+                ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), textColor, AppPreferences.getWilleKeuring2() ? colorPalette.getColor() : AppPreferences.getAccentColor());
                 SpannableString titleText = SpanUtils.animatedTitle(animator, 1000L, title);
                 titleText.setSpan(new RelativeSizeSpan(1.0F), 0, titleText.length(), 0);
                 SpannableString messageText = SpanUtils.withColor(titleText,
-                        new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, 0, message);
+                        new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themeTextColor(activity) : AppPreferences.getTextColor()), 0, 0, message);
                 messageText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                 SpannableString yesText = SpanUtils.withColor(messageText,
-                        new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getButtonColor()), 0, 0, yes);
+                        new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themeTextColor(activity) : AppPreferences.getAccentColor()), 0, 0, yes);
                 yesText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                 SpannableString noText = SpanUtils.withColor(yesText,
-                        new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, 0, no);
+                        new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themeTextColor(activity) : AppPreferences.getTextColor()), 0, 0, no);
                 noText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                 SpannableString extraText = SpanUtils.withColor(noText,
-                        new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, 0, "");
+                        new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themeTextColor(activity) : AppPreferences.getTextColor()), 0, 0, "");
                 extraText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                 // This is the only span here that covers the whole of extraText.
-                extraText.setSpan(new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, extraText.length(), 0);
+                extraText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themeTextColor(activity) : AppPreferences.getTextColor()), 0, extraText.length(), 0);
                 StyledDialog styledDialog = new StyledDialog(activity, style);
                 SpanUtils.applyTitle((RtlTextView) styledDialog.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, titleText, styledDialog, messageText);
                 // Each button is set in two calls: first its text, then its click action.
@@ -112,7 +112,7 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
                 // When following the system theme the background is animated. Otherwise the root
                 // layout gets a drawable with eight equal 30.0F radii, and only if the layout was
                 // found.
-                if (AppSettings.followSystemTheme()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     SpanUtils.animateBackground(layout, backgroundColor, animator);
                 } else if (layout != null) {
                     GradientDrawable drawable = new GradientDrawable();
@@ -143,25 +143,25 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
                 s_2.h(no, "getString(id)");
                 ColorPalette colorPalette = ColorPalette.current;
                 s_2.i(colorPalette);
-                AppSettings.INSTANCE.getClass();
-                int textColor = AppSettings.getTextColor();
-                int backgroundColor = AppSettings.usePaletteColors() ? colorPalette.getColor() : AppSettings.getBackgroundColor();
-                ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), textColor, AppSettings.usePaletteColors() ? colorPalette.getColor() : AppSettings.getAccentColor());
+                AppPreferences.INSTANCE.getClass();
+                int textColor = AppPreferences.getTextColor();
+                int backgroundColor = AppPreferences.getWilleKeuring2() ? colorPalette.getColor() : AppPreferences.getBackgroundColor();
+                ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), textColor, AppPreferences.getWilleKeuring2() ? colorPalette.getColor() : AppPreferences.getAccentColor());
                 SpannableString titleText = SpanUtils.animatedTitle(animator, 1000L, title);
                 titleText.setSpan(new RelativeSizeSpan(1.0F), 0, titleText.length(), 0);
                 SpannableString messageText = SpanUtils.withColor(titleText,
-                        new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, 0, message);
+                        new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themeTextColor(activity) : AppPreferences.getTextColor()), 0, 0, message);
                 messageText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                 SpannableString yesText = SpanUtils.withColor(messageText,
-                        new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getButtonColor()), 0, 0, yes);
+                        new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themeTextColor(activity) : AppPreferences.getAccentColor()), 0, 0, yes);
                 yesText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                 SpannableString noText = SpanUtils.withColor(yesText,
-                        new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, 0, no);
+                        new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themeTextColor(activity) : AppPreferences.getTextColor()), 0, 0, no);
                 noText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
                 SpannableString extraText = SpanUtils.withColor(noText,
-                        new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, 0, "");
+                        new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themeTextColor(activity) : AppPreferences.getTextColor()), 0, 0, "");
                 extraText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
-                extraText.setSpan(new ForegroundColorSpan(AppSettings.followSystemTheme() ? SpanUtils.themeTextColor(activity) : AppSettings.getTextColor()), 0, extraText.length(), 0);
+                extraText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themeTextColor(activity) : AppPreferences.getTextColor()), 0, extraText.length(), 0);
                 StyledDialog styledDialog = new StyledDialog(activity, style);
                 SpanUtils.applyTitle((RtlTextView) styledDialog.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, titleText, styledDialog, messageText);
                 StyledDialog.positiveButton(styledDialog, null, yesText, null, 5);
@@ -178,7 +178,7 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
                     attributes.windowAnimations = R.style.SlidingDialogAnimation;
                 }
                 DialogLayout layout = window != null ? (DialogLayout) window.findViewById(com.afollestad.materialdialogs.R.id.md_root) : null;
-                if (AppSettings.followSystemTheme()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     SpanUtils.animateBackground(layout, backgroundColor, animator);
                 } else if (layout != null) {
                     GradientDrawable drawable = new GradientDrawable();

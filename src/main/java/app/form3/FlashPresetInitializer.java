@@ -73,7 +73,7 @@ public final class FlashPresetInitializer extends j_2 implements l_2 {
                 s_2.l(themeStyler, "$this$setFlashColors");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                boolean themed = AppPreferences.useThemeColors();
+                boolean themed = AppPreferences.getGradientDrawable2();
                 if (themed) {
                     themeStyler.animateBackgroundColor();
                 } else {

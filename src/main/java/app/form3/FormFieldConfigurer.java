@@ -32,7 +32,7 @@ import app.formkit.FormTextAreaElement;
 import app.formkit.FormTextElement;
 import app.lambda.Function1;
 import app.media.MediaAdapter;
-import app.prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import app.res.ColorResolver;
 import app.swipe.SwipeConfig;
 import app.text.SpanUtils;

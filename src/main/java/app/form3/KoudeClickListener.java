@@ -34,8 +34,8 @@ import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
 import r3.SpanUtils;
 import reflect.stubs.IntHolder;
 import ui.dialogstyle.DefaultDialogStyle;
-import x1.PreferenceDelegate;
-import x1.PreferenceKey;
+import preference.PreferenceDelegate;
+import preference.PreferenceKey;
 import ya.h_2;
 import app.feedback.AppPreferences;
 

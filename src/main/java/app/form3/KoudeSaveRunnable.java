@@ -13,7 +13,7 @@ import app.storage.StoragePaths;
 import io.realm.w_2;
 import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
 import ua.PropertyDelegate;
-import x1.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import ya.h_2;
 import app.feedback.AppPreferences;
 

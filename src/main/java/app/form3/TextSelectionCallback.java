@@ -57,7 +57,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 appPreferences.getClass();
                 // The colour source is read again on every selection. If the preference changes
                 // while the dialog is open, the next pick already uses the new source.
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -83,7 +83,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -104,7 +104,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -125,7 +125,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -146,7 +146,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -167,7 +167,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -188,7 +188,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -209,7 +209,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -230,7 +230,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.colorchooser.DialogUtils;
 import common.StringUtils;
-import delegate.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import app.lambda.Function1;
 import insets.InsetsControllerApi23;
 import insets.InsetsControllerApi26;
@@ -303,7 +303,7 @@ public final class ThemeStyler {
                 AppPreferences.INSTANCE.getClass();
                 // Inside the night window with night mode enabled, everything is painted black
                 // regardless of the chosen colors.
-                if ((Boolean) ((PreferenceDelegate) AppPreferences.nightMode).getValue()) {
+                if ((Boolean) ((PreferenceDelegate) AppPreferences.dayNight).getValue()) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Activity stylerActivity = styler.activity;
                     Window window = stylerActivity.getWindow();
@@ -382,18 +382,18 @@ public final class ThemeStyler {
                         view.setBackgroundColor(NightColors.alternateBackground);
                     }
                     // This runs only after the night painting is complete.
-                    AppPreferences.INSTANCE.updateNightMode(false);
+                    AppPreferences.INSTANCE.setDayNightNoTime(false);
                     break styled;
                 }
             }
-            // Outside the night window with night mode still on, updateNightMode(true) is called
+            // Outside the night window with night mode still on, setDayNightNoTime(true) is called
             // and all styling is skipped. isNightTime is evaluated again here, so a minute
             // boundary between the two calls can change the outcome.
             if (!isNightTime()) {
                 AppPreferences preferences = AppPreferences.INSTANCE;
                 preferences.getClass();
-                if ((Boolean) ((PreferenceDelegate) AppPreferences.nightMode).getValue()) {
-                    preferences.updateNightMode(true);
+                if ((Boolean) ((PreferenceDelegate) AppPreferences.dayNight).getValue()) {
+                    preferences.setDayNightNoTime(true);
                     break styled;
                 }
             }

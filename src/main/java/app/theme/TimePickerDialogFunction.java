@@ -82,10 +82,10 @@ public final class TimePickerDialogFunction extends sa.j_2 implements ra.l_2 {
         int i3 = AppPreferences.getAccentColor();
         // When getWilleKeuring2 is on, both gradient ends come from the current palette color.
         // Otherwise they come from the stored gradient start and end colors.
-        int i4 = AppPreferences.getWilleKeuring2() ? colorPalette.getColor() : AppPreferences.getGradientStartColor();
+        int i4 = AppPreferences.getWilleKeuring2() ? colorPalette.getColor() : AppPreferences.getIconColor();
         // The same animator goes into the title text here and into the gradient background further
         // down. Both are driven from the accent color toward the end color.
-        ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), i3, AppPreferences.getWilleKeuring2() ? colorPalette.getColor() : AppPreferences.getGradientEndColor());
+        ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), i3, AppPreferences.getWilleKeuring2() ? colorPalette.getColor() : AppPreferences.getHeaderColor());
         SpannableString titleText = SpanUtils.createAnimatedText(ofObject, 1000L, id);
         // A RelativeSizeSpan of 1.0 leaves text size unchanged. Spans from 0 to 0 cover no
         // characters.

@@ -10,7 +10,7 @@ import app.theme.ThemePreset;
 import app.theme.ThemeStyler;
 import reflect.stubs.Lambda;
 import util.result.Unit;
-import delegates.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import reflect.KProperty;
 import preferences.ItemScope;
 import nl.jalvovex.misolar.R;
@@ -315,8 +315,8 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                     // Both saved values are read back through casts. themeReturn must hold a
                     // Number and randomThemeReturn a String, or a ClassCastException is thrown
                     // here.
-                    appPreferences.setTheme(((Number) ((PreferenceDelegate) AppPreferences.themeReturn).getValue()).intValue());
-                    appPreferences.setRandomTheme((String) ((PreferenceDelegate) AppPreferences.randomThemeReturn).getValue());
+                    appPreferences.setTheme(((Number) ((PreferenceDelegate) AppPreferences.theme_return).getValue()).intValue());
+                    appPreferences.setRandomTheme((String) ((PreferenceDelegate) AppPreferences.randomTheme_return).getValue());
                     activity.markResultChanged();
                     activity.applyThemeColors();
                     new ThemeStyler(activity).applyThemeStyle(true);
@@ -379,7 +379,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 appPreferences.getClass();
                 KProperty property = AppPreferences.properties[49];
                 Boolean boxed = checked;
-                ((PreferenceDelegate) AppPreferences.notificationsEverywhere).setValue(appPreferences, boxed, property);
+                ((PreferenceDelegate) AppPreferences.notificationseverywhere).setValue(appPreferences, boxed, property);
                 activity.markResultChanged();
                 activity.refreshItems(R.string.meldingen_interval, R.string.notification_fetch_now, R.string.notification_channel, R.string.admin03, R.string.notification_sound, R.string.notification_ringtone, R.string.message_ringtone, R.string.notification_vibrate, R.string.notification_lights, R.string.Auto_update, R.string.custom_noti, R.string.meldingen);
                 return;

@@ -43,7 +43,7 @@ import nl.jalvovex.misolar.permission.PermissionsActivity;
 import nl.jalvovex.misolar.settings.ProfileActivity;
 import palette.ColorPalette;
 import permissions.PermissionChecker;
-import preferences.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import reflect.KProperty;
 import spans.SpanUtils;
 import ui.dialogstyle.DefaultDialogStyle;
@@ -152,12 +152,12 @@ public final class ProfileClickListener implements View.OnClickListener {
                         // Each delegate is passed the property at its own index in this array, so
                         // the indices must stay paired with the fields they save.
                         KProperty[] prefProperties = AppPreferences.properties;
-                        ((PreferenceDelegate) AppPreferences.voornaamPref).setValue(prefs, voornaam, prefProperties[13]);
-                        ((PreferenceDelegate) AppPreferences.achternaamPref).setValue(prefs, achternaam, prefProperties[14]);
-                        ((PreferenceDelegate) AppPreferences.emailPref).setValue(prefs, email, prefProperties[11]);
+                        ((PreferenceDelegate) AppPreferences.voornaam).setValue(prefs, voornaam, prefProperties[13]);
+                        ((PreferenceDelegate) AppPreferences.achternaam).setValue(prefs, achternaam, prefProperties[14]);
+                        ((PreferenceDelegate) AppPreferences.userName).setValue(prefs, email, prefProperties[11]);
                         prefs.setFunctie(functieValue);
-                        ((PreferenceDelegate) AppPreferences.passwordPref).setValue(prefs, pwd, prefProperties[12]);
-                        ((PreferenceDelegate) AppPreferences.stekPref).setValue(prefs, stek, prefProperties[18]);
+                        ((PreferenceDelegate) AppPreferences.password).setValue(prefs, pwd, prefProperties[12]);
+                        ((PreferenceDelegate) AppPreferences.stek).setValue(prefs, stek, prefProperties[18]);
                         HashMap<String, String> map = new HashMap<>();
                         map.put("uid", null);
                         map.put("email", email);

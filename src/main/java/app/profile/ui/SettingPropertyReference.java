@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.feedback.AppPreferences;
-import app.prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**

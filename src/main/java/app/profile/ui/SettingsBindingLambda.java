@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.dsl.ItemScope;
 import app.feedback.AppPreferences;
-import app.prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -72,11 +72,11 @@ public final class SettingsBindingLambda extends Lambda implements Function2 {
                 return;
             case 9: AppPreferences app2 = AppPreferences.INSTANCE;
                 KProperty property2 = AppPreferences.properties[54];
-                ((PreferenceDelegate) AppPreferences.messageNotification).setValue(app2, v, property2);
+                ((PreferenceDelegate) AppPreferences.notificationRingtone).setValue(app2, v, property2);
                 return;
             default: AppPreferences app3 = AppPreferences.INSTANCE;
                 KProperty property3 = AppPreferences.properties[55];
-                ((PreferenceDelegate) AppPreferences.notificationSoundPath).setValue(app3, v, property3);
+                ((PreferenceDelegate) AppPreferences.messageRingtone).setValue(app3, v, property3);
         }
     }
 
@@ -134,7 +134,7 @@ public final class SettingsBindingLambda extends Lambda implements Function2 {
                 AppPreferences app1 = AppPreferences.INSTANCE;
                 String name = input.toString();
                 KProperty property1 = AppPreferences.properties[89];
-                ((PreferenceDelegate) AppPreferences.customThemeName).setValue(app1, name, property1);
+                ((PreferenceDelegate) AppPreferences.datumKerst).setValue(app1, name, property1);
                 break;
             // A null second argument throws NullPointerException on unboxing, here and in every
             // Boolean branch.

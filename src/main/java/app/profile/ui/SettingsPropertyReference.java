@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.feedback.AppPreferences;
-import prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 
 /**
  * Property reference over AppPreferences for indices 0 to 7.
@@ -27,28 +27,28 @@ public final class SettingsPropertyReference extends sa.k_2 {
         switch (i) {
             case 0:
                 ((AppPreferences) obj).getClass();
-                return (String) ((PreferenceDelegate) AppPreferences.notificationRingtoneDelegate).getValue();
+                return (String) ((PreferenceDelegate) AppPreferences.notificationRingtone).getValue();
             case 1:
                 ((AppPreferences) obj).getClass();
-                return (String) ((PreferenceDelegate) AppPreferences.messageRingtoneDelegate).getValue();
+                return (String) ((PreferenceDelegate) AppPreferences.messageRingtone).getValue();
             case 2:
                 ((AppPreferences) obj).getClass();
-                return Boolean.valueOf(((Boolean) ((PreferenceDelegate) AppPreferences.notificationVibrateDelegate).getValue()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((PreferenceDelegate) AppPreferences.notificationVibrate).getValue()).booleanValue());
             case 3:
                 ((AppPreferences) obj).getClass();
-                return Boolean.valueOf(((Boolean) ((PreferenceDelegate) AppPreferences.notificationLightsDelegate).getValue()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((PreferenceDelegate) AppPreferences.notificationLights).getValue()).booleanValue());
             case 4:
                 ((AppPreferences) obj).getClass();
-                return Boolean.valueOf(AppPreferences.getNotificationseverywhere());
+                return Boolean.valueOf(AppPreferences.getNotificationsEverywhere());
             case 5:
                 ((AppPreferences) obj).getClass();
-                return Boolean.valueOf(((Boolean) ((PreferenceDelegate) AppPreferences.customNotifDelegate).getValue()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((PreferenceDelegate) AppPreferences.customNotif).getValue()).booleanValue());
             case 6:
                 ((AppPreferences) obj).getClass();
-                return Boolean.valueOf(((Boolean) ((PreferenceDelegate) AppPreferences.autoUpdateDelegate).getValue()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((PreferenceDelegate) AppPreferences.autoUpdate).getValue()).booleanValue());
             default:
                 ((AppPreferences) obj).getClass();
-                return Boolean.valueOf(((Boolean) ((PreferenceDelegate) AppPreferences.notificationSoundDelegate).getValue()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((PreferenceDelegate) AppPreferences.notificationSound).getValue()).booleanValue());
         }
     }
 }

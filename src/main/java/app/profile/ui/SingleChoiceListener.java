@@ -12,8 +12,8 @@ import nl.jalvovex.misolar.settings.ProfileActivity;
 import nl.jalvovex.misolar.web.WebViewFlash;
 import nl.jalvovex.misolar.webactivity.WebActivity;
 import picker.PreferenceScope;
-import prefs.PreferenceDelegate;
-import prefs.PreferenceKey;
+import preference.PreferenceDelegate;
+import preference.PreferenceKey;
 
 /**
  * Single-choice dialog callback. The mode decides what payload and target hold. Mode 0 uses a
@@ -109,7 +109,7 @@ public final class SingleChoiceListener extends sa.j_2 implements ra.q_2 {
                 // Descriptor 86 goes with taalSelectedDelegate; both must refer to the same
                 // property if the AppPreferences table changes.
                 ya.h_2 property = AppPreferences.properties[86];
-                PreferenceKey taalSelected = AppPreferences.taalSelectedDelegate;
+                PreferenceKey taalSelected = AppPreferences.taalSelected;
                 ((PreferenceDelegate) taalSelected).setValue(appPreferences, selected, property);
                 // The choice is stored before loadUrl, so the log below reads the new value.
                 WebBinding webBinding = ((WebActivity) obj).binding;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.dsl.PreferenceItem;
 import app.feedback.AppPreferences;
-import app.prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import app.theme.ThemePreset;
 import app.theme.ThemeStyler;
 import kotlin.Unit;
@@ -62,10 +62,10 @@ public final class ThemeSelectListener extends Lambda implements Function3 {
                     String name = values[which].name();
                     KProperty[] properties = AppPreferences.properties;
                     KProperty property = properties[9];
-                    ((PreferenceDelegate) AppPreferences.randomThemeReturn).setValue(app2, name, property);
+                    ((PreferenceDelegate) AppPreferences.randomTheme_return).setValue(app2, name, property);
                     int theme = AppPreferences.getTheme2();
                     KProperty themeProperty = properties[2];
-                    ((PreferenceDelegate) AppPreferences.savedTheme).setValue(app2, Integer.valueOf(theme), themeProperty);
+                    ((PreferenceDelegate) AppPreferences.theme_return).setValue(app2, Integer.valueOf(theme), themeProperty);
                     activity.markResultChanged();
                     activity.refreshPreferences();
                     new ThemeStyler(activity).applyThemeStyle(true);

@@ -18,7 +18,7 @@ import app.lambda.SingleArgFunction;
 import dialogs.DialogScope;
 
 import picker.PreferenceScope;
-import prefs.PreferenceValue;
+import preference.PreferenceKey;
 
 import profiles.ProfileData;
 
@@ -83,7 +83,7 @@ public final class ItemActionLambda extends LambdaBase implements SingleArgFunct
                     // 2 is RingtoneManager.TYPE_NOTIFICATION, which limits the list to
                     // notification sounds.
                     intent.putExtra("android.intent.extra.ringtone.TYPE", 2);
-                    PreferenceValue value = ((PreferenceScope) scope).setting;
+                    PreferenceKey value = ((PreferenceScope) scope).setting;
                     // A blank stored value passes no existing URI, so no sound is preselected in
                     // the picker.
                     if (!StringUtils.isBlank((CharSequence) value.getValue())) {

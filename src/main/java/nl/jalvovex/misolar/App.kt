@@ -29,7 +29,7 @@ import java.io.File
 import java.util.Calendar
 import java.util.Random
 
-import x1.DefaultPreferenceStore
+import preference.PreferenceStore
 import x8.ImageLoader
 
 class App : Application() {
@@ -38,9 +38,9 @@ class App : Application() {
         // This is set before anything else, so everything initialized below can read appContext.
         appContext = applicationContext
 
-        DefaultPreferenceStore.initialize(AppDefaults, this, "nl.jalvovex.misolar.showcase")
+        PreferenceStore.initialize(AppDefaults.defaults, this, "nl.jalvovex.misolar.showcase")
 
-        DefaultPreferenceStore.initialize(AppPreferences, this, "nl.jalvovex.misolar.prefs")
+        PreferenceStore.initialize(AppPreferences.INSTANCE, this, "nl.jalvovex.misolar.prefs")
         synchronized(w_2::class.java) {
             w_2.C(this)
         }
@@ -65,7 +65,7 @@ class App : Application() {
             throw IllegalArgumentException("Realm directory is not writable: " + path.absolutePath + ".")
         }
         builder.a = path
-        val realmName: String? = AppPreferences.refRealmName
+        val realmName: String? = AppPreferences.getRefRealmName()
         // A null or empty realm name stops startup before the database configuration is built.
         if (realmName == null || realmName.isEmpty()) {
             throw IllegalArgumentException("A non-empty filename must be provided")
@@ -82,12 +82,12 @@ class App : Application() {
         Log.i("Start op", "Begin")
 
         // The launch count is reset to 0 on every process start.
-        AppPreferences.launchCount = 0
+        AppPreferences.INSTANCE.setLaunchCount(0)
         // -1 means unset. Install date and identifier are written only once; the identifier is in
         // 0 until Integer.MAX_VALUE - 1.
-        if (AppPreferences.installDate == -1L) AppPreferences.installDate = System.currentTimeMillis()
-        if (AppPreferences.identifier == -1) AppPreferences.identifier = Random().nextInt(Integer.MAX_VALUE)
-        AppPreferences.lastLaunch = System.currentTimeMillis()
+        if (AppPreferences.getInstallDate() == -1L) AppPreferences.INSTANCE.setInstallDate(System.currentTimeMillis())
+        if (AppPreferences.getIdentifier() == -1) AppPreferences.INSTANCE.setIdentifier(Random().nextInt(Integer.MAX_VALUE))
+        AppPreferences.INSTANCE.setLastLaunch(System.currentTimeMillis())
         super.onCreate()
         val context = applicationContext
 

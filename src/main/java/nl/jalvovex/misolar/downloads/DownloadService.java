@@ -56,7 +56,7 @@ import notifications.NotificationBuilder;
 import notifications.NotificationManagerWrapper;
 import notifications.TextLinesStyle;
 
-import prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 
 import reflect.stubs.ReflectionFactoryHolder;
 import reflect.stubs.SyntheticPropertyReference;
@@ -311,7 +311,7 @@ public final class DownloadService
             builders.contentText = NotificationBuilder.limitCharSequenceLength(url);
             AppPreferences preferences = AppPreferences.INSTANCE;
             preferences.getClass();
-            builders.subText = NotificationBuilder.limitCharSequenceLength(AppPreferences.getUserNameExt());
+            builders.subText = NotificationBuilder.limitCharSequenceLength(AppPreferences.getUserNameValue());
             builders.contentIntent = pendingIntent;
 
 

@@ -190,7 +190,7 @@ public final class BarcodeActivity extends ActionBarContext {
 
         WeakHashMap viewTags = ViewTagRegistry.tags;
         InsetsCompat.setOnApplyWindowInsetsListener(this.binding.toolbar, new DispatchHandler(21));
-        AppPreferences.Companion.getClass();
+        AppPreferences.INSTANCE.getClass();
         if(!AppPreferences.getTintNavBar2()) {
             // 512 is FLAG_LAYOUT_NO_LIMITS, so the layout may extend under the system bars. Both
             // branches set it and pass the navigation bar height, converted back with dpToPx, to

@@ -148,12 +148,12 @@ public final class PermissionsActivity extends ActionBarContext {
         s_2.i(colorPalette);
         // Start color of the title animation; the end color is the palette primary or the accent
         // color, chosen by usePaletteColors().
-        int startColor = AppPreferences.getUserName();
-        int backgroundColor = AppPreferences.usePaletteColors()
+        int startColor = AppPreferences.getTextColor();
+        int backgroundColor = AppPreferences.getWilleKeuring2()
             ? colorPalette.getPrimaryColor()
             : AppPreferences.getBackgroundColor();
         ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), startColor,
-            AppPreferences.usePaletteColors() ? colorPalette.getPrimaryColor() : AppPreferences.getAccentColor());
+            AppPreferences.getWilleKeuring2() ? colorPalette.getPrimaryColor() : AppPreferences.getAccentColor());
         SpannableString titleSpan = DialogStyleUtils.animatedSpan(animator, 1000L, helpTxt);
         titleSpan.setSpan(new RelativeSizeSpan(1.0F), 0, titleSpan.length(), 0);
 
@@ -168,7 +168,7 @@ public final class PermissionsActivity extends ActionBarContext {
             new ArrayList<>();
             textColor = ThemeStyler.getThemeColor();
         } else {
-            textColor = AppPreferences.getUserName();
+            textColor = AppPreferences.getTextColor();
         }
         SpannableString textSpan = DialogStyleUtils.appendSpan(titleSpan, new ForegroundColorSpan(textColor), 0, 0,
             permText);
@@ -183,7 +183,7 @@ public final class PermissionsActivity extends ActionBarContext {
             new ArrayList<>();
             settingsColor = ThemeStyler.getThemeColor();
         } else {
-            settingsColor = AppPreferences.getHighlightColor();
+            settingsColor = AppPreferences.getAccentColor();
         }
         SpannableString settingsSpan = DialogStyleUtils.appendSpan(textSpan, new ForegroundColorSpan(settingsColor),
             0, 0, permettings);
@@ -198,7 +198,7 @@ public final class PermissionsActivity extends ActionBarContext {
             new ArrayList<>();
             quitColor = ThemeStyler.getThemeColor();
         } else {
-            quitColor = AppPreferences.getUserName();
+            quitColor = AppPreferences.getTextColor();
         }
         SpannableString quitSpan = DialogStyleUtils.appendSpan(settingsSpan, new ForegroundColorSpan(quitColor), 0, 0,
             permQuit);
@@ -213,7 +213,7 @@ public final class PermissionsActivity extends ActionBarContext {
             new ArrayList<>();
             emptyColor = ThemeStyler.getThemeColor();
         } else {
-            emptyColor = AppPreferences.getUserName();
+            emptyColor = AppPreferences.getTextColor();
         }
         SpannableString emptySpan = DialogStyleUtils.appendSpan(quitSpan, new ForegroundColorSpan(emptyColor), 0, 0,
             "");
@@ -228,7 +228,7 @@ public final class PermissionsActivity extends ActionBarContext {
             new ArrayList<>();
             spanColor = ThemeStyler.getThemeColor();
         } else {
-            spanColor = AppPreferences.getUserName();
+            spanColor = AppPreferences.getTextColor();
         }
         // Recolors the whole message span from index 0 to its full length, over any color spans
         // added before.

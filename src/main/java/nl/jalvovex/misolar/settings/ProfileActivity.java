@@ -30,7 +30,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.banner.BannerOverlay;
 import base.ActionBarContext;
 import communityicons.IconType;
-import config.AppSettings;
+import app.feedback.AppPreferences;
 import crop.CircleTransformation;
 import databinding.ProfileBinding;
 import data.LetterAvatar;
@@ -55,7 +55,7 @@ import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.theme.TextOutline;
 
 import palette.ColorPalette;
-import prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import app.profile.ui.ProfileActivityHolder;
 import app.profile.ui.ProfileClickListener;
 import app.profile.ui.ProfileClickListener2;
@@ -127,7 +127,7 @@ public final class ProfileActivity extends ActionBarContext {
      * after onCreate has built the binding.
      */
     public final void setupStekCheck() {
-        if (s_2.f(AppSettings.getFunctieValue(), "Installatie Manager") || s_2.f(AppSettings.getFunctieValue(), "Monteur")) {
+        if (s_2.f(AppPreferences.getFunctieValue(), "Installatie Manager") || s_2.f(AppPreferences.getFunctieValue(), "Monteur")) {
             binding.stekCheckBox.setVisibility(View.VISIBLE);
             binding.stekCheckBox.setText(R.string.stek_check);
             new ArrayList<>();
@@ -178,7 +178,7 @@ public final class ProfileActivity extends ActionBarContext {
             // This local profileId shadows the field, so the field set in onCreate is not changed.
             // It is null without data. With data but no "id" extra, it falls back to the stored
             // user id, which must hold a Number or the cast throws.
-            profileId = data != null ? data.getLongExtra("id", ((Number) ((PreferenceDelegate) AppSettings.userIdPreference).getValue()).longValue()) : null;
+            profileId = data != null ? data.getLongExtra("id", ((Number) ((PreferenceDelegate) AppPreferences.userId).getValue()).longValue()) : null;
             if (extra != null) {
                 Uri uri = Uri.parse(extra.toString());
                 if (uri != null) {
@@ -190,7 +190,7 @@ public final class ProfileActivity extends ActionBarContext {
                             Log.e("selectedImagePath", String.valueOf(profileId));
                             Uri imageFileUri = Uri.fromFile(new File(path));
                             String uriString = imageFileUri.toString();
-                            ((PreferenceDelegate) AppSettings.profilePicPreference).setValue(AppSettings.INSTANCE, uriString, AppSettings.properties[16]);
+                            ((PreferenceDelegate) AppPreferences.profilePic).setValue(AppPreferences.INSTANCE, uriString, AppPreferences.properties[16]);
                             // Marks the profile picture as changed in the activity result.
                             this.resultCode |= profile;
                             ActivityUtils.showSnackbarText(this, "Afbeelding met succes opgeslagen in database...", SettingsAction.optionTwentyFour);
@@ -447,15 +447,15 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     // checks, so its GONE branch is never taken from
                                                                                                                                                                                                     // here. For other functie values the checkbox keeps
                                                                                                                                                                                                     // whatever visibility the layout gives it.
-                                                                                                                                                                                                    if (s_2.f(AppSettings.getFunctieValue(), "Installatie Manager") || s_2.f(AppSettings.getFunctieValue(), "Monteur"))
+                                                                                                                                                                                                    if (s_2.f(AppPreferences.getFunctieValue(), "Installatie Manager") || s_2.f(AppPreferences.getFunctieValue(), "Monteur"))
                                                                                                                                                                                                         setupStekCheck();
                                                                                                                                                                                                     // The two parts are joined with one space, so an
                                                                                                                                                                                                     // empty surname leaves a trailing space. A first
                                                                                                                                                                                                     // name "A" with an empty surname, for example, gives
                                                                                                                                                                                                     // "A ".
-                                                                                                                                                                                                    String naam = AppSettings.getVoornaam2() + " " + AppSettings.getAchternaam2();
+                                                                                                                                                                                                    String naam = AppPreferences.getVoornaam2() + " " + AppPreferences.getAchternaam2();
                                                                                                                                                                                                     binding.textName.setText(naam);
-                                                                                                                                                                                                    int booltextcolor = com.bumptech.glide.f_2.P(0.4F, AppSettings.getAccentColor());
+                                                                                                                                                                                                    int booltextcolor = com.bumptech.glide.f_2.P(0.4F, AppPreferences.getAccentColor());
                                                                                                                                                                                                     binding.textName.setTextColor(booltextcolor);
                                                                                                                                                                                                     Realm realm = Realm.getDefaultInstance();
                                                                                                                                                                                                     // Stores the Realm instance in the delegate under
@@ -534,12 +534,12 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     BannerOverlay banner = LetterAvatar.withActivity(this);
                                                                                                                                                                                                     banner.hasActionBar = false;
                                                                                                                                                                                                     banner.statusBarPadding = false;
-                                                                                                                                                                                                    banner.showExpiry = AppSettings.getShowExpiry();
-                                                                                                                                                                                                    banner.showTopBanner = AppSettings.getShowTopBanner();
+                                                                                                                                                                                                    banner.showExpiry = AppPreferences.getKerstThema2();
+                                                                                                                                                                                                    banner.showTopBanner = AppPreferences.getKerstMutsThema2();
                                                                                                                                                                                                     banner.topBannerView = christmasHatView;
-                                                                                                                                                                                                    banner.addBanner(AppSettings.getShowTopBanner());
+                                                                                                                                                                                                    banner.addBanner(AppPreferences.getKerstMutsThema2());
 
-                                                                                                                                                                                                    binding.arrowBack.setBackgroundTintList(ColorStateList.valueOf(com.bumptech.glide.f_2.r0(AppSettings.getIconColor(), 0)));
+                                                                                                                                                                                                    binding.arrowBack.setBackgroundTintList(ColorStateList.valueOf(com.bumptech.glide.f_2.r0(AppPreferences.getIconColor(), 0)));
                                                                                                                                                                                                     ImageButton arrowBack = binding.arrowBack;
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
@@ -558,22 +558,22 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     ColorAnimator.register(this, new SwipeSetup(this, 0));
 
                                                                                                                                                                                                     ImageView ivContactItem9 = binding.ivContactItem9;
-                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem9, MaterialIcon.gmd_verified_user, 16, AppSettings.getHeaderColor(), 8);
+                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem9, MaterialIcon.gmd_verified_user, 16, AppPreferences.getHeaderColor(), 8);
 
                                                                                                                                                                                                     ImageView ivContactItem10 = binding.ivContactItem10;
-                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem10, MaterialIcon.gmd_verified_user, 16, AppSettings.getHeaderColor(), 8);
+                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem10, MaterialIcon.gmd_verified_user, 16, AppPreferences.getHeaderColor(), 8);
 
                                                                                                                                                                                                     ImageView ivContactItem11 = binding.ivContactItem11;
-                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem11, MaterialIcon.gmd_email, 16, AppSettings.getHeaderColor(), 8);
+                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem11, MaterialIcon.gmd_email, 16, AppPreferences.getHeaderColor(), 8);
 
                                                                                                                                                                                                     ImageView ivContactItem12 = binding.ivContactItem12;
-                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem12, MaterialIcon.gmd_play_for_work, 16, AppSettings.getHeaderColor(), 8);
+                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem12, MaterialIcon.gmd_play_for_work, 16, AppPreferences.getHeaderColor(), 8);
 
                                                                                                                                                                                                     ImageView ivContactItem13 = binding.ivContactItem13;
-                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem13, IconType.cmd_snowflake, 16, AppSettings.getHeaderColor(), 8);
+                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem13, IconType.cmd_snowflake, 16, AppPreferences.getHeaderColor(), 8);
 
                                                                                                                                                                                                     ImageView ivContactItem14 = binding.ivContactItem14;
-                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem14, IconType.cmd_textbox_password, 16, AppSettings.getHeaderColor(), 8);
+                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem14, IconType.cmd_textbox_password, 16, AppPreferences.getHeaderColor(), 8);
 
                                                                                                                                                                                                     FloatingActionButton profileFab = binding.profilefab;
                                                                                                                                                                                                     new ArrayList<>();
@@ -582,7 +582,7 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     com.bumptech.glide.f_2.d0(profileFab, MaterialIcon.gmd_edit, 24, ThemeStyler.getTextColor(), 8);
                                                                                                                                                                                                     binding.profilefab.setScaleType(android.widget.ImageView.ScaleType.CENTER);
-                                                                                                                                                                                                    binding.profilefab.setBackgroundTintList(ColorStateList.valueOf(AppSettings.getIconColor()));
+                                                                                                                                                                                                    binding.profilefab.setBackgroundTintList(ColorStateList.valueOf(AppPreferences.getIconColor()));
 
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
@@ -621,29 +621,29 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     int uitlogColor = com.bumptech.glide.f_2.r0(ThemeStyler.getTextColor(), 175);
                                                                                                                                                                                                     binding.steknaamNaam.setTextColor(uitlogColor);
 
-                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(binding.setprofileedit2, MaterialIcon.gmd_edit, 24, AppSettings.getHeaderColor(), 8);
+                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(binding.setprofileedit2, MaterialIcon.gmd_edit, 24, AppPreferences.getHeaderColor(), 8);
 
                                                                                                                                                                                                     binding.profilefab.setScaleType(android.widget.ImageView.ScaleType.CENTER);
                                                                                                                                                                                                     binding.setprofileedit2.setOnClickListener(new ProfileClickListener(this, 1));
 
-                                                                                                                                                                                                    RippleDrawable updContactDrawable = com.google.android.gms.common.internal.t_2.A(AppSettings.getBackgroundColor(), this);
+                                                                                                                                                                                                    RippleDrawable updContactDrawable = com.google.android.gms.common.internal.t_2.A(AppPreferences.getBackgroundColor(), this);
                                                                                                                                                                                                     binding.updategegevens.setBackground(updContactDrawable);
                                                                                                                                                                                                     // The stored scaling is divided by 10 before use, so
                                                                                                                                                                                                     // a stored 140 gives a text size of 14. Each of the
                                                                                                                                                                                                     // three buttons below recomputes the same value.
-                                                                                                                                                                                                    float textScaling = AppSettings.getWebTextScaling2() / 10;
+                                                                                                                                                                                                    float textScaling = AppPreferences.getWebTextScaling2() / 10;
                                                                                                                                                                                                     binding.updategegevens.setTextSize(textScaling);
                                                                                                                                                                                                     OutlineStyle.apply(binding.updategegevens);
                                                                                                                                                                                                     binding.updategegevens.setOnClickListener(new ProfileClickListener(this, 2));
-                                                                                                                                                                                                    RippleDrawable uitlogMaskDrawable = com.google.android.gms.common.internal.t_2.A(AppSettings.getBackgroundColor(), this);
+                                                                                                                                                                                                    RippleDrawable uitlogMaskDrawable = com.google.android.gms.common.internal.t_2.A(AppPreferences.getBackgroundColor(), this);
                                                                                                                                                                                                     binding.wwReset.setBackground(uitlogMaskDrawable);
-                                                                                                                                                                                                    textScaling = AppSettings.getWebTextScaling2() / 10;
+                                                                                                                                                                                                    textScaling = AppPreferences.getWebTextScaling2() / 10;
                                                                                                                                                                                                     binding.wwReset.setTextSize(textScaling);
                                                                                                                                                                                                     OutlineStyle.apply(binding.wwReset);
                                                                                                                                                                                                     binding.wwReset.setOnClickListener(new ProfileClickListener(this, 3));
-                                                                                                                                                                                                    RippleDrawable wwResetDrawable = com.google.android.gms.common.internal.t_2.A(AppSettings.getBackgroundColor(), this);
+                                                                                                                                                                                                    RippleDrawable wwResetDrawable = com.google.android.gms.common.internal.t_2.A(AppPreferences.getBackgroundColor(), this);
                                                                                                                                                                                                     binding.uitloggen.setBackground(wwResetDrawable);
-                                                                                                                                                                                                    textScaling = AppSettings.getWebTextScaling2() / 10;
+                                                                                                                                                                                                    textScaling = AppPreferences.getWebTextScaling2() / 10;
                                                                                                                                                                                                     binding.uitloggen.setTextSize(textScaling);
                                                                                                                                                                                                     OutlineStyle.apply(binding.uitloggen);
                                                                                                                                                                                                     binding.uitloggen.setOnClickListener(new ProfileClickListener(this, 4));
@@ -667,25 +667,25 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     // The read-only views here and the setprofile edit
                                                                                                                                                                                                     // fields below are filled from the same settings, so
                                                                                                                                                                                                     // both sets start with the same values.
-                                                                                                                                                                                                    binding.voorNaam.setText(AppSettings.getVoornaam2());
+                                                                                                                                                                                                    binding.voorNaam.setText(AppPreferences.getVoornaam2());
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     binding.voorNaam.setTextColor(com.bumptech.glide.f_2.r0(ThemeStyler.getTextColor(), 75));
-                                                                                                                                                                                                    binding.achternaam.setText(AppSettings.getAchternaam2());
+                                                                                                                                                                                                    binding.achternaam.setText(AppPreferences.getAchternaam2());
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     binding.achternaam.setTextColor(com.bumptech.glide.f_2.r0(ThemeStyler.getTextColor(), 75));
-                                                                                                                                                                                                    binding.email.setText(AppSettings.getUser());
+                                                                                                                                                                                                    binding.email.setText(AppPreferences.getUser());
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     binding.email.setTextColor(com.bumptech.glide.f_2.r0(ThemeStyler.getTextColor(), 75));
-                                                                                                                                                                                                    binding.functie.setText(AppSettings.getFunctieValue());
+                                                                                                                                                                                                    binding.functie.setText(AppPreferences.getFunctieValue());
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
@@ -703,32 +703,32 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     // The stek preference value is cast to String, so it
                                                                                                                                                                                                     // must hold a String or the cast throws. The edit
                                                                                                                                                                                                     // field below reads it again the same way.
-                                                                                                                                                                                                    binding.stek.setText((String) ((PreferenceDelegate) AppSettings.stekPreference).getValue());
+                                                                                                                                                                                                    binding.stek.setText((String) ((PreferenceDelegate) AppPreferences.stek).getValue());
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     binding.stek.setTextColor(com.bumptech.glide.f_2.r0(ThemeStyler.getTextColor(), 75));
 
-                                                                                                                                                                                                    binding.setprofilevoorNaam.setText(AppSettings.getVoornaam2());
+                                                                                                                                                                                                    binding.setprofilevoorNaam.setText(AppPreferences.getVoornaam2());
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     binding.setprofilevoorNaam.setTextColor(ThemeStyler.getTextColor());
-                                                                                                                                                                                                    binding.setprofileachternaam.setText(AppSettings.getAchternaam2());
+                                                                                                                                                                                                    binding.setprofileachternaam.setText(AppPreferences.getAchternaam2());
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     binding.setprofileachternaam.setTextColor(ThemeStyler.getTextColor());
-                                                                                                                                                                                                    binding.setprofileemail.setText(AppSettings.getUser());
+                                                                                                                                                                                                    binding.setprofileemail.setText(AppPreferences.getUser());
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     binding.setprofileemail.setTextColor(ThemeStyler.getTextColor());
-                                                                                                                                                                                                    binding.setprofilefunctie.setText(AppSettings.getFunctieValue());
+                                                                                                                                                                                                    binding.setprofilefunctie.setText(AppPreferences.getFunctieValue());
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
@@ -740,7 +740,7 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     binding.setprofilesiteWw.setTextColor(ThemeStyler.getTextColor());
-                                                                                                                                                                                                    binding.setprofilestek.setText((String) ((PreferenceDelegate) AppSettings.stekPreference).getValue());
+                                                                                                                                                                                                    binding.setprofilestek.setText((String) ((PreferenceDelegate) AppPreferences.stek).getValue());
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
                                                                                                                                                                                                     new ArrayList<>();
@@ -748,7 +748,7 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     binding.setprofilestek.setTextColor(ThemeStyler.getTextColor());
 
                                                                                                                                                                                                     Context profileContext = getApplicationContext();
-                                                                                                                                                                                                    String profilePicUrl = (String) ((PreferenceDelegate) AppSettings.profilePicPreference).getValue();
+                                                                                                                                                                                                    String profilePicUrl = (String) ((PreferenceDelegate) AppPreferences.profilePic).getValue();
                                                                                                                                                                                                     // The stored value must be non-null, because
                                                                                                                                                                                                     // length() is called on it directly. An empty value
                                                                                                                                                                                                     // falls back to the fixed default URL.
@@ -757,7 +757,7 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     }
                                                                                                                                                                                                     // The name passed to LetterAvatar.createAvatar falls
                                                                                                                                                                                                     // back to "App" when the stored user is empty.
-                                                                                                                                                                                                    String name = s_2.f(AppSettings.getUser(), "") ? "App" : AppSettings.getUser();
+                                                                                                                                                                                                    String name = s_2.f(AppPreferences.getUser(), "") ? "App" : AppPreferences.getUser();
 
                                                                                                                                                                                                     ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.c(profileContext)
                                                                                                                                                                                                             .f(profileContext)
@@ -769,7 +769,7 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     // empty, and loaded with BackgroundTransformation
                                                                                                                                                                                                     // into profileBackground.
                                                                                                                                                                                                     Context profileContext2 = getApplicationContext();
-                                                                                                                                                                                                    profilePicUrl = (String) ((PreferenceDelegate) AppSettings.profilePicPreference).getValue();
+                                                                                                                                                                                                    profilePicUrl = (String) ((PreferenceDelegate) AppPreferences.profilePic).getValue();
                                                                                                                                                                                                     if (profilePicUrl.length() == 0) {
                                                                                                                                                                                                         profilePicUrl = "https://company.example/wp-content/uploads/2019/02/favicon-1.png";
                                                                                                                                                                                                     }
@@ -789,7 +789,7 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                         bundle = getIntent().getExtras();
                                                                                                                                                                                                         requestCode = bundle != null ? bundle.getInt("requestCode", 0) : null;
                                                                                                                                                                                                     } else {
-                                                                                                                                                                                                        profileId = ((Number) ((PreferenceDelegate) AppSettings.profileRealmFotoPreference).getValue()).longValue();
+                                                                                                                                                                                                        profileId = ((Number) ((PreferenceDelegate) AppPreferences.profileRealmFoto).getValue()).longValue();
                                                                                                                                                                                                         requestCode = 22222;
                                                                                                                                                                                                     }
 

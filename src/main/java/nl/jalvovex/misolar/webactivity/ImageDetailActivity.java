@@ -151,8 +151,8 @@ public final class ImageDetailActivity extends ActionBarContext
                                         BarStyle barStyle = SystemBars.of(this);
                                         barStyle.statusBarLight = false;
                                         barStyle.navigationBarLight = false;
-                                        barStyle.statusBarColor = AppPreferences.getStatusBarColor();
-                                        barStyle.applyNavigationBarColor(AppPreferences.getNavigationBarColor());
+                                        barStyle.statusBarColor = AppPreferences.getIconColor();
+                                        barStyle.applyNavigationBarColor(AppPreferences.getIconColor());
                                         ColorAnimator.start(this, new ImageDetailConfigurator(this, 1));
                                         // 512 = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
                                         this.getWindow().setFlags(512, 512);

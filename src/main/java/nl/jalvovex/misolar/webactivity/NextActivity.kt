@@ -47,7 +47,7 @@ import app.form3.SwipeConfigLambda
 import nl.jalvovex.misolar.R
 import nl.jalvovex.misolar.web.WebViewFlash
 import permissions.PermissionChecker
-import prefs.PreferenceStore
+import preference.PreferenceStore
 import app.feedback.AppPreferences
 import app.theme.ThemeStyler
 import touch.WebTouchListener
@@ -206,7 +206,7 @@ class NextActivity : AppCompatActivity() {
         // This permits disk and network access on the main thread for everything that runs after
         // it.
         StrictMode.setThreadPolicy(permitAll)
-        PreferenceStore.bind(AppPreferences, this, "nl.example.misolar.prefs")
+        PreferenceStore.initialize(AppPreferences.INSTANCE, this, "nl.jalvovex.misolar.prefs")
 
         // show toolbar
         setSupportActionBar((viewBinding.toolbar as Toolbar))
