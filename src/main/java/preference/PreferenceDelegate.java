@@ -7,7 +7,7 @@ import app.lambda.Function1;
 /**
  * The value behind one key of a PreferenceStore's SharedPreferences file. Its type is the type of
  * the fallback (Boolean, Integer, Long or String), returned while the key is unset. After a write
- * the optional postSetter is called with the new value.
+ * (written to the file at once) the optional postSetter is called with the new value.
  */
 public class PreferenceDelegate implements PreferenceKey {
     private final PreferenceStore store;
@@ -42,7 +42,7 @@ public class PreferenceDelegate implements PreferenceKey {
         else if (fallback instanceof Integer) editor.putInt(key, ((Number) value).intValue());
         else if (fallback instanceof Long) editor.putLong(key, ((Number) value).longValue());
         else editor.putString(key, (String) value);
-        editor.apply();
+        editor.commit();
         if (postSetter != null) postSetter.invoke(value);
     }
 }

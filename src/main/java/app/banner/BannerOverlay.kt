@@ -42,11 +42,11 @@ class BannerOverlay {
             val year = Calendar.getInstance()[Calendar.YEAR]
 
             // Listed accounts start from the configured date instead of 20 December
-            when (AppPreferences.user) {
+            when (AppPreferences.getUser()) {
                 "owner@mail.example", "owner@work.example", "owner@company.example" -> {
                     // For listed accounts the day-month part comes from
-                    // AppPreferences.datumKerst2, which gets "-year" appended.
-                    val datumString = AppPreferences.datumKerst2 + "-" + year
+                    // AppPreferences.getDatumKerst2(), which gets "-year" appended.
+                    val datumString = AppPreferences.getDatumKerst2() + "-" + year
                     val datumString2 = "05-01-" + (year + 1)
                     banner.startDate = datumString
                     banner.endDate = datumString2
@@ -69,9 +69,9 @@ class BannerOverlay {
 
             // The top and bottom blocks write the same alt fields on one banner; when both run,
             // the bottom block's values replace these.
-            when (AppPreferences.user) {
+            when (AppPreferences.getUser()) {
                 "owner@mail.example", "owner@work.example", "owner@company.example" -> {
-                    val datumString = AppPreferences.datumKerst2 + "-" + year
+                    val datumString = AppPreferences.getDatumKerst2() + "-" + year
                     val datumString2 = "05-01-" + (year + 1)
                     banner.altStartDate = datumString
                     banner.altEndDate = datumString2
@@ -97,9 +97,9 @@ class BannerOverlay {
 
             val year = Calendar.getInstance()[Calendar.YEAR]
 
-            when (AppPreferences.user) {
+            when (AppPreferences.getUser()) {
                 "owner@mail.example", "owner@work.example", "owner@company.example" -> {
-                    val datumString = AppPreferences.datumKerst2 + "-" + year
+                    val datumString = AppPreferences.getDatumKerst2() + "-" + year
                     val datumString2 = "05-01-" + (year + 1)
                     banner.altStartDate = datumString
                     banner.altEndDate = datumString2

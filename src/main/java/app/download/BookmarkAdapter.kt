@@ -125,8 +125,8 @@ class BookmarkAdapter(
         // Eight radii give an x and y radius for each of the four corners, all 30px.
         var background = GradientDrawable().apply {
             cornerRadii = floatArrayOf(30F, 30F, 30F, 30F, 30F, 30F, 30F, 30F)
-            setColor(f_2.r0(AppPreferences.backgroundColor, 225))
-            setStroke(2, AppPreferences.iconColor)
+            setColor(f_2.r0(AppPreferences.getBackgroundColor(), 225))
+            setStroke(2, AppPreferences.getIconColor())
         }
 
         holder.bookmarkCard.background = background
@@ -135,7 +135,7 @@ class BookmarkAdapter(
 
     fun deselectItem(holder: BookmarkViewHolder, position: Int) {
         val context = holder.itemView.context
-        val textColor = AppPreferences.textColor
+        val textColor = AppPreferences.getTextColor()
 
         // The position must already be selected. Otherwise indexOf returns -1 and removeAt throws.
         itempos.removeAt(itempos.indexOf(position))
@@ -201,7 +201,7 @@ class BookmarkAdapter(
             // The lookup result may be null, and it is passed on as is.
             val config = query.c() as DownloadRowBase?
 
-            val color = AppPreferences.backgroundColor
+            val color = AppPreferences.getBackgroundColor()
             holder.dividerLine.setBackgroundColor(color)
 
             // Posted to the main looper, so it runs after this bind returns. It carries the
@@ -261,7 +261,7 @@ class BookmarkAdapter(
 
                 // Resets the background so a recycled holder does not keep the stroked selection
                 // background from selectItem.
-                val background = t_2.A(f_2.r0(AppPreferences.textColor, 45), context)
+                val background = t_2.A(f_2.r0(AppPreferences.getTextColor(), 45), context)
 
                 holder.bookmarkCard.background = background
 
@@ -296,60 +296,60 @@ class BookmarkAdapter(
         val arrowImage = itemView?.findViewById<ImageView>(R.id.arrow)
         // The cast throws if the layout has no cbSelect.
         val boxSelector = itemView?.findViewById<CheckBox>(R.id.cbSelect) as CheckBox
-        boxSelector.setHighlightColor(AppPreferences.iconColor)
+        boxSelector.setHighlightColor(AppPreferences.getIconColor())
         f_2.d0(
             arrowImage!!,
             GoogleMaterial.Icon.gmd_keyboard_arrow_down,
             16,
-            AppPreferences.textColor,
+            AppPreferences.getTextColor(),
             8
         )
         if (bookmarkCard != null) {
-            bookmarkCard.background = t_2.A(f_2.r0(AppPreferences.textColor, 45), context)
+            bookmarkCard.background = t_2.A(f_2.r0(AppPreferences.getTextColor(), 45), context)
         }
         if (bookmarkNumcard != null) {
-            bookmarkNumcard.background = t_2.A(f_2.r0(AppPreferences.textColor, 45), context)
+            bookmarkNumcard.background = t_2.A(f_2.r0(AppPreferences.getTextColor(), 45), context)
         }
         if (bookmarkText != null) {
-            bookmarkText.setTextColor(AppPreferences.textColor)
+            bookmarkText.setTextColor(AppPreferences.getTextColor())
         }
         if (bookmarkText != null) {
             // Text sizes scale with webTextScaling2 and are set in sp. For example, 110 / 5.5
             // gives 20sp here.
-            bookmarkText.textSize = (AppPreferences.webTextScaling2 / 5.5).toFloat()
+            bookmarkText.textSize = (AppPreferences.getWebTextScaling2() / 5.5).toFloat()
         }
         if (bookmarkText != null) {
             bookmarkText.isSelected = true
         }
         if (bookmarkFileText != null) {
-            bookmarkFileText.setTextColor(AppPreferences.textColor)
+            bookmarkFileText.setTextColor(AppPreferences.getTextColor())
         }
         if (bookmarkFileText != null) {
             // With webTextScaling2 at 120, the three detail texts get 20sp and the number text
             // gets 24sp.
             bookmarkFileText.textSize =
-                (AppPreferences.webTextScaling2 / 6).toFloat()
+                (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
         if (bookmarkSpeedText != null) {
-            bookmarkSpeedText.setTextColor(AppPreferences.textColor)
+            bookmarkSpeedText.setTextColor(AppPreferences.getTextColor())
         }
         if (bookmarkSpeedText != null) {
             bookmarkSpeedText.textSize =
-                (AppPreferences.webTextScaling2 / 6).toFloat()
+                (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
         if (bookmarkTimeText != null) {
-            bookmarkTimeText.setTextColor(AppPreferences.textColor)
+            bookmarkTimeText.setTextColor(AppPreferences.getTextColor())
         }
         if (bookmarkTimeText != null) {
             bookmarkTimeText.textSize =
-                (AppPreferences.webTextScaling2 / 6).toFloat()
+                (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
         if (bookmarkNumtext != null) {
-            bookmarkNumtext.setTextColor(AppPreferences.textColor)
+            bookmarkNumtext.setTextColor(AppPreferences.getTextColor())
         }
         if (bookmarkNumtext != null) {
             bookmarkNumtext.textSize =
-                (AppPreferences.webTextScaling2 / 5).toFloat()
+                (AppPreferences.getWebTextScaling2() / 5).toFloat()
         }
         return holder
     }

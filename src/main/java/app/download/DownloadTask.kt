@@ -85,7 +85,7 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
     }
 
     override fun onPreExecute() {
-        if (AppPreferences.dialogDownload2) {
+        if (AppPreferences.getDialogDownload2()) {
             val dialog_fragment = DownloadProgressDialog(this.downloadService.context, this.downloadService.fileBaseName)
 
             val fm = (this.downloadService.context as AppCompatActivity).supportFragmentManager
@@ -114,10 +114,10 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
         try {
             val activity = ActivityUtils.getActivity(this.downloadService.context)!!
             val request = Glide.with(activity).m()
-            val profilePic = AppPreferences.profilePic
+            val profilePic = AppPreferences.getProfilePic()
             // An empty profilePic falls back to the fixed favicon URL.
             request.load(if (profilePic.length == 0) "https://company.example/wp-content/uploads/2019/02/favicon-1.png" else profilePic)
-                .p(LetterAvatar.createAvatar(ActivityUtils.getActivity(this.downloadService.context)!!, AppPreferences.userNameValue))
+                .p(LetterAvatar.createAvatar(ActivityUtils.getActivity(this.downloadService.context)!!, AppPreferences.getUserNameValue()))
                 .w(ImageTransformation())
                 .into(ThumbnailTarget(this.downloadService))
             val data = ByteArray(this.downloadService.flagValue)

@@ -102,6 +102,7 @@ public final class AppPreferences extends PreferenceStore {
     public static final PreferenceKey userName;
     public static final PreferenceKey userId;
     public static final PreferenceKey versie;
+    public static final PreferenceKey versionCode;
     public static final PreferenceKey versionCodeChangelog;
     public static final PreferenceKey voornaam;
     public static final PreferenceKey webTextScaling;
@@ -150,7 +151,7 @@ public final class AppPreferences extends PreferenceStore {
         prevVersionCode = com.bumptech.glide.f_2.K(appPreferences, appPreferences, "prev_version_code", -1);
         lastLaunch = com.bumptech.glide.f_2.L(appPreferences, appPreferences, "last_launch", -1L);
         launchCount = com.bumptech.glide.f_2.K(appPreferences, appPreferences, "launch_count", 0);
-        com.bumptech.glide.f_2.K(appPreferences, appPreferences, "version_code", -1);
+        versionCode = com.bumptech.glide.f_2.K(appPreferences, appPreferences, "version_code", -1);
         com.bumptech.glide.f_2.K(appPreferences, appPreferences, "version_code_melding", -1);
         // Created with -2L, unlike the -1L of the other long keys. A check against -1 does not
         // match this starting value.
@@ -541,6 +542,50 @@ public final class AppPreferences extends PreferenceStore {
 
     public final void setIdentifier(int i) {
         ((PreferenceDelegate) identifier).setValue(this, Integer.valueOf(i), properties[10]);
+    }
+
+    public final void setNotificationRingtone(String str) {
+        ((PreferenceDelegate) notificationRingtone).setValue(this, str, properties[54]);
+    }
+
+    public final void setMessageRingtone(String str) {
+        ((PreferenceDelegate) messageRingtone).setValue(this, str, properties[55]);
+    }
+
+    public final void setCustomBackGround(String str) {
+        ((PreferenceDelegate) customBackGround).setValue(this, str, properties[35]);
+    }
+
+    public static boolean getExitConfirmation() {
+        return ((Boolean) ((PreferenceDelegate) exitConfirmation).getValue()).booleanValue();
+    }
+
+    public static String getProfilePic() {
+        return (String) ((PreferenceDelegate) profilePic).getValue();
+    }
+
+    public static boolean getDayNightNoTime() {
+        return ((Boolean) ((PreferenceDelegate) dayNightNoTime).getValue()).booleanValue();
+    }
+
+    public static int getTheme_return() {
+        return ((Number) ((PreferenceDelegate) theme_return).getValue()).intValue();
+    }
+
+    public static boolean getAutoUpdate() {
+        return ((Boolean) ((PreferenceDelegate) autoUpdate).getValue()).booleanValue();
+    }
+
+    public static int getVersionCode() {
+        return ((Number) ((PreferenceDelegate) versionCode).getValue()).intValue();
+    }
+
+    public final void setVersionCode(int i) {
+        ((PreferenceDelegate) versionCode).setValue(this, Integer.valueOf(i), properties[21]);
+    }
+
+    public final void setPrevVersionCode(int i) {
+        ((PreferenceDelegate) prevVersionCode).setValue(this, Integer.valueOf(i), properties[23]);
     }
 
     public final void setLastLaunch(long j) {

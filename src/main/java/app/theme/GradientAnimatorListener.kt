@@ -94,7 +94,7 @@ class GradientAnimatorListener(
 
                 // The navigation bar follows the animation only when this preference is on; its
                 // light flag needs API 26.
-                if (AppPreferences.tintNavBar2) {
+                if (AppPreferences.getTintNavBar2()) {
                     val navColor = animator.animatedValue as Int
                     activity.window.navigationBarColor = navColor
                     if (sdk >= Build.VERSION_CODES.O) {
@@ -111,7 +111,7 @@ class GradientAnimatorListener(
 
                 // Comes after the translucent gradient, so a solid background replaces it.
                 if (styler.transparentBackground) {
-                    activity.window.setBackgroundDrawable(ColorDrawable(AppPreferences.backgroundColor))
+                    activity.window.setBackgroundDrawable(ColorDrawable(AppPreferences.getBackgroundColor()))
                 }
 
                 // Alternate views use a top-to-bottom gradient with both colors passed through

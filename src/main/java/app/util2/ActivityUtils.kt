@@ -739,14 +739,14 @@ abstract class ActivityUtils : ViewBindCallback {
                 val    backgroundDrawable = ModalBehavior
                 val    generator = ColorPool.SECONDARY!!
 
-                val  accentColor: Int = AppPreferences.accentColor
-                val  backgroundColor: Int = if (AppPreferences.useRandomColors) {
+                val  accentColor: Int = AppPreferences.getAccentColor()
+                val  backgroundColor: Int = if (AppPreferences.getWilleKeuring2()) {
                     generator.randomColor()
                 } else {
-                    AppPreferences.iconColor
+                    AppPreferences.getIconColor()
                 }
                 val colorTo = ValueAnimator.ofObject(ArgbEvaluator(), accentColor,
-                        if (AppPreferences.useRandomColors) generator.randomColor() else AppPreferences.headerColor)
+                        if (AppPreferences.getWilleKeuring2()) generator.randomColor() else AppPreferences.getHeaderColor())
 
 
                 val  appUpdated1 = SpanUtils.animatedSpan(
@@ -762,8 +762,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                 val  appUpdated2 = SpanUtils.appendSpan(appUpdated1,
                                                         ForegroundColorSpan(
-                                                                if (AppPreferences.gradientDrawable) DialogUtils.contextColor(this)
-                                                                else AppPreferences.accentColor
+                                                                if (AppPreferences.getGradientDrawable2()) DialogUtils.contextColor(this)
+                                                                else AppPreferences.getAccentColor()
                                                         ),
                                                         0,
                                                         0,
@@ -777,8 +777,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                 val  appUpdated3 = SpanUtils.appendSpan(appUpdated2,
                                                         ForegroundColorSpan(
-                                                                if (AppPreferences.gradientDrawable) DialogUtils.contextColor(this)
-                                                                else AppPreferences.textColor
+                                                                if (AppPreferences.getGradientDrawable2()) DialogUtils.contextColor(this)
+                                                                else AppPreferences.getTextColor()
                                                         ),
                                                         0,
                                                         0,
@@ -794,8 +794,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                 val   appUpdated4 = SpanUtils.appendSpan(appUpdated3,
                                                          ForegroundColorSpan(
-                                                                 if (AppPreferences.gradientDrawable) DialogUtils.contextColor(this)
-                                                                 else AppPreferences.accentColor
+                                                                 if (AppPreferences.getGradientDrawable2()) DialogUtils.contextColor(this)
+                                                                 else AppPreferences.getAccentColor()
                                                          ),
                                                          0,
                                                          0,
@@ -813,8 +813,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                 val  appUpdated5 = SpanUtils.appendSpan(appUpdated4,
                                                         ForegroundColorSpan(
-                                                                if (AppPreferences.gradientDrawable) DialogUtils.contextColor(this)
-                                                                else AppPreferences.accentColor
+                                                                if (AppPreferences.getGradientDrawable2()) DialogUtils.contextColor(this)
+                                                                else AppPreferences.getAccentColor()
                                                         ),
                                                         0,
                                                         0,
@@ -829,8 +829,8 @@ abstract class ActivityUtils : ViewBindCallback {
                                     0)
                 appUpdated5.setSpan(
                         ForegroundColorSpan(
-                                if (AppPreferences.gradientDrawable) DialogUtils.contextColor(this)
-                                else AppPreferences.accentColor
+                                if (AppPreferences.getGradientDrawable2()) DialogUtils.contextColor(this)
+                                else AppPreferences.getAccentColor()
                         ),
                         0,
                         appUpdated5.length,
@@ -868,7 +868,7 @@ abstract class ActivityUtils : ViewBindCallback {
                  window?.attributes?.windowAnimations = R.style.SlidingDialogAnimation
 
                 val rootView: DialogLayout? = window?.findViewById(MaterialR.id.md_root)
-                if (AppPreferences.gradientDrawable){
+                if (AppPreferences.getGradientDrawable2()){
                     SpanUtils.animateBackground(
                             rootView,
                             backgroundColor,
@@ -880,7 +880,7 @@ abstract class ActivityUtils : ViewBindCallback {
                     SpanUtils.styleRoundedBackground(drawable,
                                                      floatArrayOf(30.0f, 30.0f, 30.0f, 30.0f, 30.0f,
                                                                   30.0f, 30.0f, 30.0f),
-                                                     AppPreferences,
+                                                     AppPreferences.INSTANCE,
                                                      225,
                                                      2)
                     rootView.background = drawable
@@ -956,7 +956,7 @@ abstract class ActivityUtils : ViewBindCallback {
 
             val ss1 = SpannableStringBuilder()
             ss1.append("Huidige App Versie = 2024.02.04!")
-            ss1.setSpan(ForegroundColorSpan(AppPreferences.headerColor), 0, ss1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            ss1.setSpan(ForegroundColorSpan(AppPreferences.getHeaderColor()), 0, ss1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             ss1.setSpan(StyleSpan(Typeface.BOLD), 0, ss1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             val task =  VersionFetchTask()
@@ -979,57 +979,57 @@ abstract class ActivityUtils : ViewBindCallback {
 
                     ColorPool.PRIMARY
                     val generator = PermissionHelper.colorGenerator()!!
-                    val startColor = AppPreferences.accentColor
-                    val backgroundColor = if (AppPreferences.useRandomColors){
+                    val startColor = AppPreferences.getAccentColor()
+                    val backgroundColor = if (AppPreferences.getWilleKeuring2()){
                         generator.randomColor()
                     }else{
-                        AppPreferences.iconColor
+                        AppPreferences.getIconColor()
                     }
                     val colorTo = ValueAnimator.ofObject(ArgbEvaluator(), startColor,
-                            if (AppPreferences.useRandomColors) generator.randomColor() else AppPreferences.headerColor)
+                            if (AppPreferences.getWilleKeuring2()) generator.randomColor() else AppPreferences.getHeaderColor())
                     colorTo.duration = 1000
 
                     val appUpdated1 = SpannableString(title)
                     appUpdated1.setSpan(RelativeSizeSpan(1.0f), 0, appUpdated1.length, 0)
-                    appUpdated1.setSpan(ForegroundColorSpan(if (AppPreferences.gradientDrawable){
+                    appUpdated1.setSpan(ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()){
                         RandomPalette(getActivity()!!).pickColor()}
-                    else{ AppPreferences.accentColor } ),
+                    else{ AppPreferences.getAccentColor() } ),
                             0,
                             appUpdated1.length,
                             0)
 
                     val appUpdated2 = SpannableString("")
                     appUpdated2.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
-                    appUpdated2.setSpan(ForegroundColorSpan(if (AppPreferences.gradientDrawable){
+                    appUpdated2.setSpan(ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()){
                         RandomPalette(getActivity()!!).pickColor()}
-                    else{ AppPreferences.textColor } ),
+                    else{ AppPreferences.getTextColor() } ),
                             0,
                             appUpdated2.length,
                             0)
 
                     val appUpdated3 = SpannableString(positive)
                     appUpdated3.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
-                    appUpdated3.setSpan(ForegroundColorSpan(if (AppPreferences.gradientDrawable){
+                    appUpdated3.setSpan(ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()){
                         RandomPalette(getActivity()!!).pickColor()}
-                    else{ AppPreferences.accentColor } ),
+                    else{ AppPreferences.getAccentColor() } ),
                             0,
                             appUpdated3.length,
                             0)
 
                     val appUpdated4 = SpannableString(negative)
                     appUpdated4.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
-                    appUpdated4.setSpan(ForegroundColorSpan(if (AppPreferences.gradientDrawable){
+                    appUpdated4.setSpan(ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()){
                         RandomPalette(getActivity()!!).pickColor()}
-                    else{ AppPreferences.accentColor } ),
+                    else{ AppPreferences.getAccentColor() } ),
                             0,
                             appUpdated4.length,
                             0)
 
                     val appUpdated5 = SpannableString(body)
                     appUpdated5.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
-                    appUpdated5.setSpan(ForegroundColorSpan(if (AppPreferences.gradientDrawable){
+                    appUpdated5.setSpan(ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()){
                         RandomPalette(getActivity()!!).pickColor()}
-                    else{ AppPreferences.accentColor } ),
+                    else{ AppPreferences.getAccentColor() } ),
                             0,
                             appUpdated5.length,
                             0)
@@ -1069,7 +1069,7 @@ abstract class ActivityUtils : ViewBindCallback {
                     window?.attributes?.windowAnimations = R.style.SlidingDialogAnimation
 
                     val rootView: DialogLayout? = window?.findViewById(MaterialR.id.md_root)
-                    if (AppPreferences.gradientDrawable){
+                    if (AppPreferences.getGradientDrawable2()){
 
                         colorTo.addUpdateListener(ButtonType(rootView, backgroundColor))
                         colorTo.start()
@@ -1080,9 +1080,9 @@ abstract class ActivityUtils : ViewBindCallback {
 
                             cornerRadii = floatArrayOf(30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f)
 
-                            setColor(com.bumptech.glide.f_2.r0(AppPreferences.backgroundColor, 225))
+                            setColor(com.bumptech.glide.f_2.r0(AppPreferences.getBackgroundColor(), 225))
 
-                            setStroke(2, AppPreferences.iconColor)
+                            setStroke(2, AppPreferences.getIconColor())
 
                         }
 
@@ -1111,8 +1111,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                         append(descriptionList.toString())
                     }
-                    bodyInstance.setSpan(ForegroundColorSpan(if (AppPreferences.gradientDrawable){RandomPalette(getActivity()!!).pickColor()}
-                    else{ AppPreferences.headerColor } ), 0, bodyInstance.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    bodyInstance.setSpan(ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()){RandomPalette(getActivity()!!).pickColor()}
+                    else{ AppPreferences.getHeaderColor() } ), 0, bodyInstance.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                     bodyInstance.setSpan(StyleSpan(Typeface.BOLD), 0,bodyInstance.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
@@ -1128,14 +1128,14 @@ abstract class ActivityUtils : ViewBindCallback {
 
                     ColorPool.PRIMARY
                     val generator = PermissionHelper.colorGenerator()!!
-                    val startColor = AppPreferences.accentColor
-                    val backgroundColor = if (AppPreferences.useRandomColors){
+                    val startColor = AppPreferences.getAccentColor()
+                    val backgroundColor = if (AppPreferences.getWilleKeuring2()){
                         generator.randomColor()
                     }else{
-                        AppPreferences.iconColor
+                        AppPreferences.getIconColor()
                     }
                     val colorTo = ValueAnimator.ofObject(ArgbEvaluator(), startColor,
-                            if (AppPreferences.useRandomColors) generator.randomColor() else AppPreferences.headerColor)
+                            if (AppPreferences.getWilleKeuring2()) generator.randomColor() else AppPreferences.getHeaderColor())
                     colorTo.duration = 1000
 
                     val appUpdated1 = SpannableString(updateString).apply {
@@ -1144,8 +1144,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                         setSpan(
                                 ForegroundColorSpan(
-                                        if (AppPreferences.gradientDrawable) RandomPalette(getActivity()!!).pickColor()
-                                        else AppPreferences.accentColor
+                                        if (AppPreferences.getGradientDrawable2()) RandomPalette(getActivity()!!).pickColor()
+                                        else AppPreferences.getAccentColor()
                                 ),
                                 0,
                                 length,
@@ -1158,8 +1158,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                         setSpan(
                                 ForegroundColorSpan(
-                                        if (AppPreferences.gradientDrawable) RandomPalette(getActivity()!!).pickColor()
-                                        else AppPreferences.textColor
+                                        if (AppPreferences.getGradientDrawable2()) RandomPalette(getActivity()!!).pickColor()
+                                        else AppPreferences.getTextColor()
                                 ),
                                 0,
                                 length,
@@ -1172,8 +1172,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                         setSpan(
                                 ForegroundColorSpan(
-                                        if (AppPreferences.gradientDrawable) RandomPalette(getActivity()!!).pickColor()
-                                        else AppPreferences.accentColor
+                                        if (AppPreferences.getGradientDrawable2()) RandomPalette(getActivity()!!).pickColor()
+                                        else AppPreferences.getAccentColor()
                                 ),
                                 0,
                                 length,
@@ -1187,8 +1187,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                         setSpan(
                                 ForegroundColorSpan(
-                                        if (AppPreferences.gradientDrawable) RandomPalette(getActivity()!!).pickColor()
-                                        else AppPreferences.accentColor
+                                        if (AppPreferences.getGradientDrawable2()) RandomPalette(getActivity()!!).pickColor()
+                                        else AppPreferences.getAccentColor()
                                 ),
                                 0,
                                 length,
@@ -1201,8 +1201,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                         setSpan(
                                 ForegroundColorSpan(
-                                        if (AppPreferences.gradientDrawable) RandomPalette(getActivity()!!).pickColor()
-                                        else AppPreferences.accentColor
+                                        if (AppPreferences.getGradientDrawable2()) RandomPalette(getActivity()!!).pickColor()
+                                        else AppPreferences.getAccentColor()
                                 ),
                                 0,
                                 length,
@@ -1237,7 +1237,7 @@ abstract class ActivityUtils : ViewBindCallback {
 
                     val rootView: DialogLayout? = window?.findViewById(MaterialR.id.md_root)
 
-                    if (AppPreferences.gradientDrawable){
+                    if (AppPreferences.getGradientDrawable2()){
                         colorTo.addUpdateListener(ButtonType(rootView, backgroundColor))
 
                         colorTo.start()
@@ -1247,10 +1247,10 @@ abstract class ActivityUtils : ViewBindCallback {
 
                             cornerRadii = floatArrayOf(30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f)
 
-                            setColor(com.bumptech.glide.f_2.r0(AppPreferences.backgroundColor, 225))
+                            setColor(com.bumptech.glide.f_2.r0(AppPreferences.getBackgroundColor(), 225))
 
 
-                            setStroke(2, AppPreferences.iconColor)
+                            setStroke(2, AppPreferences.getIconColor())
                         }
 
                     }
@@ -1805,7 +1805,7 @@ abstract class ActivityUtils : ViewBindCallback {
                 mBuilder.append(fileName.element)
                 mBuilder.setSpan(
                         ForegroundColorSpan(
-                                AppPreferences.accentColor
+                                AppPreferences.getAccentColor()
                         ), nameStart, mBuilder.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
@@ -1815,18 +1815,18 @@ abstract class ActivityUtils : ViewBindCallback {
 
 
                 val dialog = SheetDialog(R.style.MaterialDialogSheet,  this)
-                popUp.setBackgroundColor(AppPreferences.backgroundColor)
+                popUp.setBackgroundColor(AppPreferences.getBackgroundColor())
 
-                txt.setTextColor(AppPreferences.textColor)
+                txt.setTextColor(AppPreferences.getTextColor())
 
                 okay.apply {
                     setTextColor(Color.WHITE)
                     setText(if (!fileExists) R.string.download else R.string.toch_download)
                     setBackgroundDrawable(GradientDrawable().apply {
                         cornerRadii = floatArrayOf(20.0f, 20.0f, 20.0f, 20.0f, 20.0f, 20.0f, 20.0f, 20.0f)
-                        setColor(AppPreferences.accentColor)
+                        setColor(AppPreferences.getAccentColor())
 
-                        setStroke(2, AppPreferences.backgroundColor)
+                        setStroke(2, AppPreferences.getBackgroundColor())
                     })
                     textSize = (AppPreferences.webTextScaling / 8).toFloat()
                 }
@@ -1855,7 +1855,7 @@ abstract class ActivityUtils : ViewBindCallback {
                 // order. Only the top corners are rounded because the sheet sits at the bottom.
                 SpanUtils.styleRoundedBackground(sheetBackground,
                         floatArrayOf(30f, 30f, 30f, 30f, 0f, 0f, 0f, 0f),
-                        AppPreferences,
+                        AppPreferences.INSTANCE,
                         225,
                         2)
                 bsd.background = sheetBackground
@@ -2021,8 +2021,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                      setSpan(
                              ForegroundColorSpan(
-                                     if (AppPreferences.gradientDrawable) SpanUtils.colorForActivity(this@showExitDialog)
-                                     else AppPreferences.textColor
+                                     if (AppPreferences.getGradientDrawable2()) SpanUtils.colorForActivity(this@showExitDialog)
+                                     else AppPreferences.getTextColor()
                              ),
                              0,
                              length,
@@ -2036,15 +2036,15 @@ abstract class ActivityUtils : ViewBindCallback {
                  val  dialogBehavior = ModalBehavior
 
                  val  generator = ColorPool.SECONDARY!!
-                 val   startColor =   AppPreferences.accentColor
-                 val  backgroundColor = if (AppPreferences.useRandomColors){
+                 val   startColor =   AppPreferences.getAccentColor()
+                 val  backgroundColor = if (AppPreferences.getWilleKeuring2()){
                      generator.randomColor()
                  }else{
-                     AppPreferences.iconColor
+                     AppPreferences.getIconColor()
                  }
 
                  val colorTo = ValueAnimator.ofObject(ArgbEvaluator(), startColor,
-                         if (AppPreferences.useRandomColors) generator.randomColor() else AppPreferences.headerColor)
+                         if (AppPreferences.getWilleKeuring2()) generator.randomColor() else AppPreferences.getHeaderColor())
 
 
                  val appUpdated1 = SpanUtils.animatedSpan(colorTo,
@@ -2055,8 +2055,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                  val appUpdated2 = SpanUtils.appendSpan(appUpdated1,
                          ForegroundColorSpan(
-                                 if (AppPreferences.gradientDrawable) SpanUtils.colorForActivity(this)
-                                 else AppPreferences.accentColor
+                                 if (AppPreferences.getGradientDrawable2()) SpanUtils.colorForActivity(this)
+                                 else AppPreferences.getAccentColor()
                          ),
                          0,
                          0, "")
@@ -2064,8 +2064,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                  val appUpdated3 = SpanUtils.appendSpan(appUpdated2,
                          ForegroundColorSpan(
-                                 if (AppPreferences.gradientDrawable) SpanUtils.colorForActivity(this)
-                                 else AppPreferences.textColor
+                                 if (AppPreferences.getGradientDrawable2()) SpanUtils.colorForActivity(this)
+                                 else AppPreferences.getTextColor()
                          ),
                          0,
                          0,  positive)
@@ -2073,8 +2073,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                  val appUpdated4 = SpanUtils.appendSpan(appUpdated3,
                          ForegroundColorSpan(
-                                 if (AppPreferences.gradientDrawable) SpanUtils.colorForActivity(this)
-                                 else AppPreferences.accentColor
+                                 if (AppPreferences.getGradientDrawable2()) SpanUtils.colorForActivity(this)
+                                 else AppPreferences.getAccentColor()
                          ),
                          0,
                          0, negative)
@@ -2083,8 +2083,8 @@ abstract class ActivityUtils : ViewBindCallback {
 
                  val appUpdated5 = SpanUtils.appendSpan(appUpdated4,
                          ForegroundColorSpan(
-                         if (AppPreferences.gradientDrawable) SpanUtils.colorForActivity(this)
-                         else AppPreferences.accentColor
+                         if (AppPreferences.getGradientDrawable2()) SpanUtils.colorForActivity(this)
+                         else AppPreferences.getAccentColor()
                  ),
                          0,
                          0,
@@ -2092,8 +2092,8 @@ abstract class ActivityUtils : ViewBindCallback {
                          "")
                  appUpdated5.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                  appUpdated5.setSpan(ForegroundColorSpan(
-                         if (AppPreferences.gradientDrawable) SpanUtils.colorForActivity(this)
-                         else AppPreferences.accentColor
+                         if (AppPreferences.getGradientDrawable2()) SpanUtils.colorForActivity(this)
+                         else AppPreferences.getAccentColor()
                  ),
                          0,
                          appUpdated5.length,
@@ -2116,9 +2116,9 @@ abstract class ActivityUtils : ViewBindCallback {
 
                      it.text = getString(R.string.close_app_confirmation)
                      it.setTextColor(
-                             if (AppPreferences.gradientDrawable){
+                             if (AppPreferences.getGradientDrawable2()){
                                  SpanUtils.colorForActivity(this)}
-                             else{ AppPreferences.textColor } )
+                             else{ AppPreferences.getTextColor() } )
                  }
 
 
@@ -2128,11 +2128,11 @@ abstract class ActivityUtils : ViewBindCallback {
 
 
                      it.buttonTintList = ColorStateList.valueOf(
-                             if (AppPreferences.gradientDrawable) SpanUtils.colorForActivity(this)
-                             else AppPreferences.accentColor )
+                             if (AppPreferences.getGradientDrawable2()) SpanUtils.colorForActivity(this)
+                             else AppPreferences.getAccentColor() )
                      // The check box shows the inverse of exitConfirmation, so checked means "do
                      // not ask again".
-                     it.isChecked = !AppPreferences.exitConfirmation
+                     it.isChecked = !AppPreferences.getExitConfirmation()
 
                      it.setOnCheckedChangeListener(CheckedListener(exitDialog, 1))
                  }
@@ -2145,7 +2145,7 @@ abstract class ActivityUtils : ViewBindCallback {
                  window?.attributes?.windowAnimations = R.style.SlidingDialogAnimation
 
                  val rootView: DialogLayout? = window?.findViewById(MaterialR.id.md_root)
-                 if (AppPreferences.gradientDrawable){
+                 if (AppPreferences.getGradientDrawable2()){
                      SpanUtils.animateBackground(
                              rootView,
                              backgroundColor,
@@ -2156,7 +2156,7 @@ abstract class ActivityUtils : ViewBindCallback {
                      SpanUtils.styleRoundedBackground(drawable,
                              floatArrayOf(30.0f, 30.0f, 30.0f, 30.0f, 30.0f,
                              30.0f, 30.0f, 30.0f),
-                             AppPreferences,
+                             AppPreferences.INSTANCE,
                              225,
                              2)
                      rootView.background = drawable

@@ -70,7 +70,7 @@ class SettingsLambda(
          */
         @JvmStatic
         fun addCommonItems(picker: TextItemBuilder, clazz: SettingsActivity, code: Int) {
-            picker.setEnabler(SettingPropertyReference(AppPreferences, 7))
+            picker.setEnabler(SettingPropertyReference(AppPreferences.INSTANCE, 7))
             picker.setTextGetter(SettingsLambda(clazz, 21))
             picker.setOnClick(ItemActionLambda(code, 1, clazz))
             picker.setEnabler(SettingValueGetter.DAY_VALUE)
@@ -84,18 +84,18 @@ class SettingsLambda(
                 // ColorPalette.dark must be set before any of these dialogs opens; the !! throws
                 // otherwise.
                 val dark = ColorPalette.dark!!
-                val gradientColorInitial = AppPreferences.accentColor
+                val gradientColorInitial = AppPreferences.getAccentColor()
                 // With willeKeuring2 on, the background and the animation end color come from two
                 // separate randomColor calls.
                 val backgroundColor =
-                    if (AppPreferences.willeKeuring2) dark.randomColor() else AppPreferences.backgroundColor
+                    if (AppPreferences.getWilleKeuring2()) dark.randomColor() else AppPreferences.getBackgroundColor()
                 // One animator feeds both the title text and, with gradients on, the dialog
                 // background, so it must exist before either is set up. It runs from the accent
                 // color to the header color, or to a random dark color.
                 val animator = ValueAnimator.ofObject(
                     ArgbEvaluator(),
                     gradientColorInitial,
-                    if (AppPreferences.willeKeuring2) dark.randomColor() else AppPreferences.headerColor
+                    if (AppPreferences.getWilleKeuring2()) dark.randomColor() else AppPreferences.getHeaderColor()
                 )
                 val titleText = SpanUtils.animatedText(animator, 1000L, title)
                 titleText.setSpan(RelativeSizeSpan(1.0f), 0, titleText.length, 0)
@@ -104,7 +104,7 @@ class SettingsLambda(
                 // content.
                 val messageText = SpanUtils.appendSpan(
                     titleText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, 0, ""
                 )
                 messageText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
@@ -112,25 +112,25 @@ class SettingsLambda(
                 // gradients are off.
                 val positiveText = SpanUtils.appendSpan(
                     messageText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.textColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getTextColor()),
                     0, 0, ""
                 )
                 positiveText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                 val negativeText = SpanUtils.appendSpan(
                     positiveText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, 0, ""
                 )
                 negativeText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                 val neutralText = SpanUtils.appendSpan(
                     negativeText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, 0, ""
                 )
                 neutralText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                 // The neutral text is colored over its whole length, not only its appended part.
                 neutralText.setSpan(
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, neutralText.length, 0
                 )
                 val dialog = AppDialog(settingsActivity, DefaultDialogStyle)
@@ -156,7 +156,7 @@ class SettingsLambda(
                 // ThemePreset.values() order, so that index is also the row to preselect.
                 val selected = ((scope as ClickContextImpl).item.readValue() as Number).toInt()
                 com.bumptech.glide.e_2.C(
-                    dialog, themeNames, selected, AppPreferences.accentColor, AppPreferences.textColor,
+                    dialog, themeNames, selected, AppPreferences.getAccentColor(), AppPreferences.getTextColor(),
                     ThemeSelectionHandler(scope, settingsActivity, dialog), 21
                 )
                 AppDialog.cornerRadius(dialog, 3.0f)
@@ -169,7 +169,7 @@ class SettingsLambda(
                 // With gradients on, the root gets an animated background from the shared animator
                 // and backgroundColor. Otherwise a fixed rounded shape is set, and nothing at all
                 // when root is null.
-                if (AppPreferences.gradientDrawable2) {
+                if (AppPreferences.getGradientDrawable2()) {
                     SpanUtils.animateBackground(root, backgroundColor, animator)
                 } else if (root != null) {
                     val gradientDrawable = GradientDrawable()
@@ -195,42 +195,42 @@ class SettingsLambda(
                 val message = settingsActivity.getString(R.string.datum_kersst_desk)
                 val ok = settingsActivity.getString(KauR.string.kau_ok)
                 val dark = ColorPalette.dark!!
-                val gradientColorInitial = AppPreferences.accentColor
+                val gradientColorInitial = AppPreferences.getAccentColor()
                 val backgroundColor =
-                    if (AppPreferences.willeKeuring2) dark.randomColor() else AppPreferences.backgroundColor
+                    if (AppPreferences.getWilleKeuring2()) dark.randomColor() else AppPreferences.getBackgroundColor()
                 val animator = ValueAnimator.ofObject(
                     ArgbEvaluator(),
                     gradientColorInitial,
-                    if (AppPreferences.willeKeuring2) dark.randomColor() else AppPreferences.headerColor
+                    if (AppPreferences.getWilleKeuring2()) dark.randomColor() else AppPreferences.getHeaderColor()
                 )
                 val titleText = SpanUtils.animatedText(animator, 1000L, title)
                 titleText.setSpan(RelativeSizeSpan(1.0f), 0, titleText.length, 0)
                 val messageText = SpanUtils.appendSpan(
                     titleText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, 0, message
                 )
                 messageText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                 val positiveText = SpanUtils.appendSpan(
                     messageText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.textColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getTextColor()),
                     0, 0, ok
                 )
                 positiveText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                 val negativeText = SpanUtils.appendSpan(
                     positiveText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, 0, ""
                 )
                 negativeText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                 val neutralText = SpanUtils.appendSpan(
                     negativeText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, 0, ""
                 )
                 neutralText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                 neutralText.setSpan(
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, neutralText.length, 0
                 )
                 val dialog = AppDialog(settingsActivity, DefaultDialogStyle)
@@ -243,7 +243,7 @@ class SettingsLambda(
                 // The field starts with the stored christmasDate; the entry goes to
                 // CHRISTMAS_DATE_INPUT.
                 InputDialogs.input(
-                    dialog, AppPreferences.christmasDate, null, AppPreferences.christmasDate, 2, 2000,
+                    dialog, AppPreferences.getDatumKerst2(), null, AppPreferences.getDatumKerst2(), 2, 2000,
                     SettingsBindingLambda.CHRISTMAS_DATE_INPUT, 202
                 )
                 // Text and click action of the positive button are set in separate calls; this one
@@ -256,7 +256,7 @@ class SettingsLambda(
                     attributes.windowAnimations = R.style.SlidingDialogAnimation
                 }
                 val root = window?.findViewById<DialogLayout>(MaterialR.id.md_root)
-                if (AppPreferences.gradientDrawable2) {
+                if (AppPreferences.getGradientDrawable2()) {
                     SpanUtils.animateBackground(root, backgroundColor, animator)
                 } else if (root != null) {
                     val gradientDrawable = GradientDrawable()
@@ -280,42 +280,42 @@ class SettingsLambda(
                 val message = settingsActivity.getString(R.string.custom_background_pic_desc)
                 val fromPhone = settingsActivity.getString(R.string.van_telefoon)
                 val dark = ColorPalette.dark!!
-                val gradientColorInitial = AppPreferences.accentColor
+                val gradientColorInitial = AppPreferences.getAccentColor()
                 val backgroundColor =
-                    if (AppPreferences.willeKeuring2) dark.randomColor() else AppPreferences.backgroundColor
+                    if (AppPreferences.getWilleKeuring2()) dark.randomColor() else AppPreferences.getBackgroundColor()
                 val animator = ValueAnimator.ofObject(
                     ArgbEvaluator(),
                     gradientColorInitial,
-                    if (AppPreferences.willeKeuring2) dark.randomColor() else AppPreferences.headerColor
+                    if (AppPreferences.getWilleKeuring2()) dark.randomColor() else AppPreferences.getHeaderColor()
                 )
                 val titleText = SpanUtils.animatedText(animator, 1000L, title)
                 titleText.setSpan(RelativeSizeSpan(1.0f), 0, titleText.length, 0)
                 val messageText = SpanUtils.appendSpan(
                     titleText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, 0, message
                 )
                 messageText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                 val positiveText = SpanUtils.appendSpan(
                     messageText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.textColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getTextColor()),
                     0, 0, fromPhone
                 )
                 positiveText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                 val negativeText = SpanUtils.appendSpan(
                     positiveText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, 0, ""
                 )
                 negativeText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                 val neutralText = SpanUtils.appendSpan(
                     negativeText,
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, 0, ""
                 )
                 neutralText.setSpan(RelativeSizeSpan(1.0f), 0, 0, 0)
                 neutralText.setSpan(
-                    ForegroundColorSpan(if (AppPreferences.gradientDrawable2) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.accentColor),
+                    ForegroundColorSpan(if (AppPreferences.getGradientDrawable2()) SpanUtils.gradientTextColor(settingsActivity) else AppPreferences.getAccentColor()),
                     0, neutralText.length, 0
                 )
                 val dialog = AppDialog(settingsActivity, DefaultDialogStyle)
@@ -328,7 +328,7 @@ class SettingsLambda(
                 AppDialog.neutralButton(dialog, neutralText, null, 5)
                 // Checkbox prompt in the button row
                 val checkboxRes = R.string.custom_background_pic_checkbox
-                val checked = AppPreferences.customBackgroundPic
+                val checked = AppPreferences.getCustomBackGroundSettingsValue()
                 // The prompt text comes from a resource id, not a literal; exactly one of the two
                 // may be given.
                 DialogUtils.assertOneSet("checkBoxPrompt", null, checkboxRes)
@@ -370,7 +370,7 @@ class SettingsLambda(
                     attributes.windowAnimations = R.style.SlidingDialogAnimation
                 }
                 val root = window?.findViewById<DialogLayout>(MaterialR.id.md_root)
-                if (AppPreferences.gradientDrawable2) {
+                if (AppPreferences.getGradientDrawable2()) {
                     SpanUtils.animateBackground(root, backgroundColor, animator)
                 } else if (root != null) {
                     val gradientDrawable = GradientDrawable()
@@ -421,11 +421,11 @@ class SettingsLambda(
                 // Each sub-screen passes its own code to SettingsTitleUpdater: 0 here, 1 and 2 in
                 // the other two screens.
                 settingsActivity.runOnUiThread(SettingsTitleUpdater(settingsActivity, 0))
-                val prefs = AppPreferences
+                val prefs = AppPreferences.INSTANCE
                 // Extra setting only shown for these accounts
-                if (AppPreferences.userName == "owner@mail.example"
-                    || AppPreferences.userName == "owner@work.example"
-                    || AppPreferences.userName == "owner@office.example"
+                if (AppPreferences.getUser() == "owner@mail.example"
+                    || AppPreferences.getUser() == "owner@work.example"
+                    || AppPreferences.getUser() == "owner@office.example"
                 ) {
                     builder.header(R.string.datum_kersst)
                     builder.plainText(R.string.datum_kersst, SettingsLambda(settingsActivity, 7))
@@ -584,7 +584,7 @@ class SettingsLambda(
             14 -> {
                 settingsActivity.runOnUiThread(SettingsTitleUpdater(settingsActivity, 1))
                 builder.header(R.string.analytics_fcm)
-                val prefs = AppPreferences
+                val prefs = AppPreferences.INSTANCE
                 builder.checkbox(
                     R.string.analytics, SettingsPropertyReference(prefs, 26),
                     SettingsBindingLambda.ANALYTICS, SettingAction.ANALYTICS
@@ -596,7 +596,7 @@ class SettingsLambda(
             }
             22 -> {
                 settingsActivity.runOnUiThread(SettingsTitleUpdater(settingsActivity, 2))
-                val prefs = AppPreferences
+                val prefs = AppPreferences.INSTANCE
                 builder.checkbox(
                     R.string.meldingen, SettingPropertyReference(prefs, 4),
                     PreferenceChangeHandler(settingsActivity, 18), SettingAction.NOTIFICATIONS
@@ -674,7 +674,7 @@ class SettingsLambda(
         when (kind) {
             6 -> {
                 scope.setDescription(R.string.custom_background_desc)
-                scope.setEnabler(kotlinx.coroutines.internal.i_2(AppPreferences, 4))
+                scope.setEnabler(kotlinx.coroutines.internal.i_2(AppPreferences.INSTANCE, 4))
                 // While disabled, a tap shows the custom-theme notice (kind 4) instead of the
                 // picture dialog (kind 5).
                 scope.setOnDisabledClick(SettingsLambda(settingsActivity, 4))
@@ -829,7 +829,7 @@ class SettingsLambda(
                 // the colors are reset and flash is set on the same two views.
                 val styler = p1 as ThemeStyler
                 var flash = false
-                if (AppPreferences.gradientDrawable2) {
+                if (AppPreferences.getGradientDrawable2()) {
                     styler.enableGradient()
                     styler.views.addAll(arrayOf<View>(settingsActivity.backgroundCanvas!!))
                     styler.views.addAll(arrayOf<View>(settingsActivity.headerCanvas!!))

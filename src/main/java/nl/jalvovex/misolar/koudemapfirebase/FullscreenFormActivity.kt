@@ -797,7 +797,7 @@ class FullscreenFormActivity : AppCompatActivity() {
 
             // Both branches lay the window out with FLAG_LAYOUT_NO_LIMITS. They differ only in
             // whether the navBar view is shown.
-            if (AppPreferences.tintNavBar2 == false) {
+            if (AppPreferences.getTintNavBar2() == false) {
                 window.setFlags(
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
@@ -823,7 +823,7 @@ class FullscreenFormActivity : AppCompatActivity() {
                     binding.navBar.visibility = View.GONE
                 } else {
                     binding.navBar.visibility = View.VISIBLE
-                    binding.navBar.setBackgroundColor(AppPreferences.iconColor)
+                    binding.navBar.setBackgroundColor(AppPreferences.getIconColor())
                     binding.navBar.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                     binding.navBar.layoutParams.height =
                         ActivityUtils.dpToPx(ActivityUtils.getNavigationBarHeight(this))
@@ -851,7 +851,7 @@ class FullscreenFormActivity : AppCompatActivity() {
                     )
                     // With gradientDrawable2 set, the label uses the theme text colour; otherwise
                     // it uses the colour from preferences.
-                    this.setTextColor(if (AppPreferences.gradientDrawable2 == true) ThemeStyler.textColor else AppPreferences.textColor)
+                    this.setTextColor(if (AppPreferences.getGradientDrawable2() == true) ThemeStyler.textColor else AppPreferences.getTextColor())
                 }
 
                 formBuilder = s_2.L(binding.recyclerView, null, false, FormConfig(null, R.layout.form_element), FormSetup(this, headerTV, 1), 6)

@@ -189,11 +189,11 @@ class SettingsActivity : PreferencePageActivity() {
                 RESULT_CUSTOM_SOUND_RINGTONE -> {
                 }
                 RESULT_CUSTOM_SOUND_NOTIFICATION -> {
-                    AppPreferences.notificationRingtone = result
+                    AppPreferences.INSTANCE.setNotificationRingtone(result)
                     markChanged(R.string.notification_ringtone)
                 }
                 RESULT_CUSTOM_SOUND_MESSAGE -> {
-                    AppPreferences.messageRingtone = result
+                    AppPreferences.INSTANCE.setMessageRingtone(result)
                     markChanged(R.string.message_ringtone)
                 }
             }
@@ -208,8 +208,8 @@ class SettingsActivity : PreferencePageActivity() {
             if (uri != null) {
                 val path = CompatUtils.getPathFromUri(this, uri)
                 if (path != null) {
-                    AppPreferences.customBackGround = path
-                    AppPreferences.setCustomBackGroundSettings(true)
+                    AppPreferences.INSTANCE.setCustomBackGround(path)
+                    AppPreferences.INSTANCE.setCustomBackGroundSettings(true)
                     Log.e("filemanager complete", AppPreferences.getCustomBackGround2())
 
                 } else {
@@ -338,8 +338,8 @@ class SettingsActivity : PreferencePageActivity() {
         val avatar = ActivityExtensions.letterAvatar(this)
         avatar.header = false
         avatar.bold = false
-        avatar.nameText = AppPreferences.getExpiry()
-        avatar.addBanner(AppPreferences.getAutoUpdate())
+        avatar.nameText = AppPreferences.getKerstThema2()
+        avatar.addBanner(AppPreferences.getKerstMutsThema2())
         contentView.addView(toolbar)
         animateItems = true
 
@@ -474,7 +474,7 @@ class SettingsActivity : PreferencePageActivity() {
                         // Eight radii, an x/y pair for each corner, all 30.
                         SpanUtils.applyRoundedColor(drawable,
                             floatArrayOf(30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f),
-                            AppPreferences, 225, 2)
+                            AppPreferences.INSTANCE, 225, 2)
                         layout.background = drawable
                     }
                     dialogWindow?.setDimAmount(0.5f)
@@ -616,7 +616,7 @@ class SettingsActivity : PreferencePageActivity() {
                         val drawable = GradientDrawable()
                         SpanUtils.applyRoundedColor(drawable,
                             floatArrayOf(30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f),
-                            AppPreferences, 225, 2)
+                            AppPreferences.INSTANCE, 225, 2)
                         layout.background = drawable
                     }
                     dialogWindow?.setDimAmount(0.5f)

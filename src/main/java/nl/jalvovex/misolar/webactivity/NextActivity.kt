@@ -73,7 +73,7 @@ class NextActivity : AppCompatActivity() {
         webSettings.userAgentString = "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.6099.193 Mobile Safari/537.36"
         // textZoom is a percentage (100 is normal size). For example, a scaling of 120 gives 120%
         // here and a 20sp uri text in onCreate.
-        webSettings.textZoom = (AppPreferences.webTextScaling2 / 1.0f).toInt()
+        webSettings.textZoom = (AppPreferences.getWebTextScaling2() / 1.0f).toInt()
         webSettings.mixedContentMode =
             WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings.javaScriptCanOpenWindowsAutomatically = true
@@ -219,10 +219,10 @@ class NextActivity : AppCompatActivity() {
         (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setNavigationOnClickListener(l_2(this, 24))
         (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setTitleTextColor(ThemeStyler.textColor2())
         (viewBinding.uriText as TextView).setTextColor(ThemeStyler.textColor2())
-        (viewBinding.uriText as TextView).textSize = (AppPreferences.webTextScaling2 / 6).toFloat()
+        (viewBinding.uriText as TextView).textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         (viewBinding.uriText as TextView).isSelected = true
-        (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setBackgroundColor(AppPreferences.toolbarColor)
-        window.statusBarColor = AppPreferences.toolbarColor
+        (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setBackgroundColor(AppPreferences.getIconColor())
+        window.statusBarColor = AppPreferences.getIconColor()
         ThemeStyler(this).applyTheme(NextActivityConfigurator(this, 2))
         val ColorPalette = palette.ColorPalette
         storagePermission =
@@ -243,13 +243,13 @@ class NextActivity : AppCompatActivity() {
         (viewBinding.swipe as SwipeRefreshLayout)
             .setColorSchemeColors(ThemeStyler.textColor2())
         (viewBinding.swipe as SwipeRefreshLayout)
-            .setProgressBackgroundColorSchemeColor(AppPreferences.toolbarColor)
+            .setProgressBackgroundColorSchemeColor(AppPreferences.getIconColor())
         val intent = intent
         val l = LetterAvatar.withActivity(this)
         l.hasActionBar = false
         l.statusBarPadding = false
-        l.showExpiry = AppPreferences.kerstThema2
-        l.addBanner(AppPreferences.kerstMutsThema2)
+        l.showExpiry = AppPreferences.getKerstThema2()
+        l.addBanner(AppPreferences.getKerstMutsThema2())
         val fileName = intent.extras?.getString("fileName")
         val url = intent.extras?.getString("documentUrl")
 

@@ -200,7 +200,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
 
         // Both branches set FLAG_LAYOUT_NO_LIMITS, so the layout always extends under the system
         // bars. The branches differ only in how the bottom nav bar view is shown.
-        if (!AppPreferences.translucentNavigation()) {
+        if (!AppPreferences.getTintNavBar2()) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
@@ -246,16 +246,16 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
         // "dev.account" email and are otherwise dropped without notice.
         try {
             val fontsDir = StoragePaths.fontsDir
-            val fontPath = fontsDir.toString() + "/" + AppPreferences.fontName()
+            val fontPath = fontsDir.toString() + "/" + AppPreferences.getAppFonts2()
             if (File(fontPath).exists()) {
                 typeface =
-                    Typeface.createFromFile(fontsDir.toString() + "/" + AppPreferences.fontName())
+                    Typeface.createFromFile(fontsDir.toString() + "/" + AppPreferences.getAppFonts2())
             }
         } catch (e: Exception) {
-            if (AppPreferences.email() == "dev.account") {
+            if (AppPreferences.getUser() == "dev.account") {
                 ActivityUtils.showMessage(
                     this,
-                    e.toString() + " = Kan lettertype " + AppPreferences.fontName() + " niet instellen...",
+                    e.toString() + " = Kan lettertype " + AppPreferences.getAppFonts2() + " niet instellen...",
                     ToastType.ERROR
                 )
             }
@@ -280,7 +280,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
         binding.navdrawericon.borderColor = ThemeStyler.iconColor()
         val url = "https://company.example/wp-content/uploads/2019/02/favicon-1.png"
 
-        val dynamicUrl = AppPreferences.logoUrl
+        val dynamicUrl = AppPreferences.getProfilePic()
         // An empty logoUrl preference falls back to the fixed favicon URL. The initials
         // placeholder shows while the image loads or if loading fails.
         Glide.with(this).load(if (dynamicUrl.isEmpty()) url else dynamicUrl)
@@ -339,29 +339,29 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
             setTextColor(ThemeStyler.iconColor())
             // Text sizes are derived from fontSize with integer division before the conversion to
             // float. Example: fontSize 100 gives 16 sp and fontSize 95 gives 15 sp.
-            textSize = (AppPreferences.fontSize() / 6).toFloat()
+            textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
 
         binding.overflowmenu.actiontaal.apply {
             setTextColor(ThemeStyler.iconColor())
-            textSize = (AppPreferences.fontSize() / 6).toFloat()
+            textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
 
         binding.overflowmenu.actionafsluiten.apply {
             setTextColor(ThemeStyler.iconColor())
-            textSize = (AppPreferences.fontSize() / 6).toFloat()
+            textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
 
         binding.overflowmenu.actionuitloggen.apply {
             setTextColor(ThemeStyler.iconColor())
-            textSize = (AppPreferences.fontSize() / 6).toFloat()
+            textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
 
         binding.browserToolbar.setTitleTextColor(ThemeStyler.iconColor())
 
         binding.uriText.apply {
             setTextColor(ThemeStyler.iconColor())
-            textSize = (AppPreferences.fontSize() / 6).toFloat()
+            textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
 
         binding.pageLoadProgressBar.backgroundTintList =
@@ -431,21 +431,21 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
         // the onboarding screen can tell what changed since the last launch.
         val action = 1
 
-        if (action > AppPreferences.launchVersion) {
-            AppPreferences.previousLaunchVersion = AppPreferences.launchVersion
-            AppPreferences.launchVersion = action
+        if (action > AppPreferences.getVersionCode()) {
+            AppPreferences.INSTANCE.setPrevVersionCode(AppPreferences.getVersionCode())
+            AppPreferences.INSTANCE.setVersionCode(action)
             ActivityUtils.showOnboarding(this)
         }
 
         // The name dialog is considered only when both names are empty. showNameDialog
         // additionally requires an empty email.
-        if (AppPreferences.firstName().isEmpty() && AppPreferences.lastName().isEmpty()) {
+        if (AppPreferences.getVoornaam2().isEmpty() && AppPreferences.getAchternaam2().isEmpty()) {
             showNameDialog()
         }
 
         // The notice is posted on the main looper 3 s after creation and is not cancelled if the
         // activity ends first.
-        if (AppPreferences.showStartupNotice) {
+        if (AppPreferences.getAutoUpdate()) {
             runnable.postDelayed(
                 DelayedAction(this, 0),
                 3000L
@@ -482,15 +482,15 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
         // other case applies the AMOLED preset. The theme is applied before super.onStart().
         if (!ThemeStyler.isDarkModeForced()) {
 
-            if (AppPreferences.darkTheme) {
-                AppPreferences.applyTheme(AppPreferences.themeIndex)
+            if (AppPreferences.getDayNightNoTime()) {
+                AppPreferences.INSTANCE.setTheme(AppPreferences.getTheme_return())
             } else {
-                AppPreferences.applyTheme(ThemePreset.AMOLED.ordinal)
+                AppPreferences.INSTANCE.setTheme(ThemePreset.AMOLED.ordinal)
             }
 
         } else {
 
-            AppPreferences.applyTheme(ThemePreset.AMOLED.ordinal)
+            AppPreferences.INSTANCE.setTheme(ThemePreset.AMOLED.ordinal)
         }
 
         super.onStart()
@@ -735,7 +735,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
 
             findViewById<TextOutline>(R.id.uitlogKnop).apply {
 
-                textSize = (AppPreferences.fontSize() / 6).toFloat()
+                textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
                 setTextColor(AppPreferences.textColor())
                 text = getString(R.string.pdf_map).format("2024.02.04")
 
@@ -764,7 +764,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
 
                 text = "V" + getString(R.string.app_version)
                 setTextColor(AppPreferences.textColor())
-                textSize = (AppPreferences.fontSize() / 11).toFloat()
+                textSize = (AppPreferences.getWebTextScaling2() / 11).toFloat()
             }
 
             f_2.d0(
@@ -837,7 +837,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
 
         // A mini drawer state is created once and linked to the main drawer. A state that already
         // exists is kept.
-        if (AppPreferences.miniDrawerEnabled()) {
+        if (AppPreferences.getMiniDrawer2()) {
             val builderState = drawer.drawerBuilder
             if (builderState.miniDrawer == null) {
                 val miniDrawer = MiniDrawerState()
@@ -858,24 +858,24 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
             setTextColor(AppPreferences.textColor())
             // Header text scales with fontSize. Example: fontSize 100 gives 14 sp for the name, 10
             // sp for the email and 9 sp for the job title.
-            textSize = (AppPreferences.fontSize() / 7).toFloat()
+            textSize = (AppPreferences.getWebTextScaling2() / 7).toFloat()
         }
 
         drawerHeader.headerView().findViewById<TextOutline>(R.id.material_drawer_account_header_email)!!.apply {
             setTextColor(AppPreferences.textColor())
-            textSize = (AppPreferences.fontSize() / 10).toFloat()
+            textSize = (AppPreferences.getWebTextScaling2() / 10).toFloat()
         }
 
         drawerHeader.headerView().findViewById<TextOutline>(R.id.material_drawer_account_header_functie).apply {
-            text = "Functie: " + AppPreferences.jobTitle()
+            text = "Functie: " + AppPreferences.getFunctieValue()
             setTextColor(AppPreferences.textColor())
-            textSize = (AppPreferences.fontSize() / 11).toFloat()
+            textSize = (AppPreferences.getWebTextScaling2() / 11).toFloat()
         }
 
         drawerHeader.headerView().findViewById<DayNightSwitch>(R.id.material_drawer_account_header_theme_switcher).apply {
             // The switch starts in the stored dark-theme state. Every toggle goes to the shared
             // callbacks object, which also handles swipe-to-refresh.
-            setOn(AppPreferences.darkTheme)
+            setOn(AppPreferences.getDayNightNoTime())
             /* This callback will be executed every time the user toggles/slides the button */
             setOnToggledListener(WebActivityCallbacks(this@WebActivity))
         }
@@ -1129,14 +1129,14 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
             state.drawerLayout().b(state.drawerGravity)
             return
         }
-        if (AppPreferences.miniDrawerEnabled()) {
+        if (AppPreferences.getMiniDrawer2()) {
             crossFader
             throw NullPointerException()
         }
 
         if (binding.web.copyBackForwardList()
                 .equals("AdminPage.aspx")
-            && AppPreferences.confirmExit
+            && AppPreferences.getExitConfirmation()
         ) {
             ActivityUtils.showExitDialog(this)
             return
@@ -1149,7 +1149,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
             binding.web.goBack()
             return
 
-        } else if (AppPreferences.confirmExit) {
+        } else if (AppPreferences.getExitConfirmation()) {
 
             ActivityUtils.showExitDialog(this)
             return
@@ -1218,9 +1218,9 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
         val dialogHolder = ExceptionContext(0)
 
         // The dialog is shown only when email, first name and last name are all empty.
-        if (AppPreferences.email().isEmpty() &&
-            AppPreferences.firstName().isEmpty() &&
-            AppPreferences.lastName().isEmpty()
+        if (AppPreferences.getUser().isEmpty() &&
+            AppPreferences.getVoornaam2().isEmpty() &&
+            AppPreferences.getAchternaam2().isEmpty()
         ) {
 
             val saved = BooleanHolder()
@@ -1282,7 +1282,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
             (t.findViewById<View>(R.id.contentDialog) as TextOutline).apply {
                 visibility = View.VISIBLE
 
-                textSize = (AppPreferences.fontSize() / 4).toFloat()
+                textSize = (AppPreferences.getWebTextScaling2() / 4).toFloat()
                 text = getString(R.string.invullen_collega)
 
                 setTextColor(AppPreferences.textColor())
@@ -1316,7 +1316,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
                 hintBuilder.setSpan(ImageSpan(icon), hintBuilder.length - 1, hintBuilder.length, 0)
                 val sizeSpan = RelativeSizeSpan(0.9f)
                 val start = hintBuilder.length
-                val firstName = AppPreferences.firstName()
+                val firstName = AppPreferences.getVoornaam2()
                 hintBuilder.append(if (firstName.isEmpty()) " Voornaam!" else firstName)
                 hintBuilder.setSpan(sizeSpan, start, hintBuilder.length, 17)
                 hint = hintBuilder
@@ -1339,7 +1339,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
                 )
 
                 setText(
-                    AppPreferences.firstName()
+                    AppPreferences.getVoornaam2()
                 )
             }
 
@@ -1367,7 +1367,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
                 hintBuilder.setSpan(ImageSpan(icon), hintBuilder.length - 1, hintBuilder.length, 0)
                 val sizeSpan = RelativeSizeSpan(0.9f)
                 val start = hintBuilder.length
-                val lastName = AppPreferences.lastName()
+                val lastName = AppPreferences.getAchternaam2()
                 hintBuilder.append(if (lastName.isEmpty()) " Achternaam!" else lastName)
                 hintBuilder.setSpan(sizeSpan, start, hintBuilder.length, 17)
                 hint = hintBuilder
@@ -1390,7 +1390,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
                 )
 
                 setText(
-                    AppPreferences.lastName()
+                    AppPreferences.getAchternaam2()
                 )
             }
 
@@ -1420,7 +1420,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
                 hintBuilder.setSpan(ImageSpan(icon), hintBuilder.length - 1, hintBuilder.length, 0)
                 val sizeSpan = RelativeSizeSpan(0.9f)
                 val start = hintBuilder.length
-                val email = AppPreferences.email()
+                val email = AppPreferences.getUser()
                 hintBuilder.append(if (email.isEmpty()) " Email!" else email)
                 hintBuilder.setSpan(sizeSpan, start, hintBuilder.length, 17)
                 hint = hintBuilder
@@ -1443,7 +1443,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
                 )
 
                 setText(
-                    AppPreferences.email()
+                    AppPreferences.getUser()
                 )
             }
 
@@ -1452,7 +1452,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             val t6 = t.findViewById<TextOutline>(R.id.txt_opslaan).apply {
-                textSize = (AppPreferences.fontSize() / 6).toFloat()
+                textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
 
                 visibility = View.VISIBLE
 
@@ -1480,7 +1480,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
             )
 
             val t7 = t.findViewById<TextOutline>(R.id.txt_nee).apply {
-                textSize = (AppPreferences.fontSize() / 6).toFloat()
+                textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
 
                 visibility = View.VISIBLE
 
@@ -1594,7 +1594,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
         // textZoom is a percentage and takes fontSize directly. Example: fontSize 100 gives 100%
         // and 120 gives 120%.
         settings.textZoom =
-            (AppPreferences.fontSize() / 1.0f).toInt()
+            (AppPreferences.getWebTextScaling2() / 1.0f).toInt()
 
         settings.mixedContentMode =
             WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
