@@ -11,8 +11,8 @@ import bindings.BannerBinding
 import com.bumptech.glide.f_2
 import com.google.android.material.card.MaterialCardView
 import fade.FadeHolder
-import iconfont.MaterialIcon
-import app.io.ColorAnimator
+import icons.MaterialIcon
+import iconutils.IconUtils
 import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie
 import nl.jalvovex.misolar.webactivity.NextActivity
 import nl.jalvovex.misolar.webactivity.WebActivity
@@ -140,7 +140,7 @@ class ThemeAnimatorListener(
 
                         // Toolbar overflow icon
                         val overflow =
-                            ColorAnimator.iconDrawable(MaterialIcon.gmd_settings, activity, 16, Color.WHITE, 8)
+                            IconUtils.iconDrawable(MaterialIcon.gmd_settings, activity, 16, Color.WHITE, 8)
 
                         // The icon is rebuilt and assigned on every animation frame.
                         toolbar.overflowIcon = overflow

@@ -15,7 +15,7 @@ import app.feedback.AppPreferences;
 import results.VoidResult;
 import swipe.SwipeConfig;
 import app.theme.ThemeStyler;
-import viewutil.ViewUtils;
+import app.collections.ViewUtils;
 
 public final class ImageDetailConfigurator extends ArityLambda implements SingleFunction {
 

@@ -13,7 +13,7 @@ import lambdas.ArityLambda;
 import app.feedback.AppPreferences;
 import results.VoidResult;
 import app.theme.ThemeStyler;
-import viewutil.ViewUtils;
+import app.collections.ViewUtils;
 
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.web.WebViewFlash;

@@ -3,8 +3,8 @@ package app.browser;
 import android.graphics.Typeface;
 
 import app.feedback.AppPreferences;
-import app.icon.IconType;
-import app.io.ColorAnimator;
+import communityicons.CommunityIcon;
+import iconutils.IconUtils;
 import app.lambda.Function1;
 import app.profile.builder.ProfileSettingBuilder;
 import app.profile.item.ProfileSettingItem;
@@ -37,9 +37,9 @@ public final class ProfileSettingAction extends Lambda implements Function1 {
 		s_2.l((ProfileSettingBuilder) obj, "$this$profileSetting");
 		// This configures the settings row, whose identifier -5 is what AccountCallback matches to
 		// open the profile activity on an unselected click.
-		IconType iconType = IconType.cmd_settings_outline;
+		CommunityIcon iconType = CommunityIcon.cmd_settings_outline;
 		AppPreferences.INSTANCE.getClass();
-		((ProfileSettingItem) ((ProfileSettingBuilder) obj).getItem()).icon = new ImageHolder(ColorAnimator.createIcon(iconType, activity, 45, AppPreferences.getHeaderColor(), 8));
+		((ProfileSettingItem) ((ProfileSettingBuilder) obj).getItem()).icon = new ImageHolder(IconUtils.createIcon(iconType, activity, 45, AppPreferences.getHeaderColor(), 8));
 		((ProfileSettingItem) ((ProfileSettingBuilder) obj).getItem()).iconColor = ColorUtils.toColor((int) iconColor);
 		((ProfileSettingBuilder) obj).setTextColor(textColor);
 		((ProfileSettingItem) ((ProfileSettingBuilder) obj).getItem()).textColor = ColorUtils.toColor((int) textColor);

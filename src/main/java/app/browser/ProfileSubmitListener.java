@@ -31,7 +31,7 @@ import app.feedback.AppPreferences;
 import delegates.PreferenceDelegate;
 import dialogs.DialogWindows;
 import palette.ColorPalette;
-import utils.SpanUtils;
+import spans.SpanUtils;
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.prefs.PrefixSuffixEditText;
 import nl.jalvovex.misolar.webactivity.WebActivity;
@@ -98,7 +98,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                             Toast.makeText(this_, welcome, 1).show();
                             Logger2 logger = DefaultLogger.INSTANCE;
                             if ((Boolean) logger.printer.invoke(4)) {
-                                String message = SpanUtils.concat("Toast: ", welcome);
+                                String message = textconcat.TextConcat.concat("Toast: ", welcome);
                                 logger.log(message != null ? message.toString() : null, 4);
                             }
 

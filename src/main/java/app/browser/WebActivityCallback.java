@@ -20,7 +20,7 @@ import app.itemview.ItemView;
 import app.list.ListItem;
 import app.section.SectionHeader;
 import app.theme.ThemeStyler;
-import app.view.ViewUtils;
+import app.collections.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -20,7 +20,7 @@ import app.lambda.Function2;
 import app.prefs.PreferenceDelegate;
 import app.prefs.PreferenceKey;
 import app.scope.DialogScope;
-import app.spans.SpanUtils;
+import spans.SpanUtils;
 import app.theme.ThemeChoiceAdapter;
 import picker.PickerController;
 import picker.PreferenceScope;

@@ -20,7 +20,7 @@ import bindings.WebBinding;
 import callbacks.ResultCallback;
 import com.google.android.gms.common.internal.s_2;
 import com.nambimobile.widgets.efab.Overlay;
-import helpers.ViewUtils;
+import app.collections.ViewUtils;
 import nl.jalvovex.misolar.downloads.DownloadsActivity;
 import palette.ColorPalette;
 import reflect.stubs.Lambda;

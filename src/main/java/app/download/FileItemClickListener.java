@@ -26,7 +26,7 @@ import app.feedback.AppPreferences;
 import app.feedback.FeedbackAction;
 import app.util2.ActivityUtils;
 import palette.ColorPalette;
-import ui.SpanUtils;
+import spans.SpanUtils;
 import ui.dialogstyle.d_2;
 import ui.dialogstyle.f_2;
 

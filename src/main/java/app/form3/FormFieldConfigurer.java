@@ -33,9 +33,9 @@ import app.formkit.FormTextElement;
 import app.lambda.Function1;
 import app.media.MediaAdapter;
 import app.prefs.PreferenceDelegate;
-import app.res.ColorResolver;
+import compat.callbacks.ColorCompat;
 import app.swipe.SwipeConfig;
-import app.text.SpanUtils;
+import spans.SpanUtils;
 import app.theme.ThemeStyler;
 import reflect.stubs.Lambda;
 import util.result.Unit;
@@ -107,7 +107,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 imageView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 // Error text always uses refredcolor, whatever the gradient preference; no theme
                 // is passed.
-                imageView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                imageView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -151,7 +151,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 imageView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 imageView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 imageView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                imageView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                imageView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor2;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -188,7 +188,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 imageView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 imageView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 imageView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                imageView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                imageView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor3;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -225,7 +225,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 imageView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 imageView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 imageView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                imageView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                imageView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor4;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -262,7 +262,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 imageView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 imageView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 imageView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                imageView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                imageView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor5;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -300,7 +300,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 imageView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 imageView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 imageView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                imageView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                imageView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor6;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -590,7 +590,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 formElement2.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 formElement2.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 formElement2.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                formElement2.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                formElement2.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor7;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -624,7 +624,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 formElement3.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 formElement3.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 formElement3.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                formElement3.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                formElement3.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor8;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -659,7 +659,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 formElement4.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 formElement4.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 formElement4.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                formElement4.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                formElement4.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor9;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -695,7 +695,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 formElement5.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 formElement5.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 formElement5.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                formElement5.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                formElement5.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor10;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -747,7 +747,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 textView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 textView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                textView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                textView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor11;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -779,7 +779,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 textView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 textView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                textView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                textView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor12;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -811,7 +811,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 textView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 textView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                textView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                textView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor13;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -843,7 +843,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 textView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 textView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                textView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                textView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor14;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -875,7 +875,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 textView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 textView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                textView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                textView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor15;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -907,7 +907,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 textView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 textView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                textView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                textView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor16;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -939,7 +939,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 textView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 textView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                textView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                textView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor17;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -971,7 +971,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 textView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 textView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                textView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                textView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor18;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -1010,7 +1010,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 textView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 textView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                textView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                textView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor19;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -1042,7 +1042,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 textView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 textView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                textView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                textView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor20;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -1075,7 +1075,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 textView.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 textView.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                textView.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                textView.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor21;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -1119,7 +1119,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 text.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 text.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 text.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                text.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                text.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor22;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();
@@ -1149,7 +1149,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 text.setTitleTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
                 text.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor());
                 text.setValueTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.getGradientTextColor() : Integer.valueOf(AppPreferences.getTextColor()));
-                text.setErrorTextColor(ColorResolver.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
+                text.setErrorTextColor(ColorCompat.getColor(fullscreenFormActivity.getResources(), R.color.refredcolor, null));
                 int textColor23;
                 if (AppPreferences.getGradientDrawable2()) {
                     new ArrayList<>();

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.s_2;
 
 import java.util.ArrayList;
 
-import b0.ResourceColors;
+import compat.callbacks.ColorCompat;
 import app.theme.ThemeStyler;
 import util.result.Unit;
 import app.form2.FormController;
@@ -17,7 +17,7 @@ import m9.NumberElement;
 import m9.TextAreaElement;
 import m9.ToggleElement;
 import nb.ComboElement;
-import r3.SpanUtils;
+import spans.SpanUtils;
 import app.lambda.Function1;
 import app.ui.callbacks.ViewActionLambda;
 import reflect.stubs.Lambda;
@@ -139,7 +139,7 @@ case 0:
       element.setTitleColor(AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor()));
       element.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor());
       element.setValueColor(AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor()));
-      element.setErrorColor(ResourceColors.getColor(activity.getResources(), R.color.refredcolor, null));
+      element.setErrorColor(ColorCompat.getColor(activity.getResources(), R.color.refredcolor, null));
       if (AppPreferences.getGradientDrawable2()) {
          new ArrayList<>();
          new ArrayList<>();

@@ -39,7 +39,7 @@ import ui.dialogstyle.DefaultDialogStyle;
 import ui.dialogstyle.MaterialDialog;
 import util.collection.CollectionUtils;
 import util.result.Unit;
-import util.span.SpanUtils;
+import spans.SpanUtils;
 
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;

@@ -31,7 +31,7 @@ import palette.ColorPalette;
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.koudemapfirebase.BarcodeActivity;
 import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
-import r3.SpanUtils;
+import spans.SpanUtils;
 import reflect.stubs.IntHolder;
 import ui.dialogstyle.DefaultDialogStyle;
 import x1.PreferenceDelegate;

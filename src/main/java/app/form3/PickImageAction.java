@@ -18,14 +18,14 @@ import com.afollestad.materialdialogs.internal.rtl.RtlTextView;
 
 import app.colorchooser.DialogUtils;
 import app.feedback.AppPreferences;
-import app.io.ColorAnimator;
+import iconutils.IconUtils;
 import app.lambda.Supplier;
 import dialogoptions.MaterialDialogOptions;
 import form.FormInputElement;
 import icons.MaterialIcon;
 import palette.ColorPalette;
 import reflect.stubs.Lambda;
-import textstyle.SpanUtils;
+import spans.SpanUtils;
 import ui.dialogstyle.MaterialDialog;
 import util.result.Unit;
 
@@ -146,25 +146,25 @@ public final class PickImageAction extends Lambda implements Supplier {
         cameraText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
         // The icons differ between rows only in their MaterialIcon. The size and the trailing
         // argument are the same 16 and 8 for all four rows.
-        cameraImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_camera, activity, 16,
+        cameraImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_camera, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView galleryText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_text);
         ImageView galleryImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_image);
         View galleryButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_gallery);
         galleryText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        galleryImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_image, activity, 16,
+        galleryImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_image, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView removeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_remove_text);
         ImageView removeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_remove_image);
         View removeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_remove);
         removeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        removeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_delete_forever, activity, 16,
+        removeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_delete_forever, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView closeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_close_text);
         ImageView closeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_close_image);
         View closeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_close);
         closeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        closeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_close, activity, 16,
+        closeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_close, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         // Option codes follow 3n, 3n+1 and 3n+2 for variant n. For variant 0 that gives camera 0,
         // gallery 1 and remove 2. The numbering keeps the codes of different variants from
@@ -261,25 +261,25 @@ public final class PickImageAction extends Lambda implements Supplier {
         TextView cameraText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_camera_text);
         View cameraButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_camera);
         cameraText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        cameraImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_camera, activity, 16,
+        cameraImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_camera, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView galleryText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_text);
         ImageView galleryImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_image);
         View galleryButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_gallery);
         galleryText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        galleryImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_image, activity, 16,
+        galleryImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_image, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView removeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_remove_text);
         ImageView removeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_remove_image);
         View removeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_remove);
         removeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        removeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_delete_forever, activity, 16,
+        removeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_delete_forever, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView closeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_close_text);
         ImageView closeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_close_image);
         View closeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_close);
         closeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        closeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_close, activity, 16,
+        closeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_close, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         // Variant 1 uses 3 to 5, following the 3n, 3n+1, 3n+2 numbering.
         cameraButton.setOnClickListener(new DialogImageOptionClickListener(materialDialog, callback, 3));
@@ -362,25 +362,25 @@ public final class PickImageAction extends Lambda implements Supplier {
         TextView cameraText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_camera_text);
         View cameraButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_camera);
         cameraText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        cameraImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_camera, activity, 16,
+        cameraImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_camera, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView galleryText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_text);
         ImageView galleryImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_image);
         View galleryButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_gallery);
         galleryText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        galleryImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_image, activity, 16,
+        galleryImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_image, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView removeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_remove_text);
         ImageView removeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_remove_image);
         View removeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_remove);
         removeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        removeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_delete_forever, activity, 16,
+        removeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_delete_forever, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView closeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_close_text);
         ImageView closeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_close_image);
         View closeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_close);
         closeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        closeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_close, activity, 16,
+        closeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_close, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         // Variant 2 uses 6 to 8, which is 3n, 3n+1 and 3n+2 for n = 2.
         cameraButton.setOnClickListener(new DialogImageOptionClickListener(materialDialog, callback, 6));
@@ -460,25 +460,25 @@ public final class PickImageAction extends Lambda implements Supplier {
         TextView cameraText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_camera_text);
         View cameraButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_camera);
         cameraText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        cameraImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_camera, activity, 16,
+        cameraImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_camera, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView galleryText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_text);
         ImageView galleryImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_image);
         View galleryButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_gallery);
         galleryText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        galleryImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_image, activity, 16,
+        galleryImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_image, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView removeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_remove_text);
         ImageView removeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_remove_image);
         View removeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_remove);
         removeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        removeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_delete_forever, activity, 16,
+        removeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_delete_forever, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         TextView closeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_close_text);
         ImageView closeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_close_image);
         View closeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_close);
         closeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getTextColor());
-        closeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_close, activity, 16,
+        closeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_close, activity, 16,
                 AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(activity, "activity") : AppPreferences.getHeaderColor(), 8));
         // Variant 3 uses 9 to 11, which is 3n, 3n+1 and 3n+2 for n = 3.
         cameraButton.setOnClickListener(new DialogImageOptionClickListener(materialDialog, callback, 9));
@@ -584,25 +584,25 @@ public final class PickImageAction extends Lambda implements Supplier {
                 TextView cameraText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_camera_text);
                 View cameraButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_camera);
                 cameraText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                cameraImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_camera, fullscreenFormActivity, 16,
+                cameraImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_camera, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 TextView galleryText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_text);
                 ImageView galleryImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_image);
                 View galleryButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_gallery);
                 galleryText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                galleryImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_image, fullscreenFormActivity, 16,
+                galleryImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_image, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 TextView removeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_remove_text);
                 ImageView removeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_remove_image);
                 View removeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_remove);
                 removeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                removeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_delete_forever, fullscreenFormActivity, 16,
+                removeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_delete_forever, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 TextView closeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_close_text);
                 ImageView closeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_close_image);
                 View closeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_close);
                 closeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                closeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_close, fullscreenFormActivity, 16,
+                closeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_close, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 // Variant 4 uses 12 to 14, which is 3n, 3n+1 and 3n+2 for n = 4.
                 cameraButton.setOnClickListener(new DialogImageOptionClickListener(materialDialog, formInputElement, 12));
@@ -686,25 +686,25 @@ public final class PickImageAction extends Lambda implements Supplier {
                 TextView cameraText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_camera_text);
                 View cameraButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_camera);
                 cameraText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                cameraImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_camera, fullscreenFormActivity, 16,
+                cameraImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_camera, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 TextView galleryText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_text);
                 ImageView galleryImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_image);
                 View galleryButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_gallery);
                 galleryText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                galleryImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_image, fullscreenFormActivity, 16,
+                galleryImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_image, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 TextView removeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_remove_text);
                 ImageView removeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_remove_image);
                 View removeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_remove);
                 removeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                removeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_delete_forever, fullscreenFormActivity, 16,
+                removeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_delete_forever, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 TextView closeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_close_text);
                 ImageView closeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_close_image);
                 View closeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_close);
                 closeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                closeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_close, fullscreenFormActivity, 16,
+                closeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_close, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 // Variant 5 uses 15 to 17, which is 3n, 3n+1 and 3n+2 for n = 5.
                 cameraButton.setOnClickListener(new DialogImageOptionClickListener(materialDialog, formInputElement, 15));
@@ -784,25 +784,25 @@ public final class PickImageAction extends Lambda implements Supplier {
                 TextView cameraText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_camera_text);
                 View cameraButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_camera);
                 cameraText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                cameraImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_camera, fullscreenFormActivity, 16,
+                cameraImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_camera, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 TextView galleryText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_text);
                 ImageView galleryImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_gallery_image);
                 View galleryButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_gallery);
                 galleryText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                galleryImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_image, fullscreenFormActivity, 16,
+                galleryImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_image, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 TextView removeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_remove_text);
                 ImageView removeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_remove_image);
                 View removeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_remove);
                 removeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                removeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_delete_forever, fullscreenFormActivity, 16,
+                removeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_delete_forever, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 TextView closeText = (TextView) dialogView.findViewById(R.id.image_bottom_sheet_close_text);
                 ImageView closeImage = (ImageView) dialogView.findViewById(R.id.image_bottom_sheet_close_image);
                 View closeButton = (LinearLayout) dialogView.findViewById(R.id.image_bottom_sheet_close);
                 closeText.setTextColor(AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getTextColor());
-                closeImage.setImageDrawable(ColorAnimator.createIcon(MaterialIcon.gmd_close, fullscreenFormActivity, 16,
+                closeImage.setImageDrawable(IconUtils.createIcon(MaterialIcon.gmd_close, fullscreenFormActivity, 16,
                         AppPreferences.getGradientDrawable2() ? SpanUtils.gradientContentColor(fullscreenFormActivity, "activity") : AppPreferences.getHeaderColor(), 8));
                 // Variant 6 uses 18 to 20, which is 3n, 3n+1 and 3n+2 for n = 6.
                 cameraButton.setOnClickListener(new DialogImageOptionClickListener(materialDialog, formInputElement, 18));

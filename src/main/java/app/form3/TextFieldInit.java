@@ -4,13 +4,13 @@ import com.google.android.gms.common.internal.s_2;
 
 import java.util.ArrayList;
 
-import b0.ResourceColors;
+import compat.callbacks.ColorCompat;
 import app.theme.ThemeStyler;
 import util.result.Unit;
 import m9.ElementBinder;
 import m9.FormElement;
 import m9.TextAreaElement;
-import r3.SpanUtils;
+import spans.SpanUtils;
 import app.lambda.Function1;
 import reflect.stubs.Lambda;
 import app.feedback.AppPreferences;
@@ -67,7 +67,7 @@ public final class TextFieldInit extends Lambda implements Function1 {
             textArea.setTitleColor(AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor()));
             textArea.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor());
             textArea.setValueColor(AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor()));
-            textArea.setErrorColor(ResourceColors.getColor(activity.getResources(),R.color.refredcolor,null));
+            textArea.setErrorColor(ColorCompat.getColor(activity.getResources(),R.color.refredcolor,null));
             if (AppPreferences.getGradientDrawable2()) {
                new ArrayList<>();
                new ArrayList<>();
@@ -103,7 +103,7 @@ public final class TextFieldInit extends Lambda implements Function1 {
             textView.setTitleColor(AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor()));
             textView.focusedTitleColor = AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor());
             textView.setValueColor(AppPreferences.getGradientDrawable2() ? SpanUtils.themeColor() : Integer.valueOf(AppPreferences.getTextColor()));
-            textView.setErrorColor(ResourceColors.getColor(activity.getResources(),R.color.refredcolor,null));
+            textView.setErrorColor(ColorCompat.getColor(activity.getResources(),R.color.refredcolor,null));
             if (AppPreferences.getGradientDrawable2()) {
                new ArrayList<>();
                new ArrayList<>();

@@ -39,7 +39,7 @@ import app.form.SwitchFormElement;
 import app.form.TextFormElement;
 import app.form.TimePickerFormElement;
 import app.formview.FormViewHolder;
-import app.icons.MaterialIcon;
+import icons.MaterialIcon;
 import app.theme.ThemeStyler;
 import app.util2.ActivityUtils;
 

@@ -32,7 +32,7 @@ import records.UnderlayAction
 import se.warting.signatureview.views.SignaturePad
 import settings.MessageType
 import settings.Settings
-import spans.SpanHelper
+import spans.SpanUtils as SpanHelper
 import swipe.SwipeDeleteHelper
 import swipe.UnderlayButton
 import theme.CustomTheme

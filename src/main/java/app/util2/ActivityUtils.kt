@@ -78,7 +78,7 @@ import base.ActionBarContext
 import callbacks.DialogCallback
 import checks.CheckedListener
 import colors.ColorPool
-import compat.ContextColors
+import compat.callbacks.ColorCompat as ContextColors
 import cutout.CutoutHelper
 import dialoginput.InputViews
 import dialogs.ModalBehavior

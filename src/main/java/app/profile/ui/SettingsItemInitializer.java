@@ -5,7 +5,7 @@ import com.google.android.gms.common.internal.s_2;
 import app.snackbar.BaseSnackbar;
 import app.snackbar.CustomSnackbar;
 import communityicons.CommunityIcon;
-import googleicons.MaterialIcon;
+import icons.MaterialIcon;
 import nl.jalvovex.misolar.R;
 import picker.ActivityActionListener;
 

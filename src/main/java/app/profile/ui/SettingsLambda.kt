@@ -25,11 +25,11 @@ import ca.zalrivia.kau.R as KauR
 import ca.zalrivia.kau.searchview.R as KauSearchR
 
 import app.dialog.ChoiceDialogAction
-import app.icons.MaterialIcon
+import icons.MaterialIcon
 import app.lambda.BoundCallback
 import app.feedback.AppPreferences
 import app.snackbar.CustomSnackbar
-import app.text.SpanUtils
+import spans.SpanUtils
 import app.theme.TextSizeAdapter
 import app.theme.ThemeChoiceAdapter
 import app.theme.ThemeFormatters

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.s_2;
 
 import java.util.ArrayList;
 
-import app.io.ColorAnimator;
+import iconutils.IconUtils;
 import app.theme.ThemeStyler;
 import icons.MaterialIcon;
 import nl.jalvovex.misolar.R;
@@ -77,13 +77,13 @@ public final class SettingsTitleUpdater implements Runnable {
                         new ArrayList<>();
                         // The color is read from ThemeStyler each run, so running this after a
                         // theme change picks up the new text color.
-                        emailItem.setIcon(ColorAnimator.createIcon(gmd_email, activity, 18, ThemeStyler.getTextColor(), 8));
+                        emailItem.setIcon(IconUtils.createIcon(gmd_email, activity, 18, ThemeStyler.getTextColor(), 8));
                         MaterialIcon gmd_info_outline = MaterialIcon.gmd_info_outline;
                         new ArrayList<>();
                         new ArrayList<>();
                         new ArrayList<>();
                         new ArrayList<>();
-                        changelogItem.setIcon(ColorAnimator.createIcon(gmd_info_outline, activity, 18, ThemeStyler.getTextColor(), 8));
+                        changelogItem.setIcon(IconUtils.createIcon(gmd_info_outline, activity, 18, ThemeStyler.getTextColor(), 8));
                     }
                 }
                 return;

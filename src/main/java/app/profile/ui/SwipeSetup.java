@@ -16,7 +16,7 @@ import databinding.ProfileBinding;
 import nl.jalvovex.misolar.settings.ProfileActivity;
 import palette.ColorPalette;
 import swipe.SwipeConfig;
-import utils.ViewUtils;
+import app.collections.ViewUtils;
 
 /**
  * Mode 0 configures swipe-back on the profile screen. Any other mode sets up flash colors for the

@@ -43,7 +43,7 @@ import app.form.FormTextElement
 import app.form.actions.FormButtonAction
 import app.form.icon.IconLocation
 import app.form.layout.FormPadding
-import compat.callbacks.ImageUtils
+import compat.callbacks.ColorCompat
 import media.source.MediaSource
 import ui.dialogstyle.InputDialog
 import ui.listeners.DialogListener
@@ -171,7 +171,7 @@ class ViewActionLambda(@JvmField val kind: Int, @JvmField val firstArg: Any?, @J
                                 ThemeStyler.textColor()
                             }
                     )
-                    val drawable = ImageUtils.getDrawable(formActivity, R.drawable.ic_email_blue_24dp)
+                    val drawable = ColorCompat.getDrawable(formActivity, R.drawable.ic_email_blue_24dp)
                     icon = drawable
                     (titleView as? IconTextView)?.let {
                         it.setIcon(drawable)

@@ -1,6 +1,5 @@
 package nl.jalvovex.misolar.downloads;
 
-import compat.callbacks.ImageUtils;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -447,7 +446,7 @@ public final class DownloadService
         } else {
             int artboard = R.drawable.artboard;
             Object lock = ColorCompat.LOCK;
-            Drawable iconDrawable = ImageUtils.getDrawable(callback, artboard);
+            Drawable iconDrawable = ColorCompat.getDrawable(callback, artboard);
             if (iconDrawable != null) {
                 iconDrawable.setTint(AppPreferences.getIconColor());
             }

@@ -28,7 +28,7 @@ import compat.PermissionRequester;
 import ui.dialogstyle.DefaultDialogStyle;
 import dialog.StyledDialog;
 
-import dialogutil.DialogStyleUtils;
+import spans.SpanUtils;
 
 import app.colorchooser.DialogUtils;
 
@@ -49,7 +49,7 @@ import app.theme.ThemeStyler;
 
 import app.util2.ActivityUtils;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Requests the permissions passed in {@link #EXTRA_PERMISSIONS}. Finishes with result 99999990 when nothing has to be
@@ -86,7 +86,7 @@ public final class PermissionsActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_permissions, null, false);
         ConstraintLayout root = (ConstraintLayout) view;
         int background2 = R.id.background2;
-        RelativeLayout background = (RelativeLayout) ViewLookup.findChildViewById(view, background2);
+        RelativeLayout background = (RelativeLayout) ViewFinder.findChildViewById(view, background2);
         // The layout must contain R.id.background2; its absence fails with the resource name in
         // the message.
         if (background == null) {
@@ -154,7 +154,7 @@ public final class PermissionsActivity extends BaseActivity {
             : AppPreferences.getBackgroundColor();
         ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), startColor,
             AppPreferences.usePaletteColors() ? colorPalette.getPrimaryColor() : AppPreferences.getAccentColor());
-        SpannableString titleSpan = DialogStyleUtils.animatedSpan(animator, 1000L, helpTxt);
+        SpannableString titleSpan = SpanUtils.animatedSpan(animator, 1000L, helpTxt);
         titleSpan.setSpan(new RelativeSizeSpan(1.0F), 0, titleSpan.length(), 0);
 
         int textColor;
@@ -170,7 +170,7 @@ public final class PermissionsActivity extends BaseActivity {
         } else {
             textColor = AppPreferences.getUserName();
         }
-        SpannableString textSpan = DialogStyleUtils.appendSpan(titleSpan, new ForegroundColorSpan(textColor), 0, 0,
+        SpannableString textSpan = SpanUtils.appendSpan(titleSpan, new ForegroundColorSpan(textColor), 0, 0,
             permText);
         textSpan.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
 
@@ -185,7 +185,7 @@ public final class PermissionsActivity extends BaseActivity {
         } else {
             settingsColor = AppPreferences.getHighlightColor();
         }
-        SpannableString settingsSpan = DialogStyleUtils.appendSpan(textSpan, new ForegroundColorSpan(settingsColor),
+        SpannableString settingsSpan = SpanUtils.appendSpan(textSpan, new ForegroundColorSpan(settingsColor),
             0, 0, permettings);
         settingsSpan.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
 
@@ -200,7 +200,7 @@ public final class PermissionsActivity extends BaseActivity {
         } else {
             quitColor = AppPreferences.getUserName();
         }
-        SpannableString quitSpan = DialogStyleUtils.appendSpan(settingsSpan, new ForegroundColorSpan(quitColor), 0, 0,
+        SpannableString quitSpan = SpanUtils.appendSpan(settingsSpan, new ForegroundColorSpan(quitColor), 0, 0,
             permQuit);
         quitSpan.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
 
@@ -215,7 +215,7 @@ public final class PermissionsActivity extends BaseActivity {
         } else {
             emptyColor = AppPreferences.getUserName();
         }
-        SpannableString emptySpan = DialogStyleUtils.appendSpan(quitSpan, new ForegroundColorSpan(emptyColor), 0, 0,
+        SpannableString emptySpan = SpanUtils.appendSpan(quitSpan, new ForegroundColorSpan(emptyColor), 0, 0,
             "");
         emptySpan.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
 
@@ -236,7 +236,7 @@ public final class PermissionsActivity extends BaseActivity {
 
         StyledDialog dialog = new StyledDialog(this, style);
         int mdTextTitle = com.afollestad.materialdialogs.R.id.md_text_title;
-        DialogStyleUtils.setTitleText((RtlTextView) dialog.view.findViewById(mdTextTitle), 0, titleSpan, dialog,
+        SpanUtils.setTitleText((RtlTextView) dialog.view.findViewById(mdTextTitle), 0, titleSpan, dialog,
             textSpan);
         DialogLayout root = null;
         // These calls set the button texts; the later positiveButton/negativeButton calls attach
@@ -265,10 +265,10 @@ public final class PermissionsActivity extends BaseActivity {
         }
 
         if (AppPreferences.getGradientDrawable2()) {
-            DialogStyleUtils.animateBackground(root, backgroundColor, animator);
+            SpanUtils.animateBackground(root, backgroundColor, animator);
         } else if (root != null) {
             GradientDrawable drawable = new GradientDrawable();
-            DialogStyleUtils.styleDrawable(drawable, new float[] {30F, 30F, 30F, 30F, 30F, 30F, 30F, 30F}, 225, 2);
+            SpanUtils.styleDrawable(drawable, new float[] {30F, 30F, 30F, 30F, 30F, 30F, 30F, 30F}, 225, 2);
             root.setBackground(drawable);
         }
 

@@ -29,7 +29,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.banner.BannerOverlay;
 import base.ActionBarContext;
-import communityicons.IconType;
+import communityicons.CommunityIcon;
 import config.AppSettings;
 import crop.CircleTransformation;
 import databinding.ProfileBinding;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import listeners.StekCheckedListener;
-import materialicons.MaterialIcon;
+import icons.MaterialIcon;
 
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.theme.TextOutline;
@@ -570,10 +570,10 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     com.bumptech.glide.f_2.d0(ivContactItem12, MaterialIcon.gmd_play_for_work, 16, AppSettings.getHeaderColor(), 8);
 
                                                                                                                                                                                                     ImageView ivContactItem13 = binding.ivContactItem13;
-                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem13, IconType.cmd_snowflake, 16, AppSettings.getHeaderColor(), 8);
+                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem13, CommunityIcon.cmd_snowflake, 16, AppSettings.getHeaderColor(), 8);
 
                                                                                                                                                                                                     ImageView ivContactItem14 = binding.ivContactItem14;
-                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem14, IconType.cmd_textbox_password, 16, AppSettings.getHeaderColor(), 8);
+                                                                                                                                                                                                    com.bumptech.glide.f_2.d0(ivContactItem14, CommunityIcon.cmd_textbox_password, 16, AppSettings.getHeaderColor(), 8);
 
                                                                                                                                                                                                     FloatingActionButton profileFab = binding.profilefab;
                                                                                                                                                                                                     new ArrayList<>();

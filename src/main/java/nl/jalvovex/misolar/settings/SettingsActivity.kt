@@ -47,7 +47,7 @@ import app.theme.ThemeStyler
 
 import util.result.ValuePair
 
-import j0.InsetsCompat
+import compat.InsetsCompat
 
 import app.util2.ActivityUtils
 
@@ -60,17 +60,17 @@ import java.util.Locale
 
 import app.dispatch.ToolbarLayoutParams
 
-import app.storage.ToolbarInsetsListener
+import app.storage.DispatchHandler as ToolbarInsetsListener
 
 import palette.ColorPalette
 
 import nl.jalvovex.misolar.R
 
-import p8.MaterialIcon
+import icons.MaterialIcon
 
-import r3.SpanUtils
+import spans.SpanUtils
 
-import app.io.IconUtils
+import iconutils.IconUtils
 
 import ui.dialogstyle.DefaultDialogStyle
 import ui.dialogstyle.StyledDialog

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentManager;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 import app.snackbar.ActionClickListener;
 
@@ -113,29 +113,29 @@ public final class ImageDetailActivity extends ActionBarContext
         View rootView = layoutInflater.inflate(R.layout.activity_image_chat, (ViewGroup) null, false);
         // Each view of the layout is looked up in turn; a missing one ends in the exception below.
         int id = R.id.back;
-        ImageView backBtn = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        ImageView backBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
         if (backBtn != null) {
             id = R.id.customprofilename;
-            AppCompatTextView customprofilename = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+            AppCompatTextView customprofilename = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
             if (customprofilename != null) {
                 id = R.id.customuserlastseen;
-                TextView userlastseen = (TextView) ViewLookup.findChildViewById(rootView, id);
+                TextView userlastseen = (TextView) ViewFinder.findChildViewById(rootView, id);
                 if (userlastseen != null) {
                     id = R.id.download;
-                    ImageView download = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                    ImageView download = (ImageView) ViewFinder.findChildViewById(rootView, id);
                     if (download != null) {
                         id = R.id.imageDrag;
-                        DragFrame imageDrag = (DragFrame) ViewLookup.findChildViewById(rootView, id);
+                        DragFrame imageDrag = (DragFrame) ViewFinder.findChildViewById(rootView, id);
                         if (imageDrag != null) {
                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
                             id = R.id.photoview;
-                            PhotoView photo = (PhotoView) ViewLookup.findChildViewById(rootView, id);
+                            PhotoView photo = (PhotoView) ViewFinder.findChildViewById(rootView, id);
                             if (photo != null) {
                                 id = R.id.share;
-                                ImageView share = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                                ImageView share = (ImageView) ViewFinder.findChildViewById(rootView, id);
                                 if (share != null) {
                                     id = R.id.toolBar;
-                                    LinearLayout toolBar = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+                                    LinearLayout toolBar = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
                                     if (toolBar != null) {
                                         // The root is passed twice, as the binding's root and as
                                         // its container, and the gradient or flat background is

@@ -51,8 +51,9 @@ import prefs.PreferenceStore
 import app.feedback.AppPreferences
 import app.theme.ThemeStyler
 import touch.WebTouchListener
-import typeface.MaterialIcon
+import icons.MaterialIcon
 import app.io.ColorAnimator
+import iconutils.IconUtils
 import app.util2.ActivityUtils
 import views.ViewFinder
 
@@ -215,7 +216,7 @@ class NextActivity : AppCompatActivity() {
 
         // icon back
         (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).navigationIcon =
-            ColorAnimator.toDrawable(MaterialIcon.gmd_arrow_back, this, 16, ThemeStyler.textColor2(), 8)
+            IconUtils.toDrawable(MaterialIcon.gmd_arrow_back, this, 16, ThemeStyler.textColor2(), 8)
         (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setNavigationOnClickListener(l_2(this, 24))
         (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setTitleTextColor(ThemeStyler.textColor2())
         (viewBinding.uriText as TextView).setTextColor(ThemeStyler.textColor2())
@@ -318,13 +319,13 @@ class NextActivity : AppCompatActivity() {
         val icon2 =
             b_2.gmi_refresh
         refreshMenuItem!!.icon =
-            ColorAnimator.toDrawable(icon2, this, 22, ThemeStyler.textColor2(), 8)
+            IconUtils.toDrawable(icon2, this, 22, ThemeStyler.textColor2(), 8)
         // A freshly inflated item has no action view, so every menu creation starts with the
         // spinning refresh icon.
         if (refreshMenuItem != null && refreshMenuItem!!.actionView == null) {
             showRefreshProgress()
         }
-        menu.findItem(R.id.download).icon = ColorAnimator.toDrawable(
+        menu.findItem(R.id.download).icon = IconUtils.toDrawable(
             MaterialIcon.gmd_file_download,
             this,
             18,

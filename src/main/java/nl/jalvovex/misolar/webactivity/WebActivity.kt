@@ -61,10 +61,10 @@ import app.browser.WebActivityTouchListener
 import app.browser.WebAnimationListener
 import app.browser.WebClickListener
 import palette.ColorPalette
-import app.colors.ColorUtils
+import colors.ColorUtils
 import app.common.DrawerEntry
 import app.common.FileUtils
-import app.communityicons.CommunityIcon
+import communityicons.CommunityIcon
 import app.databinding.WebBinding
 import app.delegate.PropertyDelegate
 import ui.dialogstyle.DialogStyle
@@ -78,18 +78,18 @@ import app.draweritems.DrawerItemType
 import app.effects.PressEffect
 import reflect.stubs.BooleanHolder
 import reflect.stubs.ExceptionContext
-import app.icons.IconFactory
+import iconutils.IconUtils as IconFactory
 import app.insets.WindowInsetsListener
 import app.snackbar.ActionClickListener
-import app.materialicons.MaterialIcon
+import icons.MaterialIcon
 import app.media.MediaAdapter
 import app.permissions.PermissionChecker
 import app.feedback.AppPreferences
-import app.preferences.ToastType
+import settings.MessageType as ToastType
 import app.progress.DismissRunnable
 import app.progress.FragmentDialogHelper
 import app.storage.StoragePaths
-import app.text.SpanUtils
+import spans.SpanUtils
 import app.theme.ThemeAnimatorListener
 import app.theme.ThemePreset
 import app.theme.ThemeStyler

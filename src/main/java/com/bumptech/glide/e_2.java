@@ -1,0 +1,62 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.icu.text.MeasureFormat;
+import android.icu.util.Measure;
+import android.icu.util.MeasureUnit;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+import app.lambda.Supplier;
+
+/** Not Glide: the app's drawable, attribute and dialog helpers (R8 merged them under this name). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** The drawable drawn into a new bitmap of its own size times scale. */
+    public static Bitmap R(Drawable drawable, float scale, Bitmap.Config config) {
+        int w = Math.max(1, Math.round(drawable.getIntrinsicWidth() * scale));
+        int h = Math.max(1, Math.round(drawable.getIntrinsicHeight() * scale));
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (scale == 1f && bitmap.getConfig() == config) return bitmap;
+            return Bitmap.createScaledBitmap(bitmap, w, h, true).copy(config, true);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(w, h, config);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, w, h);
+        drawable.draw(new Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
+
+    /** The colour at index of the attributes, or the fallback's colour when it is not set. */
+    public static int i(TypedArray attributes, int index, Supplier fallback) {
+        if (attributes.hasValue(index)) return attributes.getColor(index, 0);
+        return ((Number) fallback.get()).intValue();
+    }
+
+    /** Width in px of a navigation drawer in this activity: screen width less 56 dp, at most 320 dp. */
+    public static int v(Activity activity) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        int toolbar = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, metrics));
+        int max = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320, metrics));
+        return Math.min(metrics.widthPixels - toolbar, max);
+    }
+
+    /** Label of an interval of minutes: in days, hours or minutes, whichever divides it. */
+    public static String E(Context context, long minutes) {
+        MeasureFormat format = MeasureFormat.getInstance(
+                context.getResources().getConfiguration().getLocales().get(0), MeasureFormat.FormatWidth.WIDE);
+        if (minutes % 1440 == 0) return format.format(new Measure(minutes / 1440, MeasureUnit.DAY));
+        if (minutes % 60 == 0) return format.format(new Measure(minutes / 60, MeasureUnit.HOUR));
+        return format.format(new Measure(minutes, MeasureUnit.MINUTE));
+    }
+}

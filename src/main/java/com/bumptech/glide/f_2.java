@@ -1,0 +1,116 @@
+package com.bumptech.glide;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import iconutils.IconUtils;
+
+/**
+ * Not Glide: the app's colour and view helpers (R8 merged them under this name). Kotlin callers
+ * use d0/i0/o0 as extension functions (ViewHelpers.kt), which hand on to these.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The colour with its alpha replaced (0..255). */
+    public static int r0(int color, int alpha) {
+        return (color & 0x00FFFFFF) | ((alpha & 0xFF) << 24);
+    }
+
+    /** Same as r0 (the name some callers use). */
+    public static int s0(int color, int alpha) {
+        return r0(color, alpha);
+    }
+
+    /** True for a dark colour (perceived brightness below half), which wants light content. */
+    public static boolean G(int color) {
+        double brightness = (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255;
+        return brightness < 0.5;
+    }
+
+    /** The colour moved towards white by factor (0 = unchanged, 1 = white); alpha kept. */
+    public static int P(float factor, int color) {
+        return Color.argb(Color.alpha(color),
+                Math.round(Color.red(color) + (255 - Color.red(color)) * factor),
+                Math.round(Color.green(color) + (255 - Color.green(color)) * factor),
+                Math.round(Color.blue(color) + (255 - Color.blue(color)) * factor));
+    }
+
+    /** The colour moved towards black by factor (0 = unchanged, 1 = black); alpha kept. */
+    public static int n(float factor, int color) {
+        return Color.argb(Color.alpha(color),
+                Math.round(Color.red(color) * (1 - factor)),
+                Math.round(Color.green(color) * (1 - factor)),
+                Math.round(Color.blue(color) * (1 - factor)));
+    }
+
+    /** The colour with its alpha scaled by factor. */
+    public static int a(float factor, int color) {
+        return r0(color, Math.round(Color.alpha(color) * factor));
+    }
+
+    /**
+     * Shows the icon in the image view at sizeDp in the colour. mask is the callers' "$default"
+     * mask: 2 = default size (24 dp), 4 = default colour (white).
+     */
+    public static void d0(ImageView view, Object icon, int sizeDp, int color, int mask) {
+        view.setImageDrawable(IconUtils.toDrawable(icon, view.getContext(), sizeDp, color, mask & 6));
+    }
+
+    /** Sets the view's bottom padding (px), keeping the other sides. */
+    public static void i0(View view, int bottom) {
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom);
+    }
+
+    /** Bottom padding (px) as with i0; the mask only tells which other arguments were defaulted. */
+    public static void h0(View view, int bottom, int mask) {
+        i0(view, bottom);
+    }
+
+    /**
+     * Tints a toolbar: its title texts, its overflow and menu icons, and (if tintNavigationIcon)
+     * its navigation button, in the colour.
+     */
+    public static void o0(ViewGroup toolbar, int color, boolean tintNavigationIcon) {
+        if (toolbar instanceof android.widget.Toolbar) {
+            android.widget.Toolbar t = (android.widget.Toolbar) toolbar;
+            t.setTitleTextColor(color);
+            t.setSubtitleTextColor(color);
+            Drawable overflow = t.getOverflowIcon();
+            if (overflow != null) overflow.mutate().setTint(color);
+            if (tintNavigationIcon && t.getNavigationIcon() != null) t.getNavigationIcon().mutate().setTint(color);
+            for (int i = 0; i < t.getMenu().size(); i++) {
+                Drawable icon = t.getMenu().getItem(i).getIcon();
+                if (icon != null) icon.mutate().setTint(color);
+            }
+        }
+        tintChildren(toolbar, color, tintNavigationIcon, true);
+    }
+
+    private static void tintChildren(ViewGroup group, int color, boolean tintNavigationIcon, boolean top) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView) {
+                ((TextView) child).setTextColor(color);
+                for (Drawable d : ((TextView) child).getCompoundDrawablesRelative()) {
+                    if (d != null) d.mutate().setTint(color);
+                }
+            } else if (child instanceof ImageView) {
+                // A toolbar's own image button directly below it is its navigation button.
+                if (!top || tintNavigationIcon || !(child instanceof android.widget.ImageButton)) {
+                    ((ImageView) child).setImageTintList(ColorStateList.valueOf(color));
+                    ((ImageView) child).setImageTintMode(PorterDuff.Mode.SRC_IN);
+                }
+            } else if (child instanceof ViewGroup) {
+                tintChildren((ViewGroup) child, color, tintNavigationIcon, false);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/** Kind of a message shown to the user (toast / snackbar). */
+public enum MessageType {
+    ERROR,
+    WARNING
+}
