@@ -20,7 +20,7 @@ import app.lambda.Function2;
 import preference.PreferenceDelegate;
 import preference.PreferenceKey;
 import dialogs.DialogScope;
-import app.spans.SpanUtils;
+import spans.SpanUtils;
 import app.theme.ThemeChoiceAdapter;
 import picker.PickerController;
 import picker.PreferenceScope;
