@@ -22,8 +22,8 @@ import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.util.Queue;
 
-import org.jsoup.nodes.i_2;
-import org.jsoup.nodes.n_2;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 
 /**
  * The three fields change role with use: element matching, key access, digest output, name or
@@ -158,7 +158,7 @@ public final class DigestOutput implements DigestSink, TreeVisitor, LogListener 
      * Matching happens only on entry, so tail does nothing.
      */
     @Override
-    public final void tail(n_2 root, int infoFlags) {
+    public final void tail(Node root, int infoFlags) {
     }
 
     @Override
@@ -167,12 +167,12 @@ public final class DigestOutput implements DigestSink, TreeVisitor, LogListener 
     }
 
     @Override
-    public final void head(n_2 iterator, int result) {
-        if (iterator instanceof i_2) {
-            final i_2 targetE = (i_2) iterator;
-            // Only i_2 nodes are tested, with X509 as the root of the match. Matches are added in
+    public final void head(Node iterator, int result) {
+        if (iterator instanceof Element) {
+            final Element targetE = (Element) iterator;
+            // Only Element nodes are tested, with X509 as the root of the match. Matches are added in
             // traversal order.
-            if (((NodeMatcher) this.state).matches((i_2) this.X509, targetE)) {
+            if (((NodeMatcher) this.state).matches((Element) this.X509, targetE)) {
                 final ElementCollection dl = (ElementCollection) this.output;
 
                 dl.add(targetE);

@@ -20,15 +20,16 @@ import java.security.Signature;
 import org.bouncycastle.operator.OperatorCreationException;
 import org.bouncycastle.tsp.TSPException;
 import org.jsoup.SerializationException;
-import org.jsoup.nodes.f_2;
-import org.jsoup.nodes.i_2;
-import org.jsoup.nodes.n_2;
-import org.jsoup.nodes.p_2;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.NodeAccess;
+import org.jsoup.nodes.TextNode;
 
 /**
  * Which fields hold what depends on kind. Kind 1 holds a key encoding and an AlgorithmId, kind 2 a
  * parsed TimeStampResp, kind 4 collects text into a StringBuilder, and kind 5 pairs a
- * StringBuilder with an f_2. Kind 6 has an empty StringBuilder, and other kinds from the int
+ * StringBuilder with an OutputSettings. Kind 6 has an empty StringBuilder, and other kinds from the int
  * constructor hold hex tables.
  */
 public final class TimeStampToken implements VerifierProvider, TreeVisitor {
@@ -94,13 +95,13 @@ public final class TimeStampToken implements VerifierProvider, TreeVisitor {
         this.payload = sigAlgId;
     }
 
-    public TimeStampToken(StringBuilder v, f_2 endSnapshot) {
+    public TimeStampToken(StringBuilder v, Document.OutputSettings endSnapshot) {
         this.kind = 5;
 
         this.payload = v;
         this.ctx = endSnapshot;
-        // endSnapshot must not be null, because b() is called on it during construction.
-        endSnapshot.b();
+        // endSnapshot must not be null, because charset() is called on it during construction.
+        endSnapshot.charset();
     }
 
     // Decodes arg hex digits, read from index 1 of pCtx onwards.
@@ -138,29 +139,29 @@ public final class TimeStampToken implements VerifierProvider, TreeVisitor {
     }
 
     @Override
-    public final void head(n_2 node, int i) {
+    public final void head(Node node, int i) {
         // Kind 4 builds plain text into payload. Every other kind writes through the node, with
-        // payload as the Appendable and ctx as the f_2. IOException is rethrown unchecked because
+        // payload as the Appendable and ctx as the OutputSettings. IOException is rethrown unchecked because
         // head declares no checked exceptions.
         switch (this.kind) {
             case 4: {
-                if (node instanceof p_2) {
-                    p_2 nn = (p_2) node;
-                    i_2.B((StringBuilder) this.payload, nn);
-                } else if (node instanceof i_2) {
-                    i_2 nn = (i_2) node;
+                if (node instanceof TextNode) {
+                    TextNode nn = (TextNode) node;
+                    NodeAccess.appendNormalisedText((StringBuilder) this.payload, nn);
+                } else if (node instanceof Element) {
+                    Element nn = (Element) node;
 
                     // A separating space is added only after something has been written, so the
                     // text never starts with one.
                     if (((StringBuilder) this.payload).length() > 0 &&
-                            (nn.r.block || nn.r.name.equals("br")) && !p_2.C((StringBuilder) this.payload))
+                            (nn.isBlock() || nn.tagName().equals("br")) && !NodeAccess.lastCharIsWhitespace((StringBuilder) this.payload))
                         ((StringBuilder) this.payload).append(' ');
                 }
             }
             break;
             default: {
                 try {
-                    node.s((Appendable) this.payload, i, (f_2) this.ctx);
+                    NodeAccess.outerHtmlHead(node, (Appendable) this.payload, i, (Document.OutputSettings) this.ctx);
                 } catch (IOException e) {
                     throw new SerializationException(e);
                 }
@@ -169,12 +170,12 @@ public final class TimeStampToken implements VerifierProvider, TreeVisitor {
     }
 
     @Override
-    public final void tail(n_2 node, int i) {
+    public final void tail(Node node, int i) {
         switch (this.kind) {
             case 4: {
-                if (node instanceof i_2 && ((i_2) node).r.block) {
+                if (node instanceof Element && ((Element) node).isBlock()) {
 
-                    if (node.p() instanceof p_2 && !p_2.C((StringBuilder) this.payload)) {
+                    if (node.nextSibling() instanceof TextNode && !NodeAccess.lastCharIsWhitespace((StringBuilder) this.payload)) {
                         ((StringBuilder) this.payload).append(' ');
                     }
                 }
@@ -182,9 +183,9 @@ public final class TimeStampToken implements VerifierProvider, TreeVisitor {
             break;
             default: {
                 // #text nodes get no closing output.
-                if (!node.q().equals("#text")) {
+                if (!node.nodeName().equals("#text")) {
                     try {
-                        node.t((Appendable) this.payload, i, (f_2) this.ctx);
+                        NodeAccess.outerHtmlTail(node, (Appendable) this.payload, i, (Document.OutputSettings) this.ctx);
                     } catch (IOException e) {
                         throw new SerializationException(e);
                     }

@@ -47,7 +47,7 @@ import java.util.Collection;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
-import org.jsoup.nodes.n_2;
+import org.jsoup.nodes.Node;
 
 import curves.ConstantCurve;
 import curves.LinearCurve;
@@ -602,36 +602,36 @@ public abstract class CompatUtils {
     }
 
     // Depth-first walk that calls enter on the way down and leave on the way up.
-    public static void traverseNodes(TreeVisitor visitor, n_2 root) {
+    public static void traverseNodes(TreeVisitor visitor, Node root) {
         // Depth counts from root, which is visited at depth 0.
         int depth = 0;
-        n_2 next = root;
+        Node next = root;
 
         while (next != null) {
-            n_2 parent = next.a;
+            Node parent = next.parentNode();
             visitor.enter(next, depth);
 
             // the visitor removed or replaced the node: continue with what now sits at its index
-            if (parent != null && next.a == null) {
-                next = (n_2) parent.l().get(next.i);
+            if (parent != null && next.parentNode() == null) {
+                next = parent.childNode(next.siblingIndex());
             }
 
-            if (next.h() > 0) { // descend
-                next = (n_2) next.l().get(0);
+            if (next.childNodeSize() > 0) { // descend
+                next = next.childNode(0);
                 depth++;
             } else {
 
                 // when no more siblings, ascend
-                while (next.p() == null && depth > 0) {
+                while (next.nextSibling() == null && depth > 0) {
                     visitor.leave(next, depth);
-                    next = next.a;
+                    next = next.parentNode();
                     depth--;
                 }
                 visitor.leave(next, depth);
                 // The walk stops once it is back at root, so nodes after root are never visited.
                 if (next == root)
                     break;
-                next = next.p();
+                next = next.nextSibling();
             }
         }
     }

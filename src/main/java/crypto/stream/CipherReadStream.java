@@ -43,7 +43,7 @@ public final class CipherReadStream extends FilterInputStream {
             }
             return null;
         } catch (GeneralSecurityException e) {
-            throw new InvalidCipherTextIOException(e);
+            throw new InvalidCipherTextIOException(e.getMessage(), e);
         }
     }
 
