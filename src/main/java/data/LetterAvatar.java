@@ -26,7 +26,7 @@ import handlers.ResultHandler;
 import listeners.ResultListener;
 import nl.jalvovex.misolar.permission.PermissionsActivity;
 import palette.ColorPalette;
-import text.CharSequences;
+import strings.StringUtils;
 
 /**
  * Status holder that also serves as the static entry point for avatar drawing, banners and the
@@ -175,7 +175,7 @@ public class LetterAvatar implements ResultCallback, ResultHandler, ResultListen
      * dotted i.
      */
     public static String initialOf(String s) {
-        String initial = String.valueOf(CharSequences.first(s));
+        String initial = String.valueOf(StringUtils.first(s));
         Locale locale = Locale.ROOT;
         s_2.k(locale, "ROOT");
         String upperCase = initial.toUpperCase(locale);

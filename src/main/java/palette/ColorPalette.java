@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import text.CharSequences;
+import strings.StringUtils;
 
 public final class ColorPalette {
     public static final ColorPalette dark;
@@ -34,7 +34,7 @@ public final class ColorPalette {
     public final int pickColor(Object obj) {
         s_2.l(obj, "key");
         // Locale.ROOT keeps the uppercase mapping the same on every device locale.
-        String upperCase = String.valueOf(CharSequences.firstChar(obj.toString())).toUpperCase(Locale.ROOT);
+        String upperCase = String.valueOf(StringUtils.firstChar(obj.toString())).toUpperCase(Locale.ROOT);
         s_2.k(upperCase, "toUpperCase(...)");
         int charCode = upperCase.charAt(0);
         List list = this.colors;

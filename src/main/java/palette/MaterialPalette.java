@@ -2,14 +2,14 @@ package palette;
 
 import static palette.ColorUtils.parseColors;
 
-import app.lambda.a_2;
-import reflect.stubs.j_2;
+
+import reflect.stubs.Lambda;
 
 /**
  * Each instance selects one fixed color set by its kind. The four static instances cover the two
  * flat lists and the two shade tables, and any other kind gives the single-color table.
  */
-public final class MaterialPalette extends j_2 implements a_2 {
+public final class MaterialPalette extends Lambda implements ra.a_2 {
     /**
      * Kinds are plain ints, and the constructor stores whatever it is given without checking. An
      * unlisted value falls silently into the default branches: the primary flat list in getColors

@@ -4,7 +4,7 @@ import ca.zalrivia.kau.colorpicker.CircleView;
 
 import com.google.android.gms.common.internal.s_2;
 
-public final class ColorChangeHandler extends sa.j_2 implements ra.p_2 {
+public final class ColorChangeHandler extends reflect.stubs.Lambda implements ra.p_2 {
     public final PickerDialog picker;
     public final CircleView circleView;
     public final HeaderViewHolder holder;
@@ -35,6 +35,6 @@ public final class ColorChangeHandler extends sa.j_2 implements ra.p_2 {
 
         picker.updateHolder(headerViewHolder);
 
-        return ia.h_2.a;
+        return util.result.Unit.a;
     }
 }

@@ -4,7 +4,7 @@ package picker;
  * c() returns a fixed value per kind: TRUE for 0 and 2, integer 0 for 1, and ia.h_2.a for anything
  * else.
  */
-public final class ConstantSupplier extends sa.j_2 implements ra.a_2 {
+public final class ConstantSupplier extends reflect.stubs.Lambda implements ra.a_2 {
     public static final ConstantSupplier FLAG_ON = new ConstantSupplier(0);
     public static final ConstantSupplier ZERO = new ConstantSupplier(1);
     public static final ConstantSupplier FLAG_ON_ALT = new ConstantSupplier(2);
@@ -31,7 +31,7 @@ public final class ConstantSupplier extends sa.j_2 implements ra.a_2 {
             return Boolean.TRUE;
 
             default:
-            return ia.h_2.a;
+            return util.result.Unit.a;
         }
     }
 }

@@ -16,7 +16,7 @@ import nl.jalvovex.misolar.webactivity.ImageDetailActivity;
  * kind selects the action and the type receiver is cast to. A receiver of another type throws
  * ClassCastException.
  */
-public final class MultiActionLambda extends sa.j_2 implements ra.p_2 {
+public final class MultiActionLambda extends reflect.stubs.Lambda implements ra.p_2 {
     public final int kind;
     public final Object receiver;
 
@@ -28,7 +28,7 @@ public final class MultiActionLambda extends sa.j_2 implements ra.p_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        ia.h_2 unit = ia.h_2.a;
+        util.result.Unit unit = util.result.Unit.a;
         switch (kind) {
             case 0:
                 w2.d_2 dialog = (w2.d_2) p0;
@@ -98,7 +98,7 @@ public final class MultiActionLambda extends sa.j_2 implements ra.p_2 {
             case 5:
                 Integer value = (Integer) p0;
                 Throwable th = (Throwable) p1;
-                ra.l_2 callback = (ra.l_2) this.receiver;
+                app.lambda.Function1 callback = (app.lambda.Function1) this.receiver;
                 // Only the value is passed to the callback; the throwable is not.
                 s_2.i(value);
                 callback.invoke(value);

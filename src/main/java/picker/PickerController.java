@@ -67,22 +67,22 @@ public final class PickerController implements ItemScope {
     }
 
     @Override
-    public final ra.l_2 getListener() {
+    public final app.lambda.Function1 getListener() {
         return this.state.listener;
     }
 
     @Override
-    public final void setListener(ra.l_2 value) {
+    public final void setListener(app.lambda.Function1 value) {
         this.state.listener = value;
     }
 
     @Override
-    public final ra.l_2 getFormatter() {
+    public final app.lambda.Function1 getFormatter() {
         return this.state.formatter;
     }
 
     @Override
-    public final void setFormatter(ra.l_2 value) {
+    public final void setFormatter(app.lambda.Function1 value) {
         this.state.formatter = value;
     }
 

@@ -5,7 +5,7 @@ package picker;
  */
 public interface PickerHost extends ItemScope {
 
-    ra.l_2 getCallback();
+    app.lambda.Function1 getCallback();
 
-    void setCallback(ra.l_2 value);
+    void setCallback(app.lambda.Function1 value);
 }

@@ -13,7 +13,7 @@ public final class TimePickerController implements PickerHost, TimePickerDialog.
 
     public final PickerState state;
 
-    public ra.l_2 callback;
+    public app.lambda.Function1 callback;
 
     public TimePickerController(y1.c_2 globalOptions, int storageVal, dc.f_2 store, dc.e_2 prefsInt) {
         s_2.m(globalOptions, "globalOptions");
@@ -48,12 +48,12 @@ public final class TimePickerController implements PickerHost, TimePickerDialog.
     }
 
     @Override
-    public final ra.l_2 getCallback() {
+    public final app.lambda.Function1 getCallback() {
         return callback;
     }
 
     @Override
-    public final void setCallback(ra.l_2 value) {
+    public final void setCallback(app.lambda.Function1 value) {
         callback = value;
     }
 
@@ -68,22 +68,22 @@ public final class TimePickerController implements PickerHost, TimePickerDialog.
     }
 
     @Override
-    public final ra.l_2 getListener() {
+    public final app.lambda.Function1 getListener() {
         return state.listener;
     }
 
     @Override
-    public final void setListener(ra.l_2 value) {
+    public final void setListener(app.lambda.Function1 value) {
         state.listener = value;
     }
 
     @Override
-    public final ra.l_2 getFormatter() {
+    public final app.lambda.Function1 getFormatter() {
         return state.formatter;
     }
 
     @Override
-    public final void setFormatter(ra.l_2 value) {
+    public final void setFormatter(app.lambda.Function1 value) {
         state.formatter = value;
     }
 

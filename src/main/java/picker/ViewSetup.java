@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.common.internal.s_2;
 
-public final class ViewSetup extends sa.j_2 implements ra.l_2 {
+public final class ViewSetup extends reflect.stubs.Lambda implements app.lambda.Function1 {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class ViewSetup extends sa.j_2 implements ra.l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        ia.h_2 unit = ia.h_2.a;
+        util.result.Unit unit = util.result.Unit.a;
 
         switch (kind) {
 

@@ -24,12 +24,12 @@ import form.TextFormElement;
 import form.TextValue;
 import form.TimePickerFormElement;
 import form.TimeValue;
-import util.result.h_2;
+import util.result.Unit;
 import app.lambda.Supplier;
 import picker.PreferenceScope;
-import reflect.stubs.j_2;
+import reflect.stubs.Lambda;
 import style.StyleBuilder;
-import text.ReplaceUtil;
+import strings.StringUtils;
 import app.theme3.BodyFontStyle;
 import app.theme3.FontFaceStyle;
 import app.theme3.JsScriptInjector;
@@ -46,7 +46,7 @@ import nl.jalvovex.misolar.settings.SettingsActivity;
 /**
  * Runs one of several merged lambda bodies, selected by {@code a}, on the captured {@code i}.
  */
-public final class r0_2 extends j_2 implements Supplier {
+public final class r0_2 extends Lambda implements Supplier {
 
     /**
      * Selects the branch in a(), get(), d() and e(), and must match the type held in i, since
@@ -96,7 +96,7 @@ public final class r0_2 extends j_2 implements Supplier {
 
     @Override
     public final Object get() {
-        h_2 unit = h_2.a;
+        Unit unit = Unit.a;
         switch (this.a) {
             case 0:
                 return q0_2.d((b1_2) this.i);
@@ -250,7 +250,7 @@ public final class r0_2 extends j_2 implements Supplier {
                 sb.append(" {font-family: '");
                 // The family is the file name without .ttf, while src uses the full name. Example:
                 // Open_Sans.ttf gives family Open_Sans and a source ending in Open_Sans.ttf.
-                sb.append(ReplaceUtil.replace(AppPreferences.getAppFonts2(), ".ttf", ""));
+                sb.append(StringUtils.replace(AppPreferences.getAppFonts2(), ".ttf", ""));
                 sb.append("' !important;src: url('");
                 sb.append("http://downloads.example/fonts/");
                 sb.append(AppPreferences.getAppFonts2());
@@ -272,7 +272,7 @@ public final class r0_2 extends j_2 implements Supplier {
                 bodySb.append(JoinUtil.join(bodyFontStyle.css, ","));
                 bodySb.append(" {font-family: '");
                 // Here underscores also become spaces, so Open_Sans.ttf gives family Open Sans.
-                bodySb.append(ReplaceUtil.replace(ReplaceUtil.replace(AppPreferences.getAppFonts2(), ".ttf", ""), "_", " "));
+                bodySb.append(StringUtils.replace(StringUtils.replace(AppPreferences.getAppFonts2(), ".ttf", ""), "_", " "));
                 bodySb.append("' !important;font-weight: 400 !important;");
                 bodyBuilder.append(bodySb.toString());
                 String bodyName = bodyFontStyle.name();

@@ -13,9 +13,9 @@ import app.feedback.AppPreferences;
 import menu.DrawerItemType;
 import palette.ColorPalette;
 import databinding.WebBinding;
-import reflect.stubs.j_2;
-import app.lambda.l_2;
-import util.result.h_2;
+import reflect.stubs.Lambda;
+import app.lambda.Function1;
+import util.result.Unit;
 import builder.ItemBuilder;
 
 /**
@@ -23,7 +23,7 @@ import builder.ItemBuilder;
  * item builder, even indexes 0 to 14 load the item's URL, and any other index configures the item
  * the same way as configure's default branch.
  */
-public final class DrawerItemAction extends j_2 implements l_2 {
+public final class DrawerItemAction extends Lambda implements Function1 {
     // Odd values configure a drawer item, even values load the item's URL on click
     public final int index;
     public final DrawerItemType item;
@@ -495,7 +495,7 @@ public final class DrawerItemAction extends j_2 implements l_2 {
    */
   @Override
   public final Object invoke(Object obj) {
-    h_2 unit = h_2.a;
+    Unit unit = Unit.a;
     switch (this.index) {
       case 0:
         // The View is cast but not passed on. A non-View argument still fails here with

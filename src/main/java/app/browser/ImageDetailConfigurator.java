@@ -8,16 +8,16 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.download.ScrimColorListener;
-import functions.SingleFunction;
-import lambdas.ArityLambda;
+import app.lambda.Function1;
+import reflect.stubs.Lambda;
 import nl.jalvovex.misolar.webactivity.ImageDetailActivity;
 import app.feedback.AppPreferences;
-import results.VoidResult;
+import util.result.Unit;
 import swipe.SwipeConfig;
 import app.theme.ThemeStyler;
 import viewutil.ViewUtils;
 
-public final class ImageDetailConfigurator extends ArityLambda implements SingleFunction {
+public final class ImageDetailConfigurator extends Lambda implements Function1 {
 
     public final int switching;
     public final ImageDetailActivity activity;
@@ -45,7 +45,7 @@ public final class ImageDetailConfigurator extends ArityLambda implements Single
                 }
 
                 styler.transparentBackground = transparent;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SwipeConfig config = (SwipeConfig) receiver;
@@ -68,7 +68,7 @@ public final class ImageDetailConfigurator extends ArityLambda implements Single
                 }
 
                 config.setTransitionSystemBars(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

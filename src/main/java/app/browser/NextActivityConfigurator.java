@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
 import dialogs.StyledDialog;
-import functions.SingleFunction;
-import lambdas.ArityLambda;
+import app.lambda.Function1;
+import reflect.stubs.Lambda;
 import app.feedback.AppPreferences;
-import results.VoidResult;
+import util.result.Unit;
 import app.theme.ThemeStyler;
 import viewutil.ViewUtils;
 
@@ -19,7 +19,7 @@ import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.web.WebViewFlash;
 import nl.jalvovex.misolar.webactivity.NextActivity;
 
-public final class NextActivityConfigurator extends ArityLambda implements SingleFunction {
+public final class NextActivityConfigurator extends Lambda implements Function1 {
 
     public final int switching;
     public final NextActivity activity;
@@ -29,11 +29,11 @@ public final class NextActivityConfigurator extends ArityLambda implements Singl
         switch (this.switching) {
             case 0: {
                 this.invoke((StyledDialog) receiver);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.invoke((StyledDialog) receiver);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ThemeStyler styler = (ThemeStyler) receiver;
@@ -76,7 +76,7 @@ public final class NextActivityConfigurator extends ArityLambda implements Singl
                 }
 
                 styler.transparentBackground = transparent;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

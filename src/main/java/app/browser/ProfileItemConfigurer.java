@@ -9,9 +9,9 @@ import nl.jalvovex.misolar.webactivity.WebActivity;
 import app.feedback.AppPreferences;
 import profile.ProfileBuilder;
 import header.HeaderSettingBuilder;
-import reflect.stubs.j_2;
-import app.lambda.l_2;
-import util.result.h_2;
+import reflect.stubs.Lambda;
+import app.lambda.Function1;
+import util.result.Unit;
 import model.ProfileHeaderItem;
 import ui.drawer.ImageHolder;
 import ui.drawer.TextItemConfig;
@@ -21,7 +21,7 @@ import prefs.PreferenceDelegate;
  * Configures the drawer's profile header: image, greeting text, colors, identifier and typeface.
  * The same long is used as the text color both normally and when selected.
  */
-public final class ProfileItemConfigurer extends j_2 implements l_2 {
+public final class ProfileItemConfigurer extends Lambda implements Function1 {
   public final long color;
   public final WebActivity activity;
 
@@ -70,6 +70,6 @@ public final class ProfileItemConfigurer extends j_2 implements l_2 {
     if (typeface != null) {
       profileBuilder.setTypeface(typeface);
     }
-    return h_2.a;
+    return Unit.a;
   }
 }

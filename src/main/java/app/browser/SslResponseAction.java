@@ -3,11 +3,11 @@ package app.browser;
 import android.webkit.SslErrorHandler;
 
 import dialogs.StyledDialog;
-import functions.SingleFunction;
-import lambdas.ArityLambda;
-import results.VoidResult;
+import app.lambda.Function1;
+import reflect.stubs.Lambda;
+import util.result.Unit;
 
-public final class SslResponseAction extends ArityLambda implements SingleFunction {
+public final class SslResponseAction extends Lambda implements Function1 {
 
     public final int switching;
     public final SslErrorHandler handler;
@@ -17,19 +17,19 @@ public final class SslResponseAction extends ArityLambda implements SingleFuncti
         switch (this.switching) {
             case 0: {
                 this.invoke((StyledDialog) receiver);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.invoke((StyledDialog) receiver);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.invoke((StyledDialog) receiver);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.invoke((StyledDialog) receiver);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ContextFold extends Lambda implements Function2 {
                 EmptyContext empty = EmptyContext.INSTANCE;
                 if (removed != empty) {
                     // The marker element is always kept at the outer end of the combined context
-                    MarkerKey markerKey = MarkerKey.INSTANCE;
+                    InterceptorKey markerKey = InterceptorKey.INSTANCE;
                     ElementMarker marker = (ElementMarker) removed.get(markerKey);
                     if (marker == null) {
                         next = new CombinedContext(element, removed);

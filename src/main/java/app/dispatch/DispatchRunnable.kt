@@ -79,7 +79,7 @@ class DispatchRunnable(
                 }
             }
 
-            4 -> (target as ra.l_2).invoke(argument as Context)
+            4 -> (target as app.lambda.Function1).invoke(argument as Context)
 
             5 -> {
                 val editText = argument as EditText

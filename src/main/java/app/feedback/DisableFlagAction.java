@@ -3,16 +3,16 @@ package app.feedback;
 import com.google.android.gms.common.internal.s_2;
 
 import dialogstyle.StyledDialog;
-import functions.Callback;
+import app.lambda.Function1;
 import preferences.PreferenceDelegate;
-import result.UnitValue;
-import runtime.LambdaBase;
+import util.result.Unit;
+import reflect.stubs.Lambda;
 
 /**
  * Dialog callback that turns the exit-confirmation setting off when built with true; when built
  * with false it only returns the unit value.
  */
-public final class DisableFlagAction extends LambdaBase implements Callback {
+public final class DisableFlagAction extends Lambda implements Function1 {
     public final boolean enabled;
 
     public DisableFlagAction(boolean z) {
@@ -31,6 +31,6 @@ public final class DisableFlagAction extends LambdaBase implements Callback {
             appSettings.getClass();
             ((PreferenceDelegate) AppSettings.exitConfirmation).setValue(appSettings, Boolean.FALSE, AppSettings.properties[68]);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.feedback;
 
 import app.lambda.Supplier;
-import runtime.LambdaBase;
+import reflect.stubs.Lambda;
 import app.theme.ThemePreset;
 
-public final class FontSelector extends LambdaBase implements Supplier {
+public final class FontSelector extends Lambda implements Supplier {
     public static final FontSelector instance = new FontSelector(0);
 
     public FontSelector(int i) {

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import app.lambda.Supplier;
 import nl.jalvovex.misolar.prefs.PrefixSuffixEditText;
-import runtime.LambdaBase;
+import reflect.stubs.Lambda;
 
 /**
  * Supplier whose result depends on mode: 0 wraps the edit text's own paint in a TextDrawable, any
  * other value builds a separate left-aligned, anti-aliased paint.
  */
-public final class HintPaintFactory extends LambdaBase implements Supplier {
+public final class HintPaintFactory extends Lambda implements Supplier {
     public final int mode;
     public final PrefixSuffixEditText editText;
 

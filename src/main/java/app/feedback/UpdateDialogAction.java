@@ -21,17 +21,17 @@ import dialogs.DialogButtonCallback;
 import ui.dialogstyle.DefaultDialogStyle;
 import dialogstyle.StyledDialog;
 import app.util3.AndroidExtensions;
-import functions.Callback;
+import app.lambda.Function1;
 import palette.ColorPalette;
-import result.UnitValue;
-import runtime.LambdaBase;
+import util.result.Unit;
+import reflect.stubs.Lambda;
 import spans.SpanUtils;
 
 /**
  * Callback whose behaviour depends on mode: 0 finishes the activity with a fade, 1 and 2 open a
  * confirmation dialog, and any other value opens the store page.
  */
-public final class UpdateDialogAction extends LambdaBase implements Callback {
+public final class UpdateDialogAction extends Lambda implements Function1 {
     public final int mode;
     public final Activity activity;
 
@@ -205,7 +205,7 @@ public final class UpdateDialogAction extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every mode passes the argument to handle and returns the unit value. The argument must
         // be a StyledDialog, or the cast throws.
         switch (this.mode) {

@@ -11,7 +11,7 @@ import com.thejuki.kformmaster.FormActivityTest;
 
 import java.util.Iterator;
 
-import app.lambda.UnaryFunction;
+import app.lambda.Function1;
 import media.source.MediaSource;
 import elements.FormElement;
 import elements.FormInputElement;
@@ -82,7 +82,7 @@ public final class FormDialogClickListener implements DialogInterface.OnClickLis
                         return;
                     }
                     mediaSource = MediaSource.GALLERY;
-                    UnaryFunction callback = formInputElement.sourceSelectedCallback;
+                    Function1 callback = formInputElement.sourceSelectedCallback;
                     // With no callback set, the chosen source is dropped without notice.
                     if (callback != null) {
                         callback.invoke(mediaSource);
@@ -91,7 +91,7 @@ public final class FormDialogClickListener implements DialogInterface.OnClickLis
                     return;
                 }
                 mediaSource = MediaSource.CAMERA;
-                UnaryFunction callback = formInputElement.sourceSelectedCallback;
+                Function1 callback = formInputElement.sourceSelectedCallback;
                 if (callback != null) {
                     callback.invoke(mediaSource);
                     return;

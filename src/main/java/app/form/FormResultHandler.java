@@ -9,19 +9,19 @@ import com.thejuki.kformmaster.FormActivityTest;
 
 import e.q_2;
 
-import util.result.h_2;
+import util.result.Unit;
 
 import model.FormElement;
 
-import app.lambda.p_2;
 
-import reflect.stubs.j_2;
+
+import reflect.stubs.Lambda;
 
 /**
  * One class serves three callbacks: variant 0 toasts a picked URI or message, 1 asks for
  * confirmation, any other value shows a disabled notice.
  */
-public final class FormResultHandler extends j_2 implements p_2 {
+public final class FormResultHandler extends Lambda implements ra.p_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
     public final FormActivityTest activity;
@@ -58,7 +58,7 @@ public final class FormResultHandler extends j_2 implements p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        h_2 unit = h_2.a;
+        Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 Uri uri = (Uri) obj;

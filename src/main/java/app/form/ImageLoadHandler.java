@@ -11,13 +11,13 @@ import com.thejuki.kformmaster.FormActivityTest;
 
 import model.FormInputElement;
 
-import reflect.stubs.j_2;
+import reflect.stubs.Lambda;
 
 /**
  * Both variants do the same work; variant 0 logs an initial image load, any other value logs a
  * clear.
  */
-public final class ImageLoadHandler extends j_2 implements ra.a_2 {
+public final class ImageLoadHandler extends Lambda implements ra.a_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
     public final FormInputElement target;
@@ -76,7 +76,7 @@ public final class ImageLoadHandler extends j_2 implements ra.a_2 {
 
     @Override
     public final Object c() {
-        ia.h_2 unit = ia.h_2.a;
+        util.result.Unit unit = util.result.Unit.a;
         switch (this.variant) {
             case 0:
                 reportImageEvent();

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.s_2;
 
 import app.form.FormInputElement;
 import media.source.MediaSource;
-import app.lambda.l_2;
+import app.lambda.Function1;
 import ui.dialogstyle.d_2;
 
 /**
@@ -42,7 +42,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 this.dialog.dismiss();
                 // The callback is read at click time, so a callback assigned after this listener
                 // was built is still used. When it is null, the click only dismisses the dialog.
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(camera);
                     return;
@@ -53,7 +53,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(gallery);
                     return;
@@ -74,7 +74,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(camera);
                     return;
@@ -85,7 +85,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(gallery);
                     return;
@@ -102,7 +102,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(camera);
                     return;
@@ -113,7 +113,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(gallery);
                     return;
@@ -130,7 +130,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(camera);
                     return;
@@ -141,7 +141,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(gallery);
                     return;
@@ -158,7 +158,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(camera);
                     return;
@@ -169,7 +169,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(gallery);
                     return;
@@ -186,7 +186,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(camera);
                     return;
@@ -197,7 +197,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(gallery);
                     return;
@@ -214,7 +214,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(camera);
                     return;
@@ -225,7 +225,7 @@ public final class DialogImageOptionClickListener implements View.OnClickListene
                 s_2.l(this.dialog, "$this_materialDialogThemed");
                 s_2.l(this.imageView, "$this_imageView");
                 this.dialog.dismiss();
-                l_2 callback = this.imageView.onSourceSelected;
+                Function1 callback = this.imageView.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(gallery);
                     return;

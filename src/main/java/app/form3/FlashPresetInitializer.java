@@ -5,16 +5,16 @@ import com.google.android.gms.common.internal.s_2;
 import app.feedback.AppPreferences;
 import app.theme.ThemeStyler;
 import app.form2.LayoutMetrics;
-import util.result.h_2;
-import app.lambda.l_2;
-import reflect.stubs.j_2;
+import util.result.Unit;
+import app.lambda.Function1;
+import reflect.stubs.Lambda;
 
 /**
  * There are eight shared instances, one per presetIndex 0 to 7. Indices 0 to 6 write fixed
  * LayoutMetrics values. Index 7, and any other index, treats its argument as a ThemeStyler and
  * sets flash colours.
  */
-public final class FlashPresetInitializer extends j_2 implements l_2 {
+public final class FlashPresetInitializer extends Lambda implements Function1 {
     public static final FlashPresetInitializer PRESET_1;
     public static final FlashPresetInitializer PRESET_2;
     public static final FlashPresetInitializer PRESET_3;
@@ -45,7 +45,7 @@ public final class FlashPresetInitializer extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h_2 unit = h_2.a;
+        Unit unit = Unit.a;
         switch (this.presetIndex) {
             case 0:
                 applyDefaults((LayoutMetrics) obj);

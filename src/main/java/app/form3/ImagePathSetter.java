@@ -2,17 +2,17 @@ package app.form3;
 
 import android.net.Uri;
 
-import util.result.h_2;
+import util.result.Unit;
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
-import app.lambda.p_2;
-import reflect.stubs.j_2;
+
+import reflect.stubs.Lambda;
 
 /**
  * caseIndex picks which activity field gets the path. 0 goes to savedText, 1 to customerName, 2 to
  * customerCity, 3 to customerPostcode, 4 to customerPhone, 5 to customerEmail, and any other value
  * to customerNotes.
  */
-public final class ImagePathSetter extends j_2 implements p_2 {
+public final class ImagePathSetter extends Lambda implements ra.p_2 {
     public final int caseIndex;
     public final FullscreenFormActivity activity;
 
@@ -24,7 +24,7 @@ public final class ImagePathSetter extends j_2 implements p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        h_2 unit = h_2.a;
+        Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 storePath((Uri) obj);

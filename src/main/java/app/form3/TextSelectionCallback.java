@@ -7,10 +7,10 @@ import com.google.android.gms.common.internal.s_2;
 import app.feedback.AppPreferences;
 import app.form.ElementBinder;
 import app.theme.ThemeStyler;
-import util.result.h_2;
+import util.result.Unit;
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
-import app.lambda.q_2;
-import reflect.stubs.j_2;
+
+import reflect.stubs.Lambda;
 import ui.dialogstyle.d_2;
 
 /**
@@ -18,7 +18,7 @@ import ui.dialogstyle.d_2;
  * element is then recoloured. The index only tells instances apart, so a change to one branch must
  * be copied to all nine to keep them alike.
  */
-public final class TextSelectionCallback extends j_2 implements q_2 {
+public final class TextSelectionCallback extends Lambda implements ra.q_2 {
     /**
      * Values 0 to 7 have their own branches. Any other value, negative or larger, falls to the
      * default branch, which behaves the same.
@@ -254,7 +254,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        h_2 unit = h_2.a;
+        Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);

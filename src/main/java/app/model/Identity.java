@@ -4,11 +4,11 @@ import com.google.android.gms.common.internal.s_2;
 
 import app.base.Field;
 
-import app.lambda.l_2;
+import app.lambda.Function1;
 
-import reflect.stubs.j_2;
+import reflect.stubs.Lambda;
 
-public final class Identity extends j_2 implements l_2 {
+public final class Identity extends Lambda implements Function1 {
     public static final Identity INSTANCE = new Identity(1);
 
     /**

@@ -1,7 +1,7 @@
 package app.parser
 
 import caret.CaretString
-import textutil.CharSequences
+import strings.StringUtils as CharSequences
 
 /**
  * Pattern parser that parses a transformed copy of the input and

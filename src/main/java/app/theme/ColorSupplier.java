@@ -3,7 +3,7 @@ package app.theme;
 /**
  * Supplies a fixed color chosen by index. The constants below cover indices 0 to 4.
  */
-public final class ColorSupplier extends sa.j_2 implements ra.a_2 {
+public final class ColorSupplier extends reflect.stubs.Lambda implements ra.a_2 {
 
     public static final ColorSupplier RED = new ColorSupplier(0);
     public static final ColorSupplier BLACK = new ColorSupplier(1);

@@ -16,7 +16,7 @@ import androidx.activity.b_2;
 import androidx.appcompat.widget.Toolbar;
 
 import app.colorchooser.DialogUtils;
-import common.StringUtils;
+
 import delegate.PreferenceDelegate;
 import app.lambda.Function1;
 import insets.InsetsControllerApi23;
@@ -483,38 +483,38 @@ public final class ThemeStyler {
             switch (AppPreferences.getRandomTheme2()) {
                 case "REFBLAUW":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             !transparent ? "R.style.DKCTheme" : flashLightTransparentStr);
                     return;
                 case "REFGROEN":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFGreenTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to RBTheme");
                     return;
                 case "GLASS":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GLASSTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to Glass GLASSTheme");
                     return;
                 case "GRADIENT":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GRADIENTTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : gradientLog);
                     return;
                 case "REFROOD":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFRedTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : syntesLog);
                     return;
                 case "AMOLED":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.AMOLEDTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : amoledLog);
                     return;
                 // CUSTOM ignores the transparent flag and always uses its own style.
                 case "CUSTOM":
                     activity.setTheme(R.style.CUSTOMTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : customLog);
                     return;
                 default:
@@ -522,50 +522,50 @@ public final class ThemeStyler {
             }
             // Any unknown preset name falls back to REFTheme, or to the transparent style.
             activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
-            Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+            Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                     !transparent ? "R.style.DKCTheme" : flashLightTransparentStr);
         } else {
             switch (AppPreferences.getRandomTheme2()) {
                 case "REFBLAUW":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             !transparent ? "Count to DKCTheme" : flashLightTransparentStr);
                     return;
                 case "REFGROEN":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFGreenTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to RBTheme");
                     return;
                 case "GLASS":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GLASSTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to Glass GLASSTheme");
                     return;
                 case "GRADIENT":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GRADIENTTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to GRADIENTTheme");
                     return;
                 case "REFROOD":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFRedTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : syntesLog);
                     return;
                 case "AMOLED":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.AMOLEDTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : amoledLog);
                     return;
                 case "CUSTOM":
                     activity.setTheme(R.style.CUSTOMTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : customLog);
                     return;
                 default:
                     break;
             }
             activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
-            Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+            Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                     !transparent ? "Count to DKCTheme" : flashLightTransparentStr);
         }
     }

@@ -43,7 +43,7 @@ import time.TimeSelectedCallback;
  * Builds and shows the time-picker dialog for a theme item. The chosen time is handed on through
  * the shared hour and minute holders, not through the return value.
  */
-public final class TimePickerDialogFunction extends sa.j_2 implements ra.l_2 {
+public final class TimePickerDialogFunction extends reflect.stubs.Lambda implements app.lambda.Function1 {
     public final ThemeItemAdapter adapter;
     public final boolean is24Hour;
     public final sa.t_2 hour;
@@ -199,6 +199,6 @@ public final class TimePickerDialogFunction extends sa.j_2 implements ra.l_2 {
         } else {
             dialog.show();
         }
-        return ia.h_2.a;
+        return util.result.Unit.a;
     }
 }

@@ -53,8 +53,7 @@ import curves.ConstantCurve;
 import curves.LinearCurve;
 import curves.MonotonicCurve;
 
-import text.StringUtils;
-import format.SpanUtils;
+import strings.StringUtils;
 
 /**
  * Holds static key-dispatch and URI-path helpers. It is also the base of the curves returned by
@@ -379,7 +378,7 @@ public abstract class CompatUtils {
                     String[] parts = (String[]) ((Collection) StringUtils.split(documentId, new String[]{":"})).toArray(new String[0]);
 
                     String volume = parts[0];
-                    String relativePath = SpanUtils.concat("/", parts[1]);
+                    String relativePath = StringUtils.concat("/", parts[1]);
                     String path;
                     if (StringUtils.equalsText("primary", volume, true)) {
                         path = DialogUtils.concatTwo(Environment.getExternalStorageDirectory().toString(), relativePath);

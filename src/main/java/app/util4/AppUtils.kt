@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.util4
 
 import android.app.job.JobInfo
@@ -25,10 +27,10 @@ import app.functions.BinaryFunction
 import app.graphics.ColorHelper
 import app.io.ByteWriter
 import app.jobs.VersionJobService
-import app.result.UnitValue
+import kotlin.Unit as UnitValue
 import app.select.SelectionExtension
 import app.serialization.ClassLimitedObjectInputStream
-import app.text.StringCapacity
+import strings.StringUtils as StringCapacity
 import app.view.LayoutDirectionCompat
 import app.widget.StyledAttributes
 import com.bumptech.glide.DrawableFunctions

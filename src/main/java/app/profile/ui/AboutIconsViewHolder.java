@@ -19,7 +19,7 @@ import com.google.android.gms.common.internal.s_2;
 import com.google.android.gms.common.internal.t_2;
 import constraints.ConstraintEditor;
 import drawables.IconDrawable;
-import format.Messages;
+import strings.StringUtils;
 import functions.NullaryFunction;
 import glyphs.Glyph;
 import iconutils.IconUtils;
@@ -79,7 +79,7 @@ public final class AboutIconsViewHolder extends RecyclerView.ViewHolder {
         Object lock = ContextSync.lock;
         Drawable bottleDrawable = DrawableLoader.load(context, drawableRes);
         if (bottleDrawable == null) {
-            String message = Messages.concat("Drawable with id ", drawableRes, " not found");
+            String message = StringUtils.concat("Drawable with id ", drawableRes, " not found");
             // A missing resource stops construction rather than leaving a gap in the chain.
             throw new KauException(message);
         }

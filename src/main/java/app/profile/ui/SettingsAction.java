@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.s_2;
 import dialog.DialogBuilder;
 import dialog.DialogScope;
 import faq.FaqConfig;
-import functions.UnaryFunction;
+import app.lambda.Function1;
 import icons.MaterialIcon;
 import nl.jalvovex.misolar.R;
 import picker.ActivityActionListener;
@@ -17,8 +17,8 @@ import picker.PreferenceScope;
 import picker.ScalePreference;
 import app.feedback.AppPreferences;
 import app.feedback.FeedbackAction;
-import results.UnitValue;
-import runtime.BaseLambda;
+import util.result.Unit;
+import reflect.stubs.Lambda;
 import app.snackbar.CustomSnackbar;
 import theme.ThemeColors;
 import app.util2.ActivityUtils;
@@ -28,7 +28,7 @@ import app.util2.ActivityUtils;
  * decides what type the argument must have. Passing another type throws ClassCastException. Each
  * constant's index must keep matching its case below.
  */
-public final class SettingsAction extends BaseLambda implements UnaryFunction {
+public final class SettingsAction extends Lambda implements Function1 {
     public static final SettingsAction faqConfig = new SettingsAction(0);
     public static final SettingsAction christmasFlakesSeekbar = new SettingsAction(1);
     public static final SettingsAction customThemeRequired = new SettingsAction(2);
@@ -236,7 +236,7 @@ public final class SettingsAction extends BaseLambda implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.index) {
             case 0: {
                 FaqConfig config = (FaqConfig) argument;

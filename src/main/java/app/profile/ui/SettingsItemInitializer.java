@@ -12,7 +12,7 @@ import picker.ActivityActionListener;
 /**
  * Three shared instances. Modes 0 and 1 fill a settings sub-item, and mode 2 sets up a snackbar.
  */
-public final class SettingsItemInitializer extends sa.j_2 implements ra.l_2 {
+public final class SettingsItemInitializer extends reflect.stubs.Lambda implements app.lambda.Function1 {
     public static final SettingsItemInitializer notificationsItem = new SettingsItemInitializer(0);
     public static final SettingsItemInitializer experimentalItem = new SettingsItemInitializer(1);
     public static final SettingsItemInitializer snackbarItem = new SettingsItemInitializer(2);
@@ -43,7 +43,7 @@ public final class SettingsItemInitializer extends sa.j_2 implements ra.l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ia.h_2 unit = ia.h_2.a;
+        util.result.Unit unit = util.result.Unit.a;
         switch (this.mode) {
             // For modes 0 and 1 the receiver must be an ActivityActionListener. For mode 2 it must
             // be a CustomSnackbar. Otherwise the cast throws ClassCastException.

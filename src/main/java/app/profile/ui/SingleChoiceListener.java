@@ -20,7 +20,7 @@ import prefs.PreferenceKey;
  * DialogScope and a long[]. Mode 1 uses a String[] and a ProfileActivity. Other modes use a
  * String[] and a WebActivity.
  */
-public final class SingleChoiceListener extends sa.j_2 implements ra.q_2 {
+public final class SingleChoiceListener extends reflect.stubs.Lambda implements ra.q_2 {
     public final int mode;
     public final Object payload;
     public final Object target;
@@ -34,7 +34,7 @@ public final class SingleChoiceListener extends sa.j_2 implements ra.q_2 {
 
     @Override
     public final Object h(Object dialog, Object index, Object text) {
-        ia.h_2 unit = ia.h_2.a;
+        util.result.Unit unit = util.result.Unit.a;
         switch (this.mode) {
             case 0:
                 onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);

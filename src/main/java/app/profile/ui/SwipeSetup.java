@@ -22,7 +22,7 @@ import utils.ViewUtils;
  * Mode 0 configures swipe-back on the profile screen. Any other mode sets up flash colors for the
  * ProfileActivity.
  */
-public final class SwipeSetup extends sa.j_2 implements ra.l_2 {
+public final class SwipeSetup extends reflect.stubs.Lambda implements app.lambda.Function1 {
     public final ProfileActivity activity;
     public final int mode;
 
@@ -36,7 +36,7 @@ public final class SwipeSetup extends sa.j_2 implements ra.l_2 {
     public final Object invoke(Object receiver) {
         int i = this.mode;
         ProfileActivity profileActivity = this.activity;
-        ia.h_2 unit = ia.h_2.a;
+        util.result.Unit unit = util.result.Unit.a;
         boolean z = false;
         switch (i) {
             case 0:

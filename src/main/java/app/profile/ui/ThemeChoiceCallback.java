@@ -9,7 +9,7 @@ import nl.jalvovex.misolar.settings.SettingsActivity;
  * Dialog callback that sends a feedback email for the chosen FeedbackType. Both modes act the
  * same.
  */
-public final class ThemeChoiceCallback extends sa.j_2 implements ra.q_2 {
+public final class ThemeChoiceCallback extends reflect.stubs.Lambda implements ra.q_2 {
     public final SettingsActivity activity;
     public final int mode;
 
@@ -21,7 +21,7 @@ public final class ThemeChoiceCallback extends sa.j_2 implements ra.q_2 {
 
     @Override
     public final Object h(Object dialog, Object index, Object text) {
-        ia.h_2 unit = ia.h_2.a;
+        util.result.Unit unit = util.result.Unit.a;
         switch (this.mode) {
             case 0:
                 onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);

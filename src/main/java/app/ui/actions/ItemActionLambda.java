@@ -8,12 +8,12 @@ import com.google.android.gms.common.internal.s_2;
 import items.ExpandableItem;
 import items.ListItem;
 
-import util.result.NoResult;
+import util.result.Unit;
 
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.settings.SettingsActivity;
 
-import app.lambda.SingleArgFunction;
+import app.lambda.Function1;
 
 import dialogs.DialogScope;
 
@@ -22,15 +22,15 @@ import prefs.PreferenceValue;
 
 import profiles.ProfileData;
 
-import reflect.stubs.LambdaBase;
+import reflect.stubs.Lambda;
 
-import text.StringUtils;
+
 
 /**
  * Kind 0 toggles expansion and needs an ExpandCollapseSupport payload. Any other kind opens the
  * ringtone picker and needs a SettingsActivity payload.
  */
-public final class ItemActionLambda extends LambdaBase implements SingleArgFunction {
+public final class ItemActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final int requestCode;
@@ -44,7 +44,7 @@ public final class ItemActionLambda extends LambdaBase implements SingleArgFunct
 
     @Override
     public final Object invoke(Object expandableItem) {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int requestCode = this.requestCode;
         Object payload = this.payload;
@@ -86,7 +86,7 @@ public final class ItemActionLambda extends LambdaBase implements SingleArgFunct
                     PreferenceValue value = ((PreferenceScope) scope).setting;
                     // A blank stored value passes no existing URI, so no sound is preselected in
                     // the picker.
-                    if (!StringUtils.isBlank((CharSequence) value.getValue())) {
+                    if (!strings.StringUtils.isBlank((CharSequence) value.getValue())) {
                         intent.putExtra("android.intent.extra.ringtone.EXISTING_URI", Uri.parse((String) value.getValue()));
                     }
                     // The chosen URI comes back to the activity's onActivityResult under this

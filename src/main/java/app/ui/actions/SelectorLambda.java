@@ -6,15 +6,15 @@ import items.Identifiable;
 import items.ListItem;
 import items.SubItem;
 
-import app.lambda.SingleArgFunction;
+import app.lambda.Function1;
 
-import reflect.stubs.LambdaBase;
+import reflect.stubs.Lambda;
 
 /**
  * One class covers three selectors, chosen by kind. Each casts obj and throws ClassCastException
  * if it has the wrong type.
  */
-public final class SelectorLambda extends LambdaBase implements SingleArgFunction {
+public final class SelectorLambda extends Lambda implements Function1 {
     public static final SelectorLambda ALL_ITEMS = new SelectorLambda(0);
     public static final SelectorLambda EXPANDABLE_ITEMS = new SelectorLambda(1);
     public static final SelectorLambda PROPERTY_ITEMS = new SelectorLambda(2);

@@ -63,9 +63,9 @@ import reflect.stubs.SyntheticPropertyReference;
 
 import reflection.KProperty;
 
-import textconcat.TextConcat;
+import strings.StringUtils;
 
-import textutil.StringUtils;
+
 
 /** @noinspection ALL*/
 public final class DownloadService
@@ -179,7 +179,7 @@ public final class DownloadService
         downloadService.getClass();
         // Partial data lives next to the final file with "-incomplete" appended, for example
         // "report.pdf-incomplete".
-        String incompleteName = TextConcat.concat(downloadService.fileName, "-incomplete");
+        String incompleteName = StringUtils.concat(downloadService.fileName, "-incomplete");
         File folder = downloadService.folder;
         File file = new File(folder, incompleteName);
         long length;
@@ -212,7 +212,7 @@ public final class DownloadService
         s_2.k(name, "getName(...)");
         String nameForIndex = file.getName();
         s_2.k(nameForIndex, "getName(...)");
-        String extension = name.substring(StringUtils.lastIndexOf(nameForIndex, ".", 0, false, 6) + 1);
+        String extension = name.substring(strings.StringUtils.lastIndexOf(nameForIndex, ".", 0, false, 6) + 1);
         s_2.k(extension, "substring(...)");
 
         // Unknown extensions give a null MIME type, and the intent then carries no type.
@@ -296,7 +296,7 @@ public final class DownloadService
             builders.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
             builders.notification.icon = fileIcon;
             TextLinesStyle notilist = new TextLinesStyle(1);
-            String[] shorttext = new String[]{ url, TextConcat.concat3("Bestandsgrootte: (", this.fileSize, ")"), TextConcat.concat3("Download snelheid: (", this.speed, "/s)")};
+            String[] shorttext = new String[]{ url, StringUtils.concat3("Bestandsgrootte: (", this.fileSize, ")"), StringUtils.concat3("Download snelheid: (", this.speed, "/s)")};
             notilist.bigContentTitle = NotificationBuilder.limitCharSequenceLength(title);
 
             // At most three lines are added, and null entries are left out.

@@ -1,0 +1,71 @@
+package com.google.android.gms.common.internal;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.util.TypedValue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+
+/**
+ * Merged helper class (not Play Services): collection and context helpers of the Kotlin runtime
+ * plus app helpers (button backgrounds, web styles, notification channels).
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** checkNotNull: a null value (a {@code !!}) throws NullPointerException. */
+    public static void n(Object value) {
+        s_2.i(value);
+    }
+
+    /** An index counter that overflowed. */
+    public static void y0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A list of one element. */
+    public static List V(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A fixed-size list of the given elements. */
+    public static List W(Integer[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** Index of a list's last element (-1 for an empty list). */
+    public static int S(List list) {
+        return list.size() - 1;
+    }
+
+    /** A boolean theme attribute, or the default when the theme does not set it. */
+    public static boolean p0(Context context, int attr, boolean defaultValue) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
+
+    /** A button background of the given colour that ripples in the theme's highlight colour when touched. */
+    public static RippleDrawable A(int color, Context context) {
+        TypedValue value = new TypedValue();
+        boolean found = context.getTheme().resolveAttribute(android.R.attr.colorControlHighlight, value, true);
+        int highlight = found && value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT
+                ? value.data : 0x33000000;
+        return new RippleDrawable(ColorStateList.valueOf(highlight), new ColorDrawable(color), null);
+    }
+
+    /** Creates (or updates) the notification channel of the given id and name. */
+    public static void x(NotificationManager manager, String id, String name) {
+        manager.createNotificationChannel(new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT));
+    }
+}
