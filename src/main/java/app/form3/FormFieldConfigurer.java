@@ -34,7 +34,7 @@ import app.lambda.Function1;
 import app.media.MediaAdapter;
 import app.prefs.PreferenceDelegate;
 import compat.callbacks.ColorCompat;
-import app.swipe.SwipeConfig;
+import swipe.SwipeConfig;
 import spans.SpanUtils;
 import app.theme.ThemeStyler;
 import reflect.stubs.Lambda;

@@ -13,7 +13,13 @@ import android.icu.util.MeasureUnit;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
+import android.widget.AbsListView;
+
+import java.util.List;
+
+import app.lambda.Function3;
 import app.lambda.Supplier;
+import ui.dialogstyle.MaterialDialog;
 
 /** Not Glide: the app's drawable, attribute and dialog helpers (R8 merged them under this name). */
 public final class e_2 {
@@ -58,5 +64,18 @@ public final class e_2 {
         if (minutes % 1440 == 0) return format.format(new Measure(minutes / 1440, MeasureUnit.DAY));
         if (minutes % 60 == 0) return format.format(new Measure(minutes / 60, MeasureUnit.HOUR));
         return format.format(new Measure(minutes, MeasureUnit.MINUTE));
+    }
+
+    /**
+     * Shows the items as the dialog's single-choice list with initialSelection checked (none when
+     * negative); a tap runs selection (dialog, index, text). The two colours and the defaults mask
+     * are the callers' form; the list uses the dialog's own colours.
+     */
+    public static MaterialDialog C(MaterialDialog dialog, List<? extends CharSequence> items, int initialSelection,
+                                   int selectedColor, int textColor, Function3 selection, int mask) {
+        dialog.listItems((List<CharSequence>) items, selection);
+        dialog.listView.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
+        if (initialSelection >= 0 && initialSelection < items.size()) dialog.listView.setItemChecked(initialSelection, true);
+        return dialog;
     }
 }

@@ -9,7 +9,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.lambda.Function1;
 import iconutils.IconUtils;
+import preference.PreferenceDelegate;
+import preference.PreferenceKey;
+import preference.PreferenceStore;
+import ui.dialogstyle.MaterialDialog;
 
 /**
  * Not Glide: the app's colour and view helpers (R8 merged them under this name). Kotlin callers
@@ -111,6 +119,49 @@ public final class f_2 {
             } else if (child instanceof ViewGroup) {
                 tintChildren((ViewGroup) child, color, tintNavigationIcon, false);
             }
+        }
+    }
+
+    // ---- settings of a PreferenceStore: (store, owner, key, default) ----
+
+    public static PreferenceKey J(PreferenceStore store, PreferenceStore owner, String key, boolean fallback) {
+        return new PreferenceDelegate(store, key, fallback);
+    }
+
+    public static PreferenceKey K(PreferenceStore store, PreferenceStore owner, String key, int fallback) {
+        return new PreferenceDelegate(store, key, fallback);
+    }
+
+    public static PreferenceKey L(PreferenceStore store, PreferenceStore owner, String key, long fallback) {
+        return new PreferenceDelegate(store, key, fallback);
+    }
+
+    public static PreferenceKey M(PreferenceStore store, PreferenceStore owner, String key, String fallback) {
+        return new PreferenceDelegate(store, key, fallback);
+    }
+
+    // ---- dialogs ----
+
+    /** Runs each of a dialog's button listeners with the dialog. */
+    public static void E(List<Function1> listeners, MaterialDialog dialog) {
+        for (Function1 listener : new ArrayList<>(listeners)) listener.invoke(dialog);
+    }
+
+    /** Runs the listener with the dialog when the dialog goes away (dismissed or cancelled). */
+    public static MaterialDialog T(MaterialDialog dialog, Function1 listener) {
+        dialog.setOnDismissListener(d -> listener.invoke(dialog));
+        return dialog;
+    }
+
+    /** The colours of the theme attributes in the dialog's context (0 where unset). */
+    public static int[] b0(MaterialDialog dialog, int[] attrs) {
+        android.content.res.TypedArray a = dialog.getContext().getTheme().obtainStyledAttributes(attrs);
+        try {
+            int[] colors = new int[attrs.length];
+            for (int i = 0; i < attrs.length; i++) colors[i] = a.getColor(i, 0);
+            return colors;
+        } finally {
+            a.recycle();
         }
     }
 }
