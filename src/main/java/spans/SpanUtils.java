@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Spanned;
 import android.text.SpannableString;
-import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
@@ -16,6 +15,7 @@ import android.widget.TextView;
 
 import app.feedback.AppPreferences;
 import colors.ColorUtils;
+import ui.dialogstyle.MaterialDialog;
 
 /**
  * The app's dialog text and background styling. The same operation is called under several names
@@ -161,61 +161,58 @@ public final class SpanUtils {
     // ---- D: a dialog's title (and the text below it) ----
 
     /**
-     * Shows the title in the dialog's title view, with the message (when not empty) on the lines
-     * below it, and an icon (when iconRes is not 0) before it. Animated colours in either are
-     * redrawn as their animator runs. dialog is the dialog the title view belongs to.
+     * Shows the title in the dialog's title view (with an icon before it when iconRes is not 0) and
+     * the message, when not empty, as the dialog's message. Animated colours in the title are
+     * redrawn as their animator runs.
      */
-    public static void setTitle(TextView titleView, int iconRes, CharSequence title, Object dialog, CharSequence message) {
-        if (titleView == null) return;
-        CharSequence text = title;
-        if (message != null && message.length() > 0) {
-            text = new SpannableStringBuilder(title).append('\n').append(message);
-        }
-        titleView.setText(text);
-        if (iconRes != 0) titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes, 0, 0, 0);
-        titleView.setVisibility(View.VISIBLE);
-        if (titleView.getParent() instanceof View) ((View) titleView.getParent()).setVisibility(View.VISIBLE);
-        if (text instanceof Spanned) {
-            Spanned spanned = (Spanned) text;
-            for (AnimatedColorSpan span : spanned.getSpans(0, spanned.length(), AnimatedColorSpan.class)) {
-                if (!span.views.contains(titleView)) span.views.add(titleView);
+    public static void setTitle(TextView titleView, int iconRes, CharSequence title, MaterialDialog dialog, CharSequence message) {
+        if (titleView != null) {
+            titleView.setText(title);
+            if (iconRes != 0) titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes, 0, 0, 0);
+            titleView.setVisibility(View.VISIBLE);
+            if (title instanceof Spanned) {
+                Spanned spanned = (Spanned) title;
+                for (AnimatedColorSpan span : spanned.getSpans(0, spanned.length(), AnimatedColorSpan.class)) {
+                    if (!span.views.contains(titleView)) span.views.add(titleView);
+                }
             }
         }
+        if (message != null && message.length() > 0) dialog.message(null, message, null);
     }
 
-    public static void bindTitle(TextView titleView, int iconRes, CharSequence title, Object dialog, CharSequence message) {
+    public static void bindTitle(TextView titleView, int iconRes, CharSequence title, MaterialDialog dialog, CharSequence message) {
         setTitle(titleView, iconRes, title, dialog, message);
     }
 
-    public static void applyTitle(TextView titleView, int iconRes, CharSequence title, Object dialog, CharSequence message) {
+    public static void applyTitle(TextView titleView, int iconRes, CharSequence title, MaterialDialog dialog, CharSequence message) {
         setTitle(titleView, iconRes, title, dialog, message);
     }
 
-    public static void setDialogTitle(TextView titleView, int iconRes, CharSequence title, Object dialog, CharSequence message) {
+    public static void setDialogTitle(TextView titleView, int iconRes, CharSequence title, MaterialDialog dialog, CharSequence message) {
         setTitle(titleView, iconRes, title, dialog, message);
     }
 
-    public static void setTitleText(TextView titleView, int iconRes, CharSequence title, Object dialog, CharSequence message) {
+    public static void setTitleText(TextView titleView, int iconRes, CharSequence title, MaterialDialog dialog, CharSequence message) {
         setTitle(titleView, iconRes, title, dialog, message);
     }
 
-    public static void styleTitle(TextView titleView, int iconRes, CharSequence title, Object dialog, CharSequence message) {
+    public static void styleTitle(TextView titleView, int iconRes, CharSequence title, MaterialDialog dialog, CharSequence message) {
         setTitle(titleView, iconRes, title, dialog, message);
     }
 
-    public static void setTitleAndMessage(TextView titleView, int iconRes, CharSequence title, Object dialog, CharSequence message) {
+    public static void setTitleAndMessage(TextView titleView, int iconRes, CharSequence title, MaterialDialog dialog, CharSequence message) {
         setTitle(titleView, iconRes, title, dialog, message);
     }
 
-    public static void setTitleSpan(TextView titleView, int iconRes, CharSequence title, Object dialog, CharSequence message) {
+    public static void setTitleSpan(TextView titleView, int iconRes, CharSequence title, MaterialDialog dialog, CharSequence message) {
         setTitle(titleView, iconRes, title, dialog, message);
     }
 
-    public static void setTitleView(TextView titleView, int iconRes, CharSequence title, Object dialog, CharSequence message) {
+    public static void setTitleView(TextView titleView, int iconRes, CharSequence title, MaterialDialog dialog, CharSequence message) {
         setTitle(titleView, iconRes, title, dialog, message);
     }
 
-    public static void showTitle(TextView titleView, int iconRes, CharSequence title, Object dialog, CharSequence message) {
+    public static void showTitle(TextView titleView, int iconRes, CharSequence title, MaterialDialog dialog, CharSequence message) {
         setTitle(titleView, iconRes, title, dialog, message);
     }
 
