@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
-import dialogs.StyledDialog;
-import functions.SingleFunction;
-import lambdas.ArityLambda;
+import ui.dialogstyle.MaterialDialog;
+import app.lambda.Function1;
+import reflect.stubs.Lambda;
 import app.feedback.AppPreferences;
-import results.VoidResult;
+import util.result.Unit;
 import app.theme.ThemeStyler;
 import app.collections.ViewUtils;
 
@@ -19,7 +19,7 @@ import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.web.WebViewFlash;
 import nl.jalvovex.misolar.webactivity.NextActivity;
 
-public final class NextActivityConfigurator extends ArityLambda implements SingleFunction {
+public final class NextActivityConfigurator extends Lambda implements Function1 {
 
     public final int switching;
     public final NextActivity activity;
@@ -28,12 +28,12 @@ public final class NextActivityConfigurator extends ArityLambda implements Singl
     public final Object invoke(Object receiver) {
         switch (this.switching) {
             case 0: {
-                this.invoke((StyledDialog) receiver);
-                return VoidResult.INSTANCE;
+                this.invoke((MaterialDialog) receiver);
+                return Unit.INSTANCE;
             }
             case 1: {
-                this.invoke((StyledDialog) receiver);
-                return VoidResult.INSTANCE;
+                this.invoke((MaterialDialog) receiver);
+                return Unit.INSTANCE;
             }
             default: {
                 ThemeStyler styler = (ThemeStyler) receiver;
@@ -76,12 +76,12 @@ public final class NextActivityConfigurator extends ArityLambda implements Singl
                 }
 
                 styler.transparentBackground = transparent;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public final void invoke(StyledDialog it) {
+    public final void invoke(MaterialDialog it) {
         switch (this.switching) {
             case 0: {
                 WebViewFlash web = (WebViewFlash) activity.viewBinding.web;

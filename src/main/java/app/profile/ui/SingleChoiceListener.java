@@ -12,15 +12,15 @@ import nl.jalvovex.misolar.settings.ProfileActivity;
 import nl.jalvovex.misolar.web.WebViewFlash;
 import nl.jalvovex.misolar.webactivity.WebActivity;
 import picker.PreferenceScope;
-import prefs.PreferenceDelegate;
-import prefs.PreferenceKey;
+import preference.PreferenceDelegate;
+import preference.PreferenceKey;
 
 /**
  * Single-choice dialog callback. The mode decides what payload and target hold. Mode 0 uses a
  * DialogScope and a long[]. Mode 1 uses a String[] and a ProfileActivity. Other modes use a
  * String[] and a WebActivity.
  */
-public final class SingleChoiceListener extends sa.j_2 implements ra.q_2 {
+public final class SingleChoiceListener extends reflect.stubs.Lambda implements ra.q_2 {
     public final int mode;
     public final Object payload;
     public final Object target;
@@ -34,21 +34,21 @@ public final class SingleChoiceListener extends sa.j_2 implements ra.q_2 {
 
     @Override
     public final Object h(Object dialog, Object index, Object text) {
-        ia.h_2 unit = ia.h_2.a;
+        util.result.Unit unit = util.result.Unit.a;
         switch (this.mode) {
             case 0:
-                onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);
+                onSelected((ui.dialogstyle.MaterialDialog) dialog, ((Number) index).intValue(), (CharSequence) text);
                 return unit;
             case 1:
-                onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);
+                onSelected((ui.dialogstyle.MaterialDialog) dialog, ((Number) index).intValue(), (CharSequence) text);
                 return unit;
             default:
-                onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);
+                onSelected((ui.dialogstyle.MaterialDialog) dialog, ((Number) index).intValue(), (CharSequence) text);
                 return unit;
         }
     }
 
-    public final void onSelected(w2.d_2 dialog, int i, CharSequence which) {
+    public final void onSelected(ui.dialogstyle.MaterialDialog dialog, int i, CharSequence which) {
         int i2 = this.mode;
         Object obj = this.target;
         Object obj2 = this.payload;
@@ -109,7 +109,7 @@ public final class SingleChoiceListener extends sa.j_2 implements ra.q_2 {
                 // Descriptor 86 goes with taalSelectedDelegate; both must refer to the same
                 // property if the AppPreferences table changes.
                 ya.h_2 property = AppPreferences.properties[86];
-                PreferenceKey taalSelected = AppPreferences.taalSelectedDelegate;
+                PreferenceKey taalSelected = AppPreferences.taalSelected;
                 ((PreferenceDelegate) taalSelected).setValue(appPreferences, selected, property);
                 // The choice is stored before loadUrl, so the log below reads the new value.
                 WebBinding webBinding = ((WebActivity) obj).binding;

@@ -26,7 +26,7 @@ import com.google.android.gms.common.internal.s_2;
 import compat.PermissionRequester;
 
 import ui.dialogstyle.DefaultDialogStyle;
-import dialog.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 
 import spans.SpanUtils;
 
@@ -148,12 +148,12 @@ public final class PermissionsActivity extends ActionBarContext {
         s_2.i(colorPalette);
         // Start color of the title animation; the end color is the palette primary or the accent
         // color, chosen by usePaletteColors().
-        int startColor = AppPreferences.getUserName();
-        int backgroundColor = AppPreferences.usePaletteColors()
+        int startColor = AppPreferences.getTextColor();
+        int backgroundColor = AppPreferences.getWilleKeuring2()
             ? colorPalette.getPrimaryColor()
             : AppPreferences.getBackgroundColor();
         ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), startColor,
-            AppPreferences.usePaletteColors() ? colorPalette.getPrimaryColor() : AppPreferences.getAccentColor());
+            AppPreferences.getWilleKeuring2() ? colorPalette.getPrimaryColor() : AppPreferences.getAccentColor());
         SpannableString titleSpan = SpanUtils.animatedSpan(animator, 1000L, helpTxt);
         titleSpan.setSpan(new RelativeSizeSpan(1.0F), 0, titleSpan.length(), 0);
 
@@ -168,7 +168,7 @@ public final class PermissionsActivity extends ActionBarContext {
             new ArrayList<>();
             textColor = ThemeStyler.getThemeColor();
         } else {
-            textColor = AppPreferences.getUserName();
+            textColor = AppPreferences.getTextColor();
         }
         SpannableString textSpan = SpanUtils.appendSpan(titleSpan, new ForegroundColorSpan(textColor), 0, 0,
             permText);
@@ -183,7 +183,7 @@ public final class PermissionsActivity extends ActionBarContext {
             new ArrayList<>();
             settingsColor = ThemeStyler.getThemeColor();
         } else {
-            settingsColor = AppPreferences.getHighlightColor();
+            settingsColor = AppPreferences.getAccentColor();
         }
         SpannableString settingsSpan = SpanUtils.appendSpan(textSpan, new ForegroundColorSpan(settingsColor),
             0, 0, permettings);
@@ -198,7 +198,7 @@ public final class PermissionsActivity extends ActionBarContext {
             new ArrayList<>();
             quitColor = ThemeStyler.getThemeColor();
         } else {
-            quitColor = AppPreferences.getUserName();
+            quitColor = AppPreferences.getTextColor();
         }
         SpannableString quitSpan = SpanUtils.appendSpan(settingsSpan, new ForegroundColorSpan(quitColor), 0, 0,
             permQuit);
@@ -213,7 +213,7 @@ public final class PermissionsActivity extends ActionBarContext {
             new ArrayList<>();
             emptyColor = ThemeStyler.getThemeColor();
         } else {
-            emptyColor = AppPreferences.getUserName();
+            emptyColor = AppPreferences.getTextColor();
         }
         SpannableString emptySpan = SpanUtils.appendSpan(quitSpan, new ForegroundColorSpan(emptyColor), 0, 0,
             "");
@@ -228,28 +228,28 @@ public final class PermissionsActivity extends ActionBarContext {
             new ArrayList<>();
             spanColor = ThemeStyler.getThemeColor();
         } else {
-            spanColor = AppPreferences.getUserName();
+            spanColor = AppPreferences.getTextColor();
         }
         // Recolors the whole message span from index 0 to its full length, over any color spans
         // added before.
         emptySpan.setSpan(new ForegroundColorSpan(spanColor), 0, emptySpan.length(), 0);
 
-        StyledDialog dialog = new StyledDialog(this, style);
+        MaterialDialog dialog = new MaterialDialog(this, style);
         int mdTextTitle = com.afollestad.materialdialogs.R.id.md_text_title;
         SpanUtils.setTitleText((RtlTextView) dialog.view.findViewById(mdTextTitle), 0, titleSpan, dialog,
             textSpan);
         DialogLayout root = null;
         // These calls set the button texts; the later positiveButton/negativeButton calls attach
         // the click listeners.
-        StyledDialog.positiveButton(dialog, null, settingsSpan, null, 5);
-        StyledDialog.negativeButton(dialog, null, quitSpan, null, 5);
-        StyledDialog.message(dialog, emptySpan, null, 5);
+        MaterialDialog.positiveButton(dialog, null, settingsSpan, null, 5);
+        MaterialDialog.negativeButton(dialog, null, quitSpan, null, 5);
+        MaterialDialog.message(dialog, emptySpan, null, 5);
         // An outside tap does not close the dialog, so the user must pick settings or quit.
         dialog.setCanceledOnTouchOutside(false);
         // Listener index 0 is the positive (settings) button, 1 the negative (quit) button.
-        StyledDialog.positiveButton(dialog, null, null,
+        MaterialDialog.positiveButton(dialog, null, null,
             new DialogButtonListener(this, 0), 3);
-        StyledDialog.negativeButton(dialog, null, null,
+        MaterialDialog.negativeButton(dialog, null, null,
             new DialogButtonListener(this, 1), 3);
         // The window may be null, so every use below is guarded.
         Window window = DialogUtils.createWindow(3.0F, dialog);
