@@ -428,4 +428,28 @@ public static final class dimen {
      */
     public static int tooltip_y_offset_touch = 0x7F0704B7;
 }
+/** Entries of the kau modules and material-dialogs that code reads through this package's R. */
+public static final class anim {
+    public static int kau_fade_in = 0x7f01002d;
+    public static int kau_fade_out = 0x7f01002e;
+    public static int kau_slide_in_right = 0x7f010031;
+}
+public static final class bool {
+    public static int kau_is_tablet = 0x7f050005;
+}
+public static final class id {
+    public static int md_root = 0x7f0a0500;
+    public static int md_text_title = 0x7f0a0501;
+}
+public static final class string {
+    public static int kau_cancel = 2131952396;
+    public static int kau_done = 2131952405;
+    public static int kau_error = 2131952406;
+    public static int kau_error_no_email = 2131952407;
+    public static int kau_manage_account = 2131952420;
+    public static int kau_ok = 2131952431;
+    public static int kau_permission_denied = 2131952432;
+    public static int kau_search = 2131952437;
+    public static int kau_send_via = 2131952440;
+}
 }
