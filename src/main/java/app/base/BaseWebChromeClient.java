@@ -28,9 +28,8 @@ import com.afollestad.materialdialogs.internal.rtl.RtlTextView;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.common.internal.s_2;
 
-import dialogs.AlertDialog2;
+import e.AlertDialog2;
 import dialogs.AlertDialogBuilder;
-import dialogs.BottomSheetDialog;
 
 import picker.MultiActionLambda;
 
@@ -81,9 +80,9 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
     @Override
     public final void onHideCustomView() {
         if (customViewShown) {
-            BottomSheetDialog dialog = customDialog;
+            AlertDialog2 dialog = customDialog;
             if (dialog != null && dialog.isShowing()) {
-                BottomSheetDialog dialog2 = customDialog;
+                AlertDialog2 dialog2 = customDialog;
                 s_2.i(dialog2);
                 dialog2.dismiss();
             }
@@ -447,11 +446,11 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
             customViewShown = true;
             this.customViewContainer = tmpCustomViewContainer;
             customViewCallback = paramCustomViewCallback;
-            BottomSheetDialog dialog = customDialog;
+            AlertDialog2 dialog = customDialog;
             // Any earlier fullscreen dialog is dismissed before a new one is created, so at most
             // one is shown.
             if (dialog != null && dialog.isShowing()) {
-                BottomSheetDialog dialog3 = customDialog;
+                AlertDialog2 dialog3 = customDialog;
                 s_2.i(dialog3);
                 dialog3.dismiss();
             }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.google.android.gms.common.internal.s_2;
 import com.thejuki.kformmaster.FormActivityTest;
 
-import e.q_2;
+import e.AlertDialog2;
 
 import util.result.h_2;
 
@@ -37,7 +37,7 @@ public final class FormResultHandler extends j_2 implements p_2 {
         switch (this.variant) {
             case 1:
                 s_2.l(formElement, "<anonymous parameter 1>");
-                q_2 create = new e.p_2(this.activity).e();
+                AlertDialog2 create = new dialogs.AlertDialogBuilder(this.activity).e();
                 Context context = this.activity;
                 create.setTitle("Confirm?");
                 // -1 and -2 match Android's positive and negative dialog button ids.
@@ -47,7 +47,7 @@ public final class FormResultHandler extends j_2 implements p_2 {
                 return;
             default:
                 s_2.l(formElement, "<anonymous parameter 1>");
-                q_2 create2 = new e.p_2(this.activity).e();
+                AlertDialog2 create2 = new dialogs.AlertDialogBuilder(this.activity).e();
                 Context context2 = this.activity;
                 create2.setTitle("Disabled?");
                 create2.g(-1, context2.getString(android.R.string.ok), new DialogClickStub(1));

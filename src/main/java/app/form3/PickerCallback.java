@@ -5,7 +5,7 @@ import com.google.android.gms.common.internal.s_2;
 import java.util.Calendar;
 
 import e.AlertDialog2;
-import e.AlertDialogBuilder;
+import dialogs.AlertDialogBuilder;
 import app.form.DialogClickStub;
 import util.result.Unit;
 import m9.FormElement;
