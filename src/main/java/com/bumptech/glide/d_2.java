@@ -7,9 +7,14 @@ import android.widget.ListAdapter;
 
 import java.util.List;
 
+import app.feedback.AppPreferences;
 import app.lambda.Function3;
+import app.lambda.Supplier;
+import app.theme.ThemePreset;
 import ui.dialogstyle.DialogButtonType;
 import ui.dialogstyle.MaterialDialog;
+import util.result.LazyImpl;
+import util.result.UninitializedMarker;
 
 /** Not Glide: the app's dialog helpers over ui.dialogstyle.MaterialDialog (R8 merged them here). */
 public final class d_2 {
@@ -67,5 +72,19 @@ public final class d_2 {
     /** Shows the items as the dialog's list; a tap runs selection (dialog, index, text). */
     public static MaterialDialog y(MaterialDialog dialog, List<? extends CharSequence> items, Function3 selection, int mask) {
         return dialog.listItems((List<CharSequence>) items, selection);
+    }
+
+    /** AppPreferences.colorTheme: the ThemePreset of the stored theme, read once on first use. */
+    public static LazyImpl x() {
+        LazyImpl lazy = new LazyImpl();
+        lazy.initializer = new Supplier() {
+            @Override
+            public Object get() {
+                int index = AppPreferences.getTheme2();
+                return ThemePreset.VALUES[index >= 0 && index < ThemePreset.VALUES.length ? index : 0];
+            }
+        };
+        lazy.value = UninitializedMarker.INSTANCE;
+        return lazy;
     }
 }
