@@ -35,6 +35,6 @@ public final class ColorChangeHandler extends reflect.stubs.Lambda implements ra
 
         picker.updateHolder(headerViewHolder);
 
-        return util.result.Unit.a;
+        return util.result.Unit.INSTANCE;
     }
 }

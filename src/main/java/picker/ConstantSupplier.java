@@ -31,7 +31,7 @@ public final class ConstantSupplier extends reflect.stubs.Lambda implements ra.a
             return Boolean.TRUE;
 
             default:
-            return util.result.Unit.a;
+            return util.result.Unit.INSTANCE;
         }
     }
 }

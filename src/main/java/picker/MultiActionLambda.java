@@ -28,7 +28,7 @@ public final class MultiActionLambda extends reflect.stubs.Lambda implements ra.
 
     @Override
     public final Object i(Object p0, Object p1) {
-        util.result.Unit unit = util.result.Unit.a;
+        util.result.Unit unit = util.result.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 w2.d_2 dialog = (w2.d_2) p0;

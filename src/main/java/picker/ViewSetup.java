@@ -23,7 +23,7 @@ public final class ViewSetup extends reflect.stubs.Lambda implements app.lambda.
 
     @Override
     public final Object invoke(Object it) {
-        util.result.Unit unit = util.result.Unit.a;
+        util.result.Unit unit = util.result.Unit.INSTANCE;
 
         switch (kind) {
 

@@ -96,7 +96,7 @@ public final class r0_2 extends Lambda implements Supplier {
 
     @Override
     public final Object get() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.a) {
             case 0:
                 return q0_2.d((b1_2) this.i);

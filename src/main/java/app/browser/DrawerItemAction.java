@@ -495,7 +495,7 @@ public final class DrawerItemAction extends Lambda implements Function1 {
    */
   @Override
   public final Object invoke(Object obj) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.index) {
       case 0:
         // The View is cast but not passed on. A non-View argument still fails here with

@@ -70,6 +70,6 @@ public final class ProfileItemConfigurer extends Lambda implements Function1 {
     if (typeface != null) {
       profileBuilder.setTypeface(typeface);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import app.connectivity.ConnectivityMonitor;
 
-import app.supplier.Lazy;
+import app.lambda.Supplier;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -48,7 +48,7 @@ public final class ImageSaver implements ConnectivityMonitor
     @Override
     public final void unregisterCallback() 
     {
-        ((ConnectivityManager) ((Lazy) fileName).get()).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) context);
+        ((ConnectivityManager) ((Supplier) fileName).get()).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) context);
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class ImageSaver implements ConnectivityMonitor
     {
         // State is captured before registering, so connected reflects the network even when
         // registration fails.
-        this.connected = ((ConnectivityManager) ((Lazy) fileName).get()).getActiveNetwork() != null;
+        this.connected = ((ConnectivityManager) ((Supplier) fileName).get()).getActiveNetwork() != null;
         try
         {
-            ((ConnectivityManager) ((Lazy) fileName).get()).registerDefaultNetworkCallback((ConnectivityManager.NetworkCallback) context);
+            ((ConnectivityManager) ((Supplier) fileName).get()).registerDefaultNetworkCallback((ConnectivityManager.NetworkCallback) context);
             return true;
 
         }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import bindings.WebBinding;
 import com.google.android.gms.common.internal.s_2;
 import nl.jalvovex.misolar.downloads.DownloadsActivity;
-import properties.KProperty;
+import reflect.ReflectedProperty;
 
 /**
  * action 0 and every value other than 1 run the same call.
@@ -28,12 +28,12 @@ public final class DownloadsClickListener implements android.view.View.OnClickLi
         DownloadsActivity activity = this.activity;
         switch (action) {
             case 0:
-                KProperty[] kPropertyArr = DownloadsActivity.delegates;
+                ReflectedProperty[] kPropertyArr = DownloadsActivity.delegates;
                 s_2.l(activity, "this$0");
                 com.bumptech.glide.c_2.p(activity);
                 return;
             case 1:
-                KProperty[] kPropertyArr2 = DownloadsActivity.delegates;
+                ReflectedProperty[] kPropertyArr2 = DownloadsActivity.delegates;
                 s_2.l(activity, "this$0");
                 // binding must be set before the click. Otherwise s_2.F0 runs and throw null
                 // raises a NullPointerException.
@@ -51,7 +51,7 @@ public final class DownloadsClickListener implements android.view.View.OnClickLi
                 floatLijstInfo.startAnimation((Animation) activity.realmProvider.get(applicationContext));
                 return;
             default:
-                KProperty[] kPropertyArr3 = DownloadsActivity.delegates;
+                ReflectedProperty[] kPropertyArr3 = DownloadsActivity.delegates;
                 s_2.l(activity, "this$0");
                 com.bumptech.glide.c_2.p(activity);
                 return;

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import ui.dialogstyle.MaterialDialog;
 
-import util.lazy.NotSetMarker;
+import util.result.UninitializedMarker;
 import util.result.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class FeedbackAction extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        NotSetMarker notSet = NotSetMarker.INSTANCE;
+        UninitializedMarker notSet = UninitializedMarker.INSTANCE;
         switch (kind) {
             case 0:
                 {

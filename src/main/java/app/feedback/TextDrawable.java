@@ -10,7 +10,7 @@ import app.property.ObservedProperty;
 
 import com.google.android.gms.common.internal.s_2;
 
-import reflect.props.KProperty;
+import reflect.ReflectedProperty;
 import reflect.stubs.ReflectionFactoryHolder;
 import reflect.stubs.SyntheticPropertyReference;
 
@@ -19,7 +19,7 @@ import util.result.ResultError;
 public final class TextDrawable extends Drawable {
    public Paint paint;
    public final ObservedProperty textProperty;
-   public static final KProperty[] textProperties;
+   public static final ReflectedProperty[] textProperties;
    public int baselineOffset;
 
    public final int getIntrinsicHeight() {
@@ -35,7 +35,7 @@ public final class TextDrawable extends Drawable {
    public final int getIntrinsicWidth() {
       Paint textPaint = this.paint;
       ObservedProperty property = this.textProperty;
-      KProperty textKey = textProperties[0];
+      ReflectedProperty textKey = textProperties[0];
       // Width is the measured width of the current text, truncated. A longer text raises the
       // intrinsic width.
       return (int)textPaint.measureText((String)property.getValue(this, textKey));
@@ -51,14 +51,14 @@ public final class TextDrawable extends Drawable {
 
    public final void draw(Canvas canvas) {
       s_2.l(canvas, "canvas");
-      KProperty textKey = textProperties[0];
+      ReflectedProperty textKey = textProperties[0];
       // Draws at x 0, with the baseline measured from the clip top. For example, a clip top of 10
       // and an offset of 14 put the baseline at y 24.
       canvas.drawText((String)textProperty.getValue(this, textKey), 0.0F, (float)(canvas.getClipBounds().top + this.baselineOffset), this.paint);
    }
 
    static {
-      KProperty[] properties = new KProperty[1];
+      ReflectedProperty[] properties = new ReflectedProperty[1];
       // Entry 0 describes the "text" property. The text getters pass it to textProperty.
       SyntheticPropertyReference reference = new SyntheticPropertyReference(TextDrawable.class, "text", "getText()Ljava/lang/String;");
       ReflectionFactoryHolder.factory.getClass();

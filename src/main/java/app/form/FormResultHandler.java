@@ -58,7 +58,7 @@ public final class FormResultHandler extends Lambda implements ra.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Uri uri = (Uri) obj;

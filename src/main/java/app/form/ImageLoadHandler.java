@@ -76,7 +76,7 @@ public final class ImageLoadHandler extends Lambda implements ra.a_2 {
 
     @Override
     public final Object c() {
-        util.result.Unit unit = util.result.Unit.a;
+        util.result.Unit unit = util.result.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 reportImageEvent();

@@ -45,7 +45,7 @@ public final class FlashPresetInitializer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.presetIndex) {
             case 0:
                 applyDefaults((LayoutMetrics) obj);

@@ -5,7 +5,7 @@ import com.google.android.gms.common.internal.s_2;
 import app.form2.FormController;
 import formelements.FormInputElement;
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
-import properties.KProperty;
+import reflect.ReflectedProperty;
 
 /**
  * One callback per result launcher. The mode fixed at construction decides which form element gets
@@ -32,7 +32,7 @@ public final class FormResultCallback implements androidx.activity.result.b_2 {
         switch (mode) {
             case 0:
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-                KProperty[] kPropertyArr = FullscreenFormActivity.propertyReferences;
+                ReflectedProperty[] kPropertyArr = FullscreenFormActivity.propertyReferences;
                 s_2.l(activity, "this$0");
                 s_2.l(result, "result");
                 // formBuilder must be set before any result arrives. When it is null, this branch
@@ -47,7 +47,7 @@ public final class FormResultCallback implements androidx.activity.result.b_2 {
                 }
             case 1:
                 androidx.activity.result.a_2 result2 = (androidx.activity.result.a_2) obj;
-                KProperty[] kPropertyArr2 = FullscreenFormActivity.propertyReferences;
+                ReflectedProperty[] kPropertyArr2 = FullscreenFormActivity.propertyReferences;
                 s_2.l(activity, "this$0");
                 s_2.l(result2, "result");
                 FormController formController2 = activity.formBuilder;
@@ -60,7 +60,7 @@ public final class FormResultCallback implements androidx.activity.result.b_2 {
                 }
             case 2:
                 androidx.activity.result.a_2 result3 = (androidx.activity.result.a_2) obj;
-                KProperty[] kPropertyArr3 = FullscreenFormActivity.propertyReferences;
+                ReflectedProperty[] kPropertyArr3 = FullscreenFormActivity.propertyReferences;
                 s_2.l(activity, "this$0");
                 s_2.l(result3, "result");
                 FormController formController3 = activity.formBuilder;
@@ -73,7 +73,7 @@ public final class FormResultCallback implements androidx.activity.result.b_2 {
                 }
             case 3:
                 androidx.activity.result.a_2 result4 = (androidx.activity.result.a_2) obj;
-                KProperty[] kPropertyArr4 = FullscreenFormActivity.propertyReferences;
+                ReflectedProperty[] kPropertyArr4 = FullscreenFormActivity.propertyReferences;
                 s_2.l(activity, "this$0");
                 s_2.l(result4, "result");
                 FormController formController4 = activity.formBuilder;
@@ -86,7 +86,7 @@ public final class FormResultCallback implements androidx.activity.result.b_2 {
                 }
             case 4:
                 androidx.activity.result.a_2 result5 = (androidx.activity.result.a_2) obj;
-                KProperty[] kPropertyArr5 = FullscreenFormActivity.propertyReferences;
+                ReflectedProperty[] kPropertyArr5 = FullscreenFormActivity.propertyReferences;
                 s_2.l(activity, "this$0");
                 s_2.l(result5, "result");
                 FormController formController5 = activity.formBuilder;
@@ -99,7 +99,7 @@ public final class FormResultCallback implements androidx.activity.result.b_2 {
                 }
             case 5:
                 androidx.activity.result.a_2 result6 = (androidx.activity.result.a_2) obj;
-                KProperty[] kPropertyArr6 = FullscreenFormActivity.propertyReferences;
+                ReflectedProperty[] kPropertyArr6 = FullscreenFormActivity.propertyReferences;
                 s_2.l(activity, "this$0");
                 s_2.l(result6, "result");
                 FormController formController6 = activity.formBuilder;
@@ -114,7 +114,7 @@ public final class FormResultCallback implements androidx.activity.result.b_2 {
             // deliver to id 23, so a new launcher needs its own case here.
             default:
                 androidx.activity.result.a_2 result7 = (androidx.activity.result.a_2) obj;
-                KProperty[] kPropertyArr7 = FullscreenFormActivity.propertyReferences;
+                ReflectedProperty[] kPropertyArr7 = FullscreenFormActivity.propertyReferences;
                 s_2.l(activity, "this$0");
                 s_2.l(result7, "result");
                 FormController formController7 = activity.formBuilder;

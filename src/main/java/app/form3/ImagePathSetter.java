@@ -24,7 +24,7 @@ public final class ImagePathSetter extends Lambda implements ra.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 storePath((Uri) obj);

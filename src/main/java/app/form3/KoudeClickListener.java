@@ -36,7 +36,7 @@ import reflect.stubs.IntHolder;
 import ui.dialogstyle.DefaultDialogStyle;
 import x1.PreferenceDelegate;
 import x1.PreferenceKey;
-import ya.h_2;
+import reflect.ReflectedProperty;
 import app.feedback.AppPreferences;
 
 /**
@@ -68,7 +68,7 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
             // picker with flesNrRequestCode, so the two request codes must stay distinct for a
             // result to reach the right field.
             case 0: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 KoudeRegistratie koudeRegistratie = this.screen;
                 Activity activity = ActivityUtils.getActivity(koudeRegistratie.activity);
@@ -84,7 +84,7 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
             // This clears the refrigerant field and dims its delete button. The alpha of 0.2
             // matches the value AlphaTextWatcher sets for an empty field.
             case 1: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 TextView textView = this.screen.koudeMiddelField;
                 com.google.android.gms.common.internal.s_2.i(textView);
@@ -98,7 +98,7 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
             // the format "EEE, d MMM yyyy", which gives the short weekday, the day, the short
             // month and a four-digit year.
             case 2: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 // The holders start at today's date. Calendar field 1 is YEAR, 2 is MONTH and 5 is
                 // DAY_OF_MONTH. MONTH is zero-based, so January is 0.
@@ -254,7 +254,7 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
             // This is the same picker as action 0, but its result is tied to the bottle number
             // field through flesNrRequestCode.
             case 3: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 KoudeRegistratie koudeRegistratie3 = this.screen;
                 Activity activity2 = ActivityUtils.getActivity(koudeRegistratie3.activity);
@@ -268,7 +268,7 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
             }
             // This starts BarcodeActivity from the activity resolved for the screen.
             case 4: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 Activity activity3 = ActivityUtils.getActivity(this.screen.activity);
                 com.google.android.gms.common.internal.s_2.i(activity3);
@@ -279,7 +279,7 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
             // Every non-digit is stripped from the bottle number, so "F-12 a" becomes "12". Both
             // halves are read from flesNrField, so that input stores "12-12".
             case 5: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 KoudeRegistratie koudeRegistratie4 = this.screen;
@@ -298,7 +298,7 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
                 String value = digits + "-" + digits2;
                 appPreferences.getClass();
                 com.google.android.gms.common.internal.s_2.l(value, "<set-?>");
-                h_2 property = AppPreferences.properties[65];
+                ReflectedProperty property = AppPreferences.properties[65];
                 // The preference is written before the save is posted, so the save runs after the
                 // stored value has already changed.
                 PreferenceKey preferenceKey = AppPreferences.countUpNumbers;
@@ -313,7 +313,7 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
             // texts, the work order and F-gas numbers become "0", the date comes from the stored
             // dateTime preference, and the refrigerant and weight-after fields are cleared.
             case 6: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 TextView textView2 = this.screen.klantNaamField;
                 com.google.android.gms.common.internal.s_2.i(textView2);
@@ -342,7 +342,7 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
             // Any action not listed above clears the mutatie field and dims its delete button to
             // 0.2, the same as AlphaTextWatcher does for empty text.
             default: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 TextView textView9 = this.screen.mutatieField;
                 com.google.android.gms.common.internal.s_2.i(textView9);

@@ -14,7 +14,7 @@ import io.realm.w_2;
 import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
 import ua.PropertyDelegate;
 import x1.PreferenceDelegate;
-import ya.h_2;
+import reflect.ReflectedProperty;
 import app.feedback.AppPreferences;
 
 /*
@@ -41,7 +41,7 @@ public final class KoudeSaveRunnable implements Runnable {
             // Weights are read with decimal commas turned into dots, so "12,5" becomes "12.5"
             // before it reaches createPdf.
             case 1: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 EditText editText = this.screen.datetimeField;
                 com.google.android.gms.common.internal.s_2.i(editText);
@@ -100,11 +100,11 @@ public final class KoudeSaveRunnable implements Runnable {
                 }
             }
             case 2: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 PropertyDelegate propertyDelegate = this.screen.stateHolder;
                 try {
-                    h_2[] realmProperties = KoudeRegistratie.propertyDelegates;
+                    ReflectedProperty[] realmProperties = KoudeRegistratie.propertyDelegates;
                     // The next counter is one above the value read, so 7 gives 8. A null result
                     // starts the count at 1.
                     Number number = ((w_2) propertyDelegate.getValue(this.screen, realmProperties[0])).E().d();
@@ -123,7 +123,7 @@ public final class KoudeSaveRunnable implements Runnable {
                 }
             }
             default: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 // The toast length 1 is Toast.LENGTH_LONG.
                 Toast.makeText(this.screen.activity, "PDF voor  is NIET aangemaakt in " + StoragePaths.folderName + "probeer het nog een keer.", 1).show();

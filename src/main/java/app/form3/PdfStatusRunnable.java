@@ -10,7 +10,7 @@ import delegates.PropertyDelegate;
 import io.realm.w_2;
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
 import pdf.PdfCounterCallback;
-import properties.KProperty;
+import reflect.ReflectedProperty;
 
 /**
  * Mode 0 works out the next PDF number and passes it to PdfCounterCallback. Every other mode only
@@ -33,7 +33,7 @@ public final class PdfStatusRunnable implements Runnable {
         FullscreenFormActivity activity = this.activity;
         switch (mode) {
             case 0:
-                KProperty[] kPropertyArr = FullscreenFormActivity.propertyReferences;
+                ReflectedProperty[] kPropertyArr = FullscreenFormActivity.propertyReferences;
                 s_2.l(activity, "this$0");
                 PropertyDelegate propertyDelegate = activity.realmDelegate;
                 try {
@@ -52,7 +52,7 @@ public final class PdfStatusRunnable implements Runnable {
                     return;
                 }
             default:
-                KProperty[] kPropertyArr2 = FullscreenFormActivity.propertyReferences;
+                ReflectedProperty[] kPropertyArr2 = FullscreenFormActivity.propertyReferences;
                 s_2.l(activity, "this$0");
                 Toast.makeText(activity, "PDF voor  is NIET aangemaakt in " + StoragePaths.pdfDirectory + "probeer het nog een keer.", 1).show();
                 return;

@@ -254,7 +254,7 @@ public final class TextSelectionCallback extends Lambda implements ra.q_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);

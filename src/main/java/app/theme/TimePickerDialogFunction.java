@@ -199,6 +199,6 @@ public final class TimePickerDialogFunction extends reflect.stubs.Lambda impleme
         } else {
             dialog.show();
         }
-        return util.result.Unit.a;
+        return util.result.Unit.INSTANCE;
     }
 }

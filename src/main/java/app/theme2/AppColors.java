@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import util.lazy.LazyImpl;
 
-import reflect.KProperty;
+import reflect.ReflectedProperty;
 
 import reflect.stubs.ReflectionFactoryHolder;
 import reflect.stubs.SyntheticMutablePropertyRef;
@@ -16,7 +16,7 @@ import reflect.stubs.SyntheticMutablePropertyRef;
 public final class AppColors {
 
     // Property references of the delegated color lists, in declaration order
-    public static final KProperty[] delegatedProperties;
+    public static final ReflectedProperty[] delegatedProperties;
     public static final AppColors instance;
     public static final LazyImpl primaryColors;
     public static final LazyImpl primaryColorsSub;
@@ -24,7 +24,7 @@ public final class AppColors {
     static {
         // Four references in the declaration order of the delegated lists; code that indexes this
         // array relies on that order.
-        KProperty[] properties = new KProperty[4];
+        ReflectedProperty[] properties = new ReflectedProperty[4];
         properties[0] = new SyntheticMutablePropertyRef(ReflectionFactoryHolder.classOf(AppColors.class), "PRIMARY_COLORS", "getPRIMARY_COLORS()[I");
         properties[1] = new SyntheticMutablePropertyRef(ReflectionFactoryHolder.classOf(AppColors.class), "PRIMARY_COLORS_SUB", "getPRIMARY_COLORS_SUB()[[I");
         properties[2] = new SyntheticMutablePropertyRef(ReflectionFactoryHolder.classOf(AppColors.class), "ACCENT_COLORS", "getACCENT_COLORS()[I");

@@ -46,7 +46,7 @@ public abstract class CallableBase implements ReflectedCallable, Serializable {
 			ReflectionFactoryHolder.factory.getClass();
 			return new ReflectionUnavailableClass(o, "");
 		}
-		return ReflectionFactoryHolder.createClassRef(o);
+		return ReflectionFactoryHolder.classOf(o);
 	}
 
 	public String getSignature() {

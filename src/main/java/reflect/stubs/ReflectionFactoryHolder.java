@@ -4,7 +4,7 @@ package reflect.stubs;
 public abstract class ReflectionFactoryHolder {
      public static final ReflectionProvider factory;
 
-    public static JavaClassRef createClassRef(Class jClass) {
+    public static JavaClassRef classOf(Class jClass) {
         factory.getClass();
         return new JavaClassRef(jClass);
     }

@@ -1,8 +1,9 @@
 package util.lazy
 
-import util.result.b_2
+import util.result.Lazy as b_2
 import java.io.Serializable
 import util.result.UninitializedMarker
+import util.result.UninitializedMarker as NotSetMarker
 
 class LazyImpl<T>(initializer: () -> T, lock: Any?, mode: Int) : b_2<T>, Serializable {
 

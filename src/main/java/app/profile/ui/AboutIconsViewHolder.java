@@ -26,13 +26,13 @@ import iconutils.IconUtils;
 import icons.MaterialIcon;
 import links.LinkAction;
 import nl.jalvovex.misolar.R;
-import properties.PropertyInfo;
+import reflect.ReflectedProperty;
 import resources.ContextSync;
 import resources.DrawableLoader;
 import results.ValuePair;
-import runtime.NoReceiver;
-import runtime.PropertyReference;
-import runtime.ReflectionHolder;
+import reflect.stubs.EmptyReceiver;
+import reflect.stubs.SyntheticMutablePropertyRef;
+import reflect.stubs.ReflectionFactoryHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,11 +43,11 @@ import java.util.Iterator;
  */
 public final class AboutIconsViewHolder extends RecyclerView.ViewHolder {
     public final LazyViewDelegate containerDelegate;
-    public static final PropertyInfo[] delegates;
+    public static final ReflectedProperty[] delegates;
     public final ArrayList iconViews;
 
     public final ConstraintLayout getContainer() {
-        PropertyInfo property = delegates[0];
+        ReflectedProperty property = delegates[0];
         return (ConstraintLayout) this.containerDelegate.getValue(this, property);
     }
 
@@ -171,10 +171,10 @@ public final class AboutIconsViewHolder extends RecyclerView.ViewHolder {
 
     static {
         // Slot 0 describes the container property that containerDelegate resolves in getContainer.
-        PropertyInfo[] propertyArray = new PropertyInfo[1];
-        PropertyReference containerProperty = new PropertyReference(NoReceiver.VALUE, AboutIconsViewHolder.class, "container",
+        ReflectedProperty[] propertyArray = new ReflectedProperty[1];
+        SyntheticMutablePropertyRef containerProperty = new SyntheticMutablePropertyRef(EmptyReceiver.INSTANCE, AboutIconsViewHolder.class, "container",
                 "getContainer()Landroidx/constraintlayout/widget/ConstraintLayout;", 0);
-        ReflectionHolder.factory.getClass();
+        ReflectionFactoryHolder.factory.getClass();
         propertyArray[0] = containerProperty;
         delegates = propertyArray;
     }

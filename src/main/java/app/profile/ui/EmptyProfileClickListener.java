@@ -11,6 +11,6 @@ public final class EmptyProfileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Only reads ProfileActivity's property table
-        ya.h_2[] properties = ProfileActivity.properties;
+        reflect.ReflectedProperty[] properties = ProfileActivity.properties;
     }
 }

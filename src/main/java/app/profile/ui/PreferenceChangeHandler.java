@@ -11,7 +11,7 @@ import app.theme.ThemeStyler;
 import reflect.stubs.Lambda;
 import util.result.Unit;
 import delegates.PreferenceDelegate;
-import reflect.KProperty;
+import reflect.ReflectedProperty;
 import preferences.ItemScope;
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.settings.SettingsActivity;
@@ -47,7 +47,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 // Each case passes the delegate together with its own descriptor index (76 here, 3
                 // for customTextColor, and so on). The index and the delegate must be changed
                 // together.
-                KProperty property = AppPreferences.properties[76];
+                ReflectedProperty property = AppPreferences.properties[76];
                 Integer boxedValue = value;
                 ((PreferenceDelegate) AppPreferences.aantalVlokjes).setValue(appPreferences, boxedValue, property);
                 activity.markResultChanged();
@@ -59,7 +59,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$$receiver");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[3];
+                ReflectedProperty property = AppPreferences.properties[3];
                 Integer boxedValue = value;
                 ((PreferenceDelegate) AppPreferences.customTextColor).setValue(appPreferences, boxedValue, property);
                 activity.markResultChanged();
@@ -80,7 +80,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$$receiver");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[4];
+                ReflectedProperty property = AppPreferences.properties[4];
                 Integer boxedValue = value;
                 ((PreferenceDelegate) AppPreferences.customAccentColor).setValue(appPreferences, boxedValue, property);
                 activity.markResultChanged();
@@ -97,7 +97,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$$receiver");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[5];
+                ReflectedProperty property = AppPreferences.properties[5];
                 Integer boxedValue = value;
                 ((PreferenceDelegate) AppPreferences.customBackgroundColor).setValue(appPreferences, boxedValue, property);
                 activity.markResultChanged();
@@ -114,7 +114,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$$receiver");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[6];
+                ReflectedProperty property = AppPreferences.properties[6];
                 Integer boxedValue = value;
                 ((PreferenceDelegate) AppPreferences.customHeaderColor).setValue(appPreferences, boxedValue, property);
                 activity.markResultChanged();
@@ -131,7 +131,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$$receiver");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[7];
+                ReflectedProperty property = AppPreferences.properties[7];
                 Integer boxedValue = value;
                 ((PreferenceDelegate) AppPreferences.customIconColor).setValue(appPreferences, boxedValue, property);
                 // This case adds the result flags before restyling instead of after. It sets the
@@ -150,7 +150,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$$receiver");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[38];
+                ReflectedProperty property = AppPreferences.properties[38];
                 Integer boxedValue = value;
                 ((PreferenceDelegate) AppPreferences.nightTheme).setValue(appPreferences, boxedValue, property);
                 activity.markResultChanged();
@@ -167,7 +167,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$$receiver");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[39];
+                ReflectedProperty property = AppPreferences.properties[39];
                 Integer boxedValue = value;
                 ((PreferenceDelegate) AppPreferences.dayTheme).setValue(appPreferences, boxedValue, property);
                 activity.markResultChanged();
@@ -184,7 +184,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$$receiver");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[34];
+                ReflectedProperty property = AppPreferences.properties[34];
                 Integer boxedValue = value;
                 ((PreferenceDelegate) AppPreferences.webTextScaling).setValue(appPreferences, boxedValue, property);
                 activity.markResultChanged();
@@ -203,7 +203,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$seekbar");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[45];
+                ReflectedProperty property = AppPreferences.properties[45];
                 Integer boxedValue = value;
                 ((PreferenceDelegate) AppPreferences.overScrollDistans).setValue(appPreferences, boxedValue, property);
                 activity.markResultChanged();
@@ -229,7 +229,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$checkbox");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[1];
+                ReflectedProperty property = AppPreferences.properties[1];
                 Boolean boxed = checked;
                 ((PreferenceDelegate) AppPreferences.accentColors).setValue(appPreferences, boxed, property);
                 activity.markResultChanged();
@@ -259,7 +259,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$checkbox");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[47];
+                ReflectedProperty property = AppPreferences.properties[47];
                 Boolean boxed = checked;
                 ((PreferenceDelegate) AppPreferences.willeKeuring).setValue(appPreferences, boxed, property);
                 activity.markResultChanged();
@@ -274,7 +274,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$checkbox");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[33];
+                ReflectedProperty property = AppPreferences.properties[33];
                 Boolean boxed = checked;
                 ((PreferenceDelegate) AppPreferences.tintNavBar).setValue(appPreferences, boxed, property);
                 // Navigation bar tint adds 32768 and never 4096. This flag is added before the
@@ -335,7 +335,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$checkbox");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[74];
+                ReflectedProperty property = AppPreferences.properties[74];
                 Boolean boxed = checked;
                 ((PreferenceDelegate) AppPreferences.kerstMutsThema).setValue(appPreferences, boxed, property);
                 activity.markResultChanged();
@@ -346,7 +346,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$checkbox");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[44];
+                ReflectedProperty property = AppPreferences.properties[44];
                 Boolean boxed = checked;
                 ((PreferenceDelegate) AppPreferences.animatie).setValue(appPreferences, boxed, property);
                 activity.markResultChanged();
@@ -364,7 +364,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$checkbox");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[75];
+                ReflectedProperty property = AppPreferences.properties[75];
                 Boolean boxed = checked;
                 ((PreferenceDelegate) AppPreferences.kerstThema).setValue(appPreferences, boxed, property);
                 activity.markResultChanged();
@@ -377,7 +377,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function2 {
                 s_2.l(scope, "$this$checkbox");
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                KProperty property = AppPreferences.properties[49];
+                ReflectedProperty property = AppPreferences.properties[49];
                 Boolean boxed = checked;
                 ((PreferenceDelegate) AppPreferences.notificationsEverywhere).setValue(appPreferences, boxed, property);
                 activity.markResultChanged();

@@ -44,7 +44,7 @@ import nl.jalvovex.misolar.settings.ProfileActivity;
 import palette.ColorPalette;
 import permissions.PermissionChecker;
 import preferences.PreferenceDelegate;
-import reflect.KProperty;
+import reflect.ReflectedProperty;
 import spans.SpanUtils;
 import ui.dialogstyle.DefaultDialogStyle;
 import ui.dialogstyle.MaterialDialog;
@@ -68,14 +68,14 @@ public final class ProfileClickListener implements View.OnClickListener {
         ProfileActivity activity = this.activity;
         switch (action) {
             case 0: {
-                KProperty[] kPropertyArr = ProfileActivity.properties;
+                ReflectedProperty[] kPropertyArr = ProfileActivity.properties;
                 // Adds bit 4096 to the result code without clearing bits other taps have set.
                 activity.resultCode |= 4096;
                 com.bumptech.glide.c_2.p(activity);
                 return;
             }
             case 1: {
-                KProperty[] kPropertyArr = ProfileActivity.properties;
+                ReflectedProperty[] kPropertyArr = ProfileActivity.properties;
                 Toast.makeText(activity, "Kies een afbeelding...", 0).show();
                 Long profileId = activity.profileId;
                 Integer requestCode = activity.requestCode;
@@ -131,7 +131,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                KProperty[] kPropertyArr = ProfileActivity.properties;
+                ReflectedProperty[] kPropertyArr = ProfileActivity.properties;
                 // The result flag and result are set before validation, so they also apply when
                 // the input is rejected.
                 activity.resultCode |= 4096;
@@ -151,7 +151,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         AppPreferences prefs = AppPreferences.INSTANCE;
                         // Each delegate is passed the property at its own index in this array, so
                         // the indices must stay paired with the fields they save.
-                        KProperty[] prefProperties = AppPreferences.properties;
+                        ReflectedProperty[] prefProperties = AppPreferences.properties;
                         ((PreferenceDelegate) AppPreferences.voornaamPref).setValue(prefs, voornaam, prefProperties[13]);
                         ((PreferenceDelegate) AppPreferences.achternaamPref).setValue(prefs, achternaam, prefProperties[14]);
                         ((PreferenceDelegate) AppPreferences.emailPref).setValue(prefs, email, prefProperties[11]);
@@ -179,17 +179,17 @@ public final class ProfileClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                KProperty[] kPropertyArr = ProfileActivity.properties;
+                ReflectedProperty[] kPropertyArr = ProfileActivity.properties;
                 activity.resultCode |= 4096;
                 return;
             }
             case 4: {
-                KProperty[] kPropertyArr = ProfileActivity.properties;
+                ReflectedProperty[] kPropertyArr = ProfileActivity.properties;
                 activity.resultCode |= 4096;
                 return;
             }
             case 5: {
-                KProperty[] kPropertyArr = ProfileActivity.properties;
+                ReflectedProperty[] kPropertyArr = ProfileActivity.properties;
                 // Each tap toggles edit mode, and the views, FAB icon and label colours are
                 // switched together.
                 boolean editing = activity.canEdit;
@@ -306,7 +306,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                KProperty[] kPropertyArr = ProfileActivity.properties;
+                ReflectedProperty[] kPropertyArr = ProfileActivity.properties;
                 String[] items;
                 // Some accounts may also choose the installation manager role
                 if (!s_2.f(AppPreferences.getUser(), "user.one@mail.example")

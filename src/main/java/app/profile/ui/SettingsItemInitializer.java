@@ -43,7 +43,7 @@ public final class SettingsItemInitializer extends reflect.stubs.Lambda implemen
 
     @Override
     public final Object invoke(Object receiver) {
-        util.result.Unit unit = util.result.Unit.a;
+        util.result.Unit unit = util.result.Unit.INSTANCE;
         switch (this.mode) {
             // For modes 0 and 1 the receiver must be an ActivityActionListener. For mode 2 it must
             // be a CustomSnackbar. Otherwise the cast throws ClassCastException.

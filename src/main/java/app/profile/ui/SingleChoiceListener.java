@@ -34,7 +34,7 @@ public final class SingleChoiceListener extends reflect.stubs.Lambda implements 
 
     @Override
     public final Object h(Object dialog, Object index, Object text) {
-        util.result.Unit unit = util.result.Unit.a;
+        util.result.Unit unit = util.result.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);
@@ -108,7 +108,7 @@ public final class SingleChoiceListener extends reflect.stubs.Lambda implements 
                 String selected = ((String[]) obj2)[i];
                 // Descriptor 86 goes with taalSelectedDelegate; both must refer to the same
                 // property if the AppPreferences table changes.
-                ya.h_2 property = AppPreferences.properties[86];
+                reflect.ReflectedProperty property = AppPreferences.properties[86];
                 PreferenceKey taalSelected = AppPreferences.taalSelectedDelegate;
                 ((PreferenceDelegate) taalSelected).setValue(appPreferences, selected, property);
                 // The choice is stored before loadUrl, so the log below reads the new value.

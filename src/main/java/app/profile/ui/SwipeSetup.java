@@ -36,7 +36,7 @@ public final class SwipeSetup extends reflect.stubs.Lambda implements app.lambda
     public final Object invoke(Object receiver) {
         int i = this.mode;
         ProfileActivity profileActivity = this.activity;
-        util.result.Unit unit = util.result.Unit.a;
+        util.result.Unit unit = util.result.Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:

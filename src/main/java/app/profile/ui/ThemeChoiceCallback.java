@@ -21,7 +21,7 @@ public final class ThemeChoiceCallback extends reflect.stubs.Lambda implements r
 
     @Override
     public final Object h(Object dialog, Object index, Object text) {
-        util.result.Unit unit = util.result.Unit.a;
+        util.result.Unit unit = util.result.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);

@@ -61,7 +61,7 @@ import prefs.PreferenceDelegate;
 import reflect.stubs.ReflectionFactoryHolder;
 import reflect.stubs.SyntheticPropertyReference;
 
-import reflection.KProperty;
+import reflect.ReflectedProperty;
 
 import strings.StringUtils;
 
@@ -74,7 +74,7 @@ public final class DownloadService
      * Filled in the static initializer. Entry 0 is the realm property that getRealm and the
      * constructor both use.
      */
-    public static final KProperty[] delegatedProperties;
+    public static final ReflectedProperty[] delegatedProperties;
     public final String progressAction;
     public final String bookmarkAction;
     public final Context context;
@@ -143,7 +143,7 @@ public final class DownloadService
     }
 
     public final Realm getRealm() {
-        KProperty property = delegatedProperties[0];
+        ReflectedProperty property = delegatedProperties[0];
         return (Realm)this.realmHolder.getValue(this, property);
     }
 
@@ -324,7 +324,7 @@ public final class DownloadService
                 // Every instance posts under the same id 1, so each new finished notification
                 // replaces the previous one.
                 new NotificationManagerWrapper(context).notify(notificationId, builders.build());
-                KProperty property = AppPreferences.properties[63];
+                ReflectedProperty property = AppPreferences.properties[63];
                 Integer count = n;
                 ((PreferenceDelegate) AppPreferences.retryCount).setValue(preferences, count, property);
             } catch (SecurityException e) {
@@ -509,7 +509,7 @@ public final class DownloadService
     static {
         // One-entry property table. Its position 0 is referenced by index elsewhere, so entries
         // must not be reordered.
-        KProperty[] properties = new KProperty[1];
+        ReflectedProperty[] properties = new ReflectedProperty[1];
         SyntheticPropertyReference realmReference = new SyntheticPropertyReference(DownloadService.class, "realm", "getRealm()Lio/realm/Realm;");
         ReflectionFactoryHolder.factory.getClass();
         properties[0] = realmReference;

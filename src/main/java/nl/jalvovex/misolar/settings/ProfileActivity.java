@@ -62,7 +62,7 @@ import app.profile.ui.ProfileClickListener2;
 import app.profile.ui.SettingsAction;
 import app.profile.ui.SwipeSetup;
 import reflect.stubs.SyntheticPropertyReference;
-import reflect.KProperty;
+import reflect.ReflectedProperty;
 import app.theme.ThemeStyler;
 import app.util2.ActivityUtils;
 import v4.OutlineStyle;
@@ -74,13 +74,13 @@ import views.ViewFinder;
  */
 public final class ProfileActivity extends ActionBarContext {
     // Property metadata handed to the realm delegate.
-    public static final KProperty[] realmProperties;
+    public static final ReflectedProperty[] realmProperties;
 
     static {
         // The array has a single entry, for the "realm" property. Its descriptor reads as a getter
         // that takes no parameters and returns io.realm.Realm. onCreate passes index 0 to the
         // delegate, so this entry has to stay first.
-        KProperty[] properties = new KProperty[1];
+        ReflectedProperty[] properties = new ReflectedProperty[1];
         SyntheticPropertyReference realmReference = new SyntheticPropertyReference(ProfileActivity.class, "realm", "getRealm()Lio/realm/Realm;");
         properties[0] = realmReference;
         realmProperties = properties;

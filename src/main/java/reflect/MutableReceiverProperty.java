@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * A writable property read on a receiver (KMutableProperty1 look-alike).
+ */
+public interface MutableReceiverProperty extends ReceiverProperty {
+}

@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * A callable (function or property) as reflection sees it (KCallable look-alike).
+ */
+public interface ReflectedCallable {
+}

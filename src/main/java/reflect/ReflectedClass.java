@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * A class as reflection sees it (KClass look-alike).
+ */
+public interface ReflectedClass {
+}
