@@ -38,7 +38,7 @@ import compat.callbacks.ColorCompat;
 import com.bumptech.glide.e_2;
 import com.google.android.gms.common.internal.s_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.snackbar.BaseTransientBottomBar$Behavior;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import app.storage.StoragePaths;
 
@@ -339,7 +339,7 @@ public final class DownloadService
 
             AppPreferences.INSTANCE.getClass();
             if (!AppPreferences.getDialogDownload2()) {
-                SwipeDismissBehavior behavior = new BaseTransientBottomBar$Behavior();
+                SwipeDismissBehavior behavior = new BaseTransientBottomBar.Behavior();
                 behavior.e = 2;
                 Activity snackbarActivity = ActivityUtils.getActivity(context);
                 s_2.i(snackbarActivity);
