@@ -42,6 +42,7 @@ import dialogs.MaterialDialogOptions
 open class MaterialDialog(windowContext: Context, style: Any?) : Dialog(windowContext) {
 
     @JvmField val M: Context = windowContext
+    @JvmField val context: Context = windowContext
     val windowContext: Context get() = M
     val themeContext: Context get() = M
 
