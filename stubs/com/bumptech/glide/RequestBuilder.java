@@ -24,6 +24,7 @@ import imagetarget.ImageTarget;
 import sources.ImageDataSource;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -162,8 +163,13 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions {
         return wantsBitmap ? bitmap : new BitmapDrawable(context.getResources(), bitmap);
     }
 
-    private static Bitmap decodeFile(String path) {
-        return new File(path).isFile() ? BitmapFactory.decodeFile(path) : null;
+    private static Bitmap decodeFile(String path) throws IOException {
+        if (!new File(path).isFile()) {
+            return null;
+        }
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     private Bitmap decodeUri(Uri uri) throws IOException {

@@ -116,9 +116,9 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
             val request = Glide.with(activity).m()
             val profilePic = AppPreferences.profilePic
             // An empty profilePic falls back to the fixed favicon URL.
-            request.load(if (profilePic.length == 0) "https://company.example/wp-content/uploads/2019/02/favicon-1.png" else profilePic)
+            (request.load(if (profilePic.length == 0) "https://company.example/wp-content/uploads/2019/02/favicon-1.png" else profilePic)
                 .p(LetterAvatar.createAvatar(ActivityUtils.getActivity(this.downloadService.context)!!, AppPreferences.userNameValue))
-                .w(ImageTransformation())
+                .w(ImageTransformation()) as com.bumptech.glide.RequestBuilder<*>)
                 .into(ThumbnailTarget(this.downloadService))
             val data = ByteArray(this.downloadService.flagValue)
             val url = URL(params[0])
