@@ -16,8 +16,8 @@ import androidx.activity.b_2;
 import androidx.appcompat.widget.Toolbar;
 
 import app.colorchooser.DialogUtils;
-import common.StringUtils;
-import delegate.PreferenceDelegate;
+
+import preference.PreferenceDelegate;
 import app.lambda.Function1;
 import insets.InsetsControllerApi23;
 import insets.InsetsControllerApi26;
@@ -303,7 +303,7 @@ public final class ThemeStyler {
                 AppPreferences.INSTANCE.getClass();
                 // Inside the night window with night mode enabled, everything is painted black
                 // regardless of the chosen colors.
-                if ((Boolean) ((PreferenceDelegate) AppPreferences.nightMode).getValue()) {
+                if ((Boolean) ((PreferenceDelegate) AppPreferences.dayNight).getValue()) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Activity stylerActivity = styler.activity;
                     Window window = stylerActivity.getWindow();
@@ -382,18 +382,18 @@ public final class ThemeStyler {
                         view.setBackgroundColor(NightColors.alternateBackground);
                     }
                     // This runs only after the night painting is complete.
-                    AppPreferences.INSTANCE.updateNightMode(false);
+                    AppPreferences.INSTANCE.setDayNightNoTime(false);
                     break styled;
                 }
             }
-            // Outside the night window with night mode still on, updateNightMode(true) is called
+            // Outside the night window with night mode still on, setDayNightNoTime(true) is called
             // and all styling is skipped. isNightTime is evaluated again here, so a minute
             // boundary between the two calls can change the outcome.
             if (!isNightTime()) {
                 AppPreferences preferences = AppPreferences.INSTANCE;
                 preferences.getClass();
-                if ((Boolean) ((PreferenceDelegate) AppPreferences.nightMode).getValue()) {
-                    preferences.updateNightMode(true);
+                if ((Boolean) ((PreferenceDelegate) AppPreferences.dayNight).getValue()) {
+                    preferences.setDayNightNoTime(true);
                     break styled;
                 }
             }
@@ -483,38 +483,38 @@ public final class ThemeStyler {
             switch (AppPreferences.getRandomTheme2()) {
                 case "REFBLAUW":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             !transparent ? "R.style.DKCTheme" : flashLightTransparentStr);
                     return;
                 case "REFGROEN":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFGreenTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to RBTheme");
                     return;
                 case "GLASS":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GLASSTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to Glass GLASSTheme");
                     return;
                 case "GRADIENT":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GRADIENTTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : gradientLog);
                     return;
                 case "REFROOD":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFRedTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : syntesLog);
                     return;
                 case "AMOLED":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.AMOLEDTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : amoledLog);
                     return;
                 // CUSTOM ignores the transparent flag and always uses its own style.
                 case "CUSTOM":
                     activity.setTheme(R.style.CUSTOMTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : customLog);
                     return;
                 default:
@@ -522,50 +522,50 @@ public final class ThemeStyler {
             }
             // Any unknown preset name falls back to REFTheme, or to the transparent style.
             activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
-            Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
+            Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " isColorDark"),
                     !transparent ? "R.style.DKCTheme" : flashLightTransparentStr);
         } else {
             switch (AppPreferences.getRandomTheme2()) {
                 case "REFBLAUW":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             !transparent ? "Count to DKCTheme" : flashLightTransparentStr);
                     return;
                 case "REFGROEN":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFGreenTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to RBTheme");
                     return;
                 case "GLASS":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GLASSTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to Glass GLASSTheme");
                     return;
                 case "GRADIENT":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.GRADIENTTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : "Count to GRADIENTTheme");
                     return;
                 case "REFROOD":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFRedTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : syntesLog);
                     return;
                 case "AMOLED":
                     activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.AMOLEDTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : amoledLog);
                     return;
                 case "CUSTOM":
                     activity.setTheme(R.style.CUSTOMTheme);
-                    Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+                    Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                             transparent ? "R.style.FlashTheme_Light_Transparent" : customLog);
                     return;
                 default:
                     break;
             }
             activity.setTheme(transparent ? R.style.FlashTheme_Light_Transparent : R.style.REFTheme);
-            Log.e(StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
+            Log.e(strings.StringUtils.concat(AppPreferences.getRandomTheme2(), " else"),
                     !transparent ? "Count to DKCTheme" : flashLightTransparentStr);
         }
     }

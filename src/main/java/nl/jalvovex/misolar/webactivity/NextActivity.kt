@@ -47,12 +47,13 @@ import app.form3.SwipeConfigLambda
 import nl.jalvovex.misolar.R
 import nl.jalvovex.misolar.web.WebViewFlash
 import permissions.PermissionChecker
-import prefs.PreferenceStore
+import preference.PreferenceStore
 import app.feedback.AppPreferences
 import app.theme.ThemeStyler
 import touch.WebTouchListener
-import typeface.MaterialIcon
+import icons.MaterialIcon
 import app.io.ColorAnimator
+import iconutils.IconUtils
 import app.util2.ActivityUtils
 import views.ViewFinder
 
@@ -73,7 +74,7 @@ class NextActivity : AppCompatActivity() {
         webSettings.userAgentString = "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.6099.193 Mobile Safari/537.36"
         // textZoom is a percentage (100 is normal size). For example, a scaling of 120 gives 120%
         // here and a 20sp uri text in onCreate.
-        webSettings.textZoom = (AppPreferences.webTextScaling2 / 1.0f).toInt()
+        webSettings.textZoom = (AppPreferences.getWebTextScaling2() / 1.0f).toInt()
         webSettings.mixedContentMode =
             WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings.javaScriptCanOpenWindowsAutomatically = true
@@ -206,7 +207,7 @@ class NextActivity : AppCompatActivity() {
         // This permits disk and network access on the main thread for everything that runs after
         // it.
         StrictMode.setThreadPolicy(permitAll)
-        PreferenceStore.bind(AppPreferences, this, "nl.example.misolar.prefs")
+        PreferenceStore.initialize(AppPreferences.INSTANCE, this, "nl.jalvovex.misolar.prefs")
 
         // show toolbar
         setSupportActionBar((viewBinding.toolbar as Toolbar))
@@ -215,14 +216,14 @@ class NextActivity : AppCompatActivity() {
 
         // icon back
         (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).navigationIcon =
-            ColorAnimator.toDrawable(MaterialIcon.gmd_arrow_back, this, 16, ThemeStyler.textColor2(), 8)
+            IconUtils.toDrawable(MaterialIcon.gmd_arrow_back, this, 16, ThemeStyler.textColor2(), 8)
         (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setNavigationOnClickListener(l_2(this, 24))
         (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setTitleTextColor(ThemeStyler.textColor2())
         (viewBinding.uriText as TextView).setTextColor(ThemeStyler.textColor2())
-        (viewBinding.uriText as TextView).textSize = (AppPreferences.webTextScaling2 / 6).toFloat()
+        (viewBinding.uriText as TextView).textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         (viewBinding.uriText as TextView).isSelected = true
-        (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setBackgroundColor(AppPreferences.toolbarColor)
-        window.statusBarColor = AppPreferences.toolbarColor
+        (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setBackgroundColor(AppPreferences.getIconColor())
+        window.statusBarColor = AppPreferences.getIconColor()
         ThemeStyler(this).applyTheme(NextActivityConfigurator(this, 2))
         val ColorPalette = palette.ColorPalette
         storagePermission =
@@ -243,13 +244,13 @@ class NextActivity : AppCompatActivity() {
         (viewBinding.swipe as SwipeRefreshLayout)
             .setColorSchemeColors(ThemeStyler.textColor2())
         (viewBinding.swipe as SwipeRefreshLayout)
-            .setProgressBackgroundColorSchemeColor(AppPreferences.toolbarColor)
+            .setProgressBackgroundColorSchemeColor(AppPreferences.getIconColor())
         val intent = intent
         val l = LetterAvatar.withActivity(this)
         l.hasActionBar = false
         l.statusBarPadding = false
-        l.showExpiry = AppPreferences.kerstThema2
-        l.addBanner(AppPreferences.kerstMutsThema2)
+        l.showExpiry = AppPreferences.getKerstThema2()
+        l.addBanner(AppPreferences.getKerstMutsThema2())
         val fileName = intent.extras?.getString("fileName")
         val url = intent.extras?.getString("documentUrl")
 
@@ -318,13 +319,13 @@ class NextActivity : AppCompatActivity() {
         val icon2 =
             b_2.gmi_refresh
         refreshMenuItem!!.icon =
-            ColorAnimator.toDrawable(icon2, this, 22, ThemeStyler.textColor2(), 8)
+            IconUtils.toDrawable(icon2, this, 22, ThemeStyler.textColor2(), 8)
         // A freshly inflated item has no action view, so every menu creation starts with the
         // spinning refresh icon.
         if (refreshMenuItem != null && refreshMenuItem!!.actionView == null) {
             showRefreshProgress()
         }
-        menu.findItem(R.id.download).icon = ColorAnimator.toDrawable(
+        menu.findItem(R.id.download).icon = IconUtils.toDrawable(
             MaterialIcon.gmd_file_download,
             this,
             18,
