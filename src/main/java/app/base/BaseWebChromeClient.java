@@ -1,6 +1,6 @@
 package app.base;
 
-import util.StringUtils;
+
 
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
@@ -28,9 +28,8 @@ import com.afollestad.materialdialogs.internal.rtl.RtlTextView;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.common.internal.s_2;
 
-import dialogs.AlertDialog2;
+import e.AlertDialog2;
 import dialogs.AlertDialogBuilder;
-import dialogs.BottomSheetDialog;
 
 import picker.MultiActionLambda;
 
@@ -81,16 +80,16 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
     @Override
     public final void onHideCustomView() {
         if (customViewShown) {
-            BottomSheetDialog dialog = customDialog;
+            AlertDialog2 dialog = customDialog;
             if (dialog != null && dialog.isShowing()) {
-                BottomSheetDialog dialog2 = customDialog;
+                AlertDialog2 dialog2 = customDialog;
                 s_2.i(dialog2);
                 dialog2.dismiss();
             }
             if (customViewCallback != null) {
                 WebChromeClient.CustomViewCallback callback = customViewCallback;
                 // Chromium's own callback is not told about the hidden view
-                if (!StringUtils.contains(callback.getClass().getName(), ".chromium.", false)) {
+                if (!strings.StringUtils.contains(callback.getClass().getName(), ".chromium.", false)) {
                     WebChromeClient.CustomViewCallback callback2 = customViewCallback;
                     s_2.i(callback2);
                     callback2.onCustomViewHidden();
@@ -447,11 +446,11 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
             customViewShown = true;
             this.customViewContainer = tmpCustomViewContainer;
             customViewCallback = paramCustomViewCallback;
-            BottomSheetDialog dialog = customDialog;
+            AlertDialog2 dialog = customDialog;
             // Any earlier fullscreen dialog is dismissed before a new one is created, so at most
             // one is shown.
             if (dialog != null && dialog.isShowing()) {
-                BottomSheetDialog dialog3 = customDialog;
+                AlertDialog2 dialog3 = customDialog;
                 s_2.i(dialog3);
                 dialog3.dismiss();
             }

@@ -28,10 +28,10 @@ import java.util.regex.Pattern;
 import app.logging.DefaultLogger;
 import app.logging.Logger2;
 import app.feedback.AppPreferences;
-import delegates.PreferenceDelegate;
-import dialogs.DialogWindows;
+import preference.PreferenceDelegate;
+import app.colorchooser.DialogUtils;
 import palette.ColorPalette;
-import utils.SpanUtils;
+import spans.SpanUtils;
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.prefs.PrefixSuffixEditText;
 import nl.jalvovex.misolar.webactivity.WebActivity;
@@ -84,27 +84,27 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                             AppPreferences prefs = AppPreferences.INSTANCE;
                             Editable newText = emailBox.getText();
                             String value = newText.toString();
-                            ((PreferenceDelegate) AppPreferences.userPref).setValue(prefs, value, AppPreferences.delegatedProperties[11]);
+                            ((PreferenceDelegate) AppPreferences.userName).setValue(prefs, value, AppPreferences.properties[11]);
 
                             newText = voornaamBox.getText();
                             value = newText.toString();
-                            ((PreferenceDelegate) AppPreferences.voornaamPref).setValue(prefs, value, AppPreferences.delegatedProperties[13]);
+                            ((PreferenceDelegate) AppPreferences.voornaam).setValue(prefs, value, AppPreferences.properties[13]);
 
                             newText = achternaamBox.getText();
                             value = newText.toString();
-                            ((PreferenceDelegate) AppPreferences.achternaamPref).setValue(prefs, value, AppPreferences.delegatedProperties[14]);
+                            ((PreferenceDelegate) AppPreferences.achternaam).setValue(prefs, value, AppPreferences.properties[14]);
 
-                            String welcome = "Welkom " + AppPreferences.getVoornaam() + " " + AppPreferences.getAchternaam();
+                            String welcome = "Welkom " + AppPreferences.getVoornaam2() + " " + AppPreferences.getAchternaam2();
                             Toast.makeText(this_, welcome, 1).show();
                             Logger2 logger = DefaultLogger.INSTANCE;
                             if ((Boolean) logger.printer.invoke(4)) {
-                                String message = SpanUtils.concat("Toast: ", welcome);
+                                String message = textconcat.TextConcat.concat("Toast: ", welcome);
                                 logger.log(message != null ? message.toString() : null, 4);
                             }
 
                             names.a = true;
 
-                            w2.d_2 shownDialog = (w2.d_2) nameDialog.i;
+                            ui.dialogstyle.MaterialDialog shownDialog = (ui.dialogstyle.MaterialDialog) nameDialog.i;
                             if (shownDialog != null) {
                                 shownDialog.dismiss();
                             }
@@ -225,7 +225,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         }
 
         String title = this_.getString(R.string.select_functie);
-        w2.f_2 behavior = w2.f_2.a;
+        ui.dialogstyle.DefaultDialogStyle behavior = ui.dialogstyle.DefaultDialogStyle.INSTANCE;
         ColorPalette palette = ColorPalette.dark;
         int accentColor = AppPreferences.getAccentColor();
         int dialogColor = AppPreferences.getWilleKeuring2() ? palette.randomColor() : AppPreferences.getIconColor();
@@ -244,15 +244,15 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         neutralText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
         neutralText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? f.j_2.g(this_) : AppPreferences.getAccentColor()), 0, neutralText.length(), 0);
 
-        w2.d_2 dialog = new w2.d_2(this_, behavior);
+        ui.dialogstyle.MaterialDialog dialog = new ui.dialogstyle.MaterialDialog(this_, behavior);
         int titleId = com.afollestad.materialdialogs.R.id.md_text_title;
         SpanUtils.applyTitle((RtlTextView) dialog.D.findViewById(titleId), 0, titleText, dialog, subtitleText);
-        w2.d_2.j(dialog, null, positiveText, null, 5);
-        w2.d_2.h(dialog, null, negativeText, null, 5);
-        w2.d_2.i(dialog, neutralText, null, 5);
+        ui.dialogstyle.MaterialDialog.j(dialog, null, positiveText, null, 5);
+        ui.dialogstyle.MaterialDialog.h(dialog, null, negativeText, null, 5);
+        ui.dialogstyle.MaterialDialog.i(dialog, neutralText, null, 5);
         com.bumptech.glide.e_2.C(dialog, topics, ja.g_2.F0(roles, AppPreferences.getFunctieValue()), 0, 0, new RoleSelectionCallback(roles, 1), 117);
 
-        Window window = DialogWindows.prepareWindow(3.0F, dialog);
+        Window window = DialogUtils.createWindow(3.0F, dialog);
         WindowManager.LayoutParams attributes;
         if (window != null) {
             attributes = window.getAttributes();

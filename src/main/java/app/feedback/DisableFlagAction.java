@@ -2,17 +2,17 @@ package app.feedback;
 
 import com.google.android.gms.common.internal.s_2;
 
-import dialogstyle.StyledDialog;
-import functions.Callback;
-import preferences.PreferenceDelegate;
-import result.UnitValue;
-import runtime.LambdaBase;
+import ui.dialogstyle.MaterialDialog;
+import app.lambda.Function1;
+import preference.PreferenceDelegate;
+import util.result.Unit;
+import reflect.stubs.Lambda;
 
 /**
  * Dialog callback that turns the exit-confirmation setting off when built with true; when built
  * with false it only returns the unit value.
  */
-public final class DisableFlagAction extends LambdaBase implements Callback {
+public final class DisableFlagAction extends Lambda implements Function1 {
     public final boolean enabled;
 
     public DisableFlagAction(boolean z) {
@@ -22,15 +22,15 @@ public final class DisableFlagAction extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        StyledDialog styledDialog = (StyledDialog) obj;
+        MaterialDialog styledDialog = (MaterialDialog) obj;
         s_2.l(styledDialog, "it");
-        // Index 68 into AppSettings.properties is passed with the delegate; reordering that table
+        // Index 68 into AppPreferences.properties is passed with the delegate; reordering that table
         // changes which property entry it refers to.
         if (this.enabled) {
-            AppSettings appSettings = AppSettings.INSTANCE;
+            AppPreferences appSettings = AppPreferences.INSTANCE;
             appSettings.getClass();
-            ((PreferenceDelegate) AppSettings.exitConfirmation).setValue(appSettings, Boolean.FALSE, AppSettings.properties[68]);
+            ((PreferenceDelegate) AppPreferences.exitConfirmation).setValue(appSettings, Boolean.FALSE, AppPreferences.properties[68]);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import com.google.android.gms.common.internal.s_2;
 import app.feedback.AppPreferences;
 import app.form.ElementBinder;
 import app.theme.ThemeStyler;
-import util.result.h_2;
+import util.result.Unit;
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
-import app.lambda.q_2;
-import reflect.stubs.j_2;
-import ui.dialogstyle.d_2;
+
+import reflect.stubs.Lambda;
+import ui.dialogstyle.MaterialDialog;
 
 /**
  * Every caseIndex runs the same body: the picked text is stored in the bound element, and the
  * element is then recoloured. The index only tells instances apart, so a change to one branch must
  * be copied to all nine to keep them alike.
  */
-public final class TextSelectionCallback extends j_2 implements q_2 {
+public final class TextSelectionCallback extends Lambda implements ra.q_2 {
     /**
      * Values 0 to 7 have their own branches. Any other value, negative or larger, falls to the
      * default branch, which behaves the same.
@@ -42,7 +42,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
      * The position i is never read; only the text matters. String.valueOf on a CharSequence stores
      * its toString(), so spans or styling in the text are dropped.
      */
-    public final void onItemSelected(d_2 materialDialog, int i, CharSequence charSequence) {
+    public final void onItemSelected(MaterialDialog materialDialog, int i, CharSequence charSequence) {
         int textColor;
         switch (this.caseIndex) {
             case 0: {
@@ -57,7 +57,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 appPreferences.getClass();
                 // The colour source is read again on every selection. If the preference changes
                 // while the dialog is open, the next pick already uses the new source.
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -83,7 +83,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -104,7 +104,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -125,7 +125,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -146,7 +146,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -167,7 +167,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -188,7 +188,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -209,7 +209,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -230,7 +230,7 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
                 elementBinder.setValue(String.valueOf(charSequence));
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 appPreferences.getClass();
-                if (AppPreferences.useThemeColors()) {
+                if (AppPreferences.getGradientDrawable2()) {
                     FullscreenFormActivity activity = this.activity;
                     s_2.l(activity, "activity");
                     new ArrayList<>();
@@ -254,34 +254,34 @@ public final class TextSelectionCallback extends j_2 implements q_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        h_2 unit = h_2.a;
+        Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 1:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 2:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 3:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 4:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 5:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 6:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             case 7:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
             default:
-                onItemSelected((d_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+                onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
                 return unit;
         }
     }
