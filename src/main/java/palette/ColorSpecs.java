@@ -2,7 +2,7 @@ package palette;
 
 import android.graphics.Color;
 
-import collections.Lists;
+import collections.CollectionUtils;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class ColorSpecs {
         for (String str : colorStrings) {
             arrayList.add(Integer.valueOf(Color.parseColor(str)));
         }
-        return Lists.toIntArray(arrayList);
+        return CollectionUtils.toIntArray(arrayList);
     }
 
     static {

@@ -1,6 +1,6 @@
 package palette;
 
-import static palette.ColorUtils.parseColors;
+import static palette.ColorSpecs.parseColors;
 
 
 import reflect.stubs.Lambda;

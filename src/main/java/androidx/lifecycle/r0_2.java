@@ -4,7 +4,7 @@ import android.util.Patterns;
 
 import ca.zalrivia.kau.kpref.activity.R;
 
-import collections.JoinUtil;
+import collections.CollectionUtils;
 
 import com.afollestad.date.DatePicker;
 import com.afollestad.materialdialogs.internal.message.DialogContentLayout;
@@ -246,7 +246,7 @@ public final class r0_2 extends Lambda implements Supplier {
                 FontFaceStyle fontFaceStyle = (FontFaceStyle) this.i;
                 StringBuilder sb = new StringBuilder();
                 // Selectors are joined with commas, so the rule applies to each of them.
-                sb.append(JoinUtil.join(fontFaceStyle.css, ","));
+                sb.append(CollectionUtils.join(fontFaceStyle.css, ","));
                 sb.append(" {font-family: '");
                 // The family is the file name without .ttf, while src uses the full name. Example:
                 // Open_Sans.ttf gives family Open_Sans and a source ending in Open_Sans.ttf.
@@ -269,7 +269,7 @@ public final class r0_2 extends Lambda implements Supplier {
                 StyleBuilder bodyBuilder = new StyleBuilder(24);
                 BodyFontStyle bodyFontStyle = (BodyFontStyle) this.i;
                 StringBuilder bodySb = new StringBuilder();
-                bodySb.append(JoinUtil.join(bodyFontStyle.css, ","));
+                bodySb.append(CollectionUtils.join(bodyFontStyle.css, ","));
                 bodySb.append(" {font-family: '");
                 // Here underscores also become spaces, so Open_Sans.ttf gives family Open Sans.
                 bodySb.append(StringUtils.replace(StringUtils.replace(AppPreferences.getAppFonts2(), ".ttf", ""), "_", " "));

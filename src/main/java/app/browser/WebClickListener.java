@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.reflect.KProperty;
 
-import arrays.ArrayUtils;
+import collections.CollectionUtils;
 import app.profile.ui.SingleChoiceListener;
 import colors.ColorUtils;
 import delegate.PreferenceDelegate;
@@ -310,7 +310,7 @@ public final class WebClickListener implements View.OnClickListener {
                         StyledDialog.setPositiveText(materialDialog2, null, spannableString8, null, 5);
                         StyledDialog.setNeutralText(materialDialog2, spannableString9, null, 5);
                         com.bumptech.glide.e_2.C(materialDialog2, arrayList,
-                                ArrayUtils.indexOf(topic1, (String) ((PreferenceDelegate) AppPreferences.taalSelected).getValue()),
+                                CollectionUtils.indexOf(topic1, (String) ((PreferenceDelegate) AppPreferences.taalSelected).getValue()),
                                 0, 0, new SingleChoiceListener(2, topic1, this.activity), 117);
                         Window window3 = WindowExtensions.createWindow(3.0F, materialDialog2);
                         WindowManager.LayoutParams attributes10;

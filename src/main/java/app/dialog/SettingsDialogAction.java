@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.f1_2;
 
 import calendar.DayItem;
 
-import collections.ArrayUtils;
+import collections.CollectionUtils;
 
 import colors.ThemeColors;
 
@@ -143,7 +143,7 @@ public final class SettingsDialogAction extends Lambda implements Function1 {
                     StyledDialog.setNegativeButton(dialog, content4, null, 5);
                     // items and values are parallel: an index into values selects the row in
                     // items.
-                    e_2.C(dialog, items, ArrayUtils.indexOf(values, ((SingleChoiceScope) scope).property.getValue()), 0, 0,
+                    e_2.C(dialog, items, CollectionUtils.indexOf(values, ((SingleChoiceScope) scope).property.getValue()), 0, 0,
                             new ThemeSelectListener(scope, values, activity), 117);
                     // The corner radius must be set before showStyled, which may show the dialog.
                     StyledDialog.setCornerRadius(dialog, cornerRadius);

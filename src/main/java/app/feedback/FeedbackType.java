@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import collections.MapUtils;
+import collections.CollectionUtils;
 import app.colorchooser.DialogUtils;
 import app.logging.DefaultLogger;
 import app.logging.Logger2;
@@ -81,7 +81,7 @@ public enum FeedbackType {
             // LinkedHashMap keeps insertion order, so the lines appear in array order, with screen
             // size last.
             LinkedHashMap linkedHashMap = new LinkedHashMap(AppUtils.newHashMapCapacity(6));
-            MapUtils.putAll(linkedHashMap, pair2Arr);
+            CollectionUtils.putAll(linkedHashMap, pair2Arr);
             DisplayMetrics displayMetrics = new DisplayMetrics();
             context.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             // Written as width then height in pixels, for example "1080 x 2340".

@@ -12,7 +12,7 @@ import b7.PdfCounterCallback;
 import app.storage.StoragePaths;
 import io.realm.w_2;
 import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
-import ua.PropertyDelegate;
+
 import x1.PreferenceDelegate;
 import reflect.ReflectedProperty;
 import app.feedback.AppPreferences;
@@ -102,7 +102,7 @@ public final class KoudeSaveRunnable implements Runnable {
             case 2: {
                 ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
-                PropertyDelegate propertyDelegate = this.screen.stateHolder;
+                delegates.PropertyDelegate propertyDelegate = this.screen.stateHolder;
                 try {
                     ReflectedProperty[] realmProperties = KoudeRegistratie.propertyDelegates;
                     // The next counter is one above the value read, so 7 gives 8. A null result

@@ -14,7 +14,7 @@ import binding.LazyViewDelegate;
 import binding.ViewIdFinder;
 import ca.zalrivia.kau.utils.KauException;
 import collections.CollectionUtils;
-import collections.ListUtils;
+
 import com.google.android.gms.common.internal.s_2;
 import com.google.android.gms.common.internal.t_2;
 import constraints.ConstraintEditor;
@@ -149,7 +149,7 @@ public final class AboutIconsViewHolder extends RecyclerView.ViewHolder {
             idList.add(Integer.valueOf(((ImageView) iterator.next()).getId()));
         }
 
-        int[] ids = ListUtils.toIntArray(idList);
+        int[] ids = CollectionUtils.toIntArray(idList);
         // This can only fire if the icon list above shrinks below two, since it currently yields
         // three.
         if (ids.length < 2) {

@@ -34,7 +34,7 @@ import app.colorchooser.DialogUtils;
 import app.feedback.AppPreferences;
 import app.theme.ThemeStyler;
 import app.util2.ActivityUtils;
-import arrays.ArrayUtils;
+import collections.CollectionUtils;
 import data.LetterAvatar;
 import databinding.ProfileBinding;
 import icons.MaterialIcon;
@@ -445,7 +445,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 MaterialDialog.message(dialog, message5, null, 5);
                 // The preselected row is the index of the saved functie in items; the listener
                 // gets items, not the display strings.
-                com.bumptech.glide.e_2.C(dialog, list, ArrayUtils.indexOf(items, AppPreferences.getFunctieValue()), 0, 0,
+                com.bumptech.glide.e_2.C(dialog, list, CollectionUtils.indexOf(items, AppPreferences.getFunctieValue()), 0, 0,
                         new SingleChoiceListener(1, items, activity), 117);
                 // The window can be null, so every later use of it or its attributes is guarded.
                 Window w = DialogUtils.createWindow(3.0F, dialog);

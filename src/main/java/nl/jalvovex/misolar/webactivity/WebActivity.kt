@@ -66,7 +66,7 @@ import app.common.DrawerEntry
 import app.storage.StoragePaths as FileUtils
 import app.communityicons.CommunityIcon
 import app.databinding.WebBinding
-import app.delegate.PropertyDelegate
+import delegates.PropertyDelegate
 import ui.dialogstyle.DialogStyle
 import app.dialogs.StyledDialog
 import app.drawer.DrawerHeader
