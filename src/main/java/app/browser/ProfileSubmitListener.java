@@ -38,8 +38,8 @@ import nl.jalvovex.misolar.webactivity.WebActivity;
 
 public final class ProfileSubmitListener implements View.OnClickListener {
     public final WebActivity activity;
-    public final sa.r_2 submitResult;
-    public final sa.u_2 nameDialog;
+    public final reflect.stubs.BooleanHolder submitResult;
+    public final reflect.stubs.ExceptionContext nameDialog;
     public final PrefixSuffixEditText firstNameField;
     public final PrefixSuffixEditText lastNameField;
     public final PrefixSuffixEditText emailField;
@@ -47,7 +47,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
     public final TextInputLayout lastNameLayout;
     public final TextInputLayout emailLayout;
 
-    public ProfileSubmitListener(PrefixSuffixEditText firstNameField, PrefixSuffixEditText lastNameField, PrefixSuffixEditText emailField, WebActivity activity, sa.r_2 submitResult, sa.u_2 nameDialog, TextInputLayout firstNameLayout, TextInputLayout lastNameLayout, TextInputLayout emailLayout) {
+    public ProfileSubmitListener(PrefixSuffixEditText firstNameField, PrefixSuffixEditText lastNameField, PrefixSuffixEditText emailField, WebActivity activity, reflect.stubs.BooleanHolder submitResult, reflect.stubs.ExceptionContext nameDialog, TextInputLayout firstNameLayout, TextInputLayout lastNameLayout, TextInputLayout emailLayout) {
         this.firstNameField = firstNameField;
         this.lastNameField = lastNameField;
         this.emailField = emailField;
@@ -62,8 +62,8 @@ public final class ProfileSubmitListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WebActivity this_ = this.activity;
-        sa.r_2 names = this.submitResult;
-        sa.u_2 nameDialog = this.nameDialog;
+        reflect.stubs.BooleanHolder names = this.submitResult;
+        reflect.stubs.ExceptionContext nameDialog = this.nameDialog;
         AppCompatEditText voornaamBox = this.firstNameField;
         AppCompatEditText achternaamBox = this.lastNameField;
         AppCompatEditText emailBox = this.emailField;
@@ -102,9 +102,9 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                                 logger.log(message != null ? message.toString() : null, 4);
                             }
 
-                            names.a = true;
+                            names.flag = true;
 
-                            w2.d_2 shownDialog = (w2.d_2) nameDialog.i;
+                            w2.d_2 shownDialog = (w2.d_2) nameDialog.context;
                             if (shownDialog != null) {
                                 shownDialog.dismiss();
                             }
@@ -167,7 +167,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
             this.emailLayout.setError(builder);
             this.emailLayout.setBoxStrokeColor(-65536);
         }
-        names.a = false;
+        names.flag = false;
 
         String[] roles;
         if (!Objects.equals(AppPreferences.getUser(), "user1@mail.example")

@@ -43,10 +43,10 @@ public final class ThemeItemAdapter extends PickerAdapter
         // Nothing here checks the range of either part.
         Number hourInt = (value / 100);
         Number minuteInt = (value % 100);
-        sa.t_2 hour = new sa.t_2();
-        hour.a = hourInt.intValue();
-        sa.t_2 min = new sa.t_2();
-        min.a = minuteInt.intValue();
+        reflect.stubs.IntHolder hour = new reflect.stubs.IntHolder();
+        hour.count = hourInt.intValue();
+        reflect.stubs.IntHolder min = new reflect.stubs.IntHolder();
+        min.count = minuteInt.intValue();
         state.warningAction = ThemeWarningAction.NIGHT_THEME_WARNING;
         // The adapter, the hour and minute holders and the controller are shared with the dialog
         // function, not copied.

@@ -46,11 +46,11 @@ import time.TimeSelectedCallback;
 public final class TimePickerDialogFunction extends reflect.stubs.Lambda implements app.lambda.Function1 {
     public final ThemeItemAdapter adapter;
     public final boolean is24Hour;
-    public final sa.t_2 hour;
-    public final sa.t_2 minute;
+    public final reflect.stubs.IntHolder hour;
+    public final reflect.stubs.IntHolder minute;
     public final TimePickerController preference;
 
-    public TimePickerDialogFunction(ThemeItemAdapter adapter, sa.t_2 hour, sa.t_2 minute, TimePickerController preference) {
+    public TimePickerDialogFunction(ThemeItemAdapter adapter, reflect.stubs.IntHolder hour, reflect.stubs.IntHolder minute, TimePickerController preference) {
         super(1);
         this.adapter = adapter;
         // Always true, so the picker shows a 24-hour clock whatever the device locale prefers.
