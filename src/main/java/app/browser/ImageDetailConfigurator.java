@@ -15,7 +15,7 @@ import app.feedback.AppPreferences;
 import util.result.Unit;
 import swipe.SwipeConfig;
 import app.theme.ThemeStyler;
-import viewutil.ViewUtils;
+import app.collections.ViewUtils;
 
 public final class ImageDetailConfigurator extends Lambda implements Function1 {
 
@@ -57,7 +57,7 @@ public final class ImageDetailConfigurator extends Lambda implements Function1 {
                 if (AppPreferences.getGradientDrawable2()) {
                     ArgbEvaluator evaluator = new ArgbEvaluator();
 
-                    ValueAnimator animator = ValueAnimator.ofObject(evaluator, new Object[]{AppPreferences.getIconColor(), activity.colorGenerator.generate(AppPreferences.getThemeColor())});
+                    ValueAnimator animator = ValueAnimator.ofObject(evaluator, new Object[]{AppPreferences.getIconColor(), activity.colorGenerator.generate(app.theme.ThemeStyler.getThemeColor())});
                     animator.setDuration(100L);
                     animator.reverse();
 

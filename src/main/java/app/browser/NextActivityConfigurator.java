@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
-import dialogs.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 import app.lambda.Function1;
 import reflect.stubs.Lambda;
 import app.feedback.AppPreferences;
 import util.result.Unit;
 import app.theme.ThemeStyler;
-import viewutil.ViewUtils;
+import app.collections.ViewUtils;
 
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.web.WebViewFlash;
@@ -28,11 +28,11 @@ public final class NextActivityConfigurator extends Lambda implements Function1 
     public final Object invoke(Object receiver) {
         switch (this.switching) {
             case 0: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,7 +81,7 @@ public final class NextActivityConfigurator extends Lambda implements Function1 
         }
     }
 
-    public final void invoke(StyledDialog it) {
+    public final void invoke(MaterialDialog it) {
         switch (this.switching) {
             case 0: {
                 WebViewFlash web = (WebViewFlash) activity.viewBinding.web;

@@ -2,7 +2,7 @@ package app.browser;
 
 import android.webkit.SslErrorHandler;
 
-import dialogs.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 import app.lambda.Function1;
 import reflect.stubs.Lambda;
 import util.result.Unit;
@@ -16,25 +16,25 @@ public final class SslResponseAction extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.switching) {
             case 0: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return Unit.INSTANCE;
             }
             default: {
-                this.invoke((StyledDialog) receiver);
+                this.invoke((MaterialDialog) receiver);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void invoke(StyledDialog it) {
+    public final void invoke(MaterialDialog it) {
         switch (this.switching) {
             case 0: {
                 handler.proceed();

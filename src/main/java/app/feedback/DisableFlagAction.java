@@ -2,9 +2,9 @@ package app.feedback;
 
 import com.google.android.gms.common.internal.s_2;
 
-import dialogstyle.StyledDialog;
+import ui.dialogstyle.MaterialDialog;
 import app.lambda.Function1;
-import preferences.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import util.result.Unit;
 import reflect.stubs.Lambda;
 
@@ -22,14 +22,14 @@ public final class DisableFlagAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StyledDialog styledDialog = (StyledDialog) obj;
+        MaterialDialog styledDialog = (MaterialDialog) obj;
         s_2.l(styledDialog, "it");
-        // Index 68 into AppSettings.properties is passed with the delegate; reordering that table
+        // Index 68 into AppPreferences.properties is passed with the delegate; reordering that table
         // changes which property entry it refers to.
         if (this.enabled) {
-            AppSettings appSettings = AppSettings.INSTANCE;
+            AppPreferences appSettings = AppPreferences.INSTANCE;
             appSettings.getClass();
-            ((PreferenceDelegate) AppSettings.exitConfirmation).setValue(appSettings, Boolean.FALSE, AppSettings.properties[68]);
+            ((PreferenceDelegate) AppPreferences.exitConfirmation).setValue(appSettings, Boolean.FALSE, AppPreferences.properties[68]);
         }
         return Unit.INSTANCE;
     }

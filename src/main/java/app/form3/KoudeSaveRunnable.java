@@ -13,7 +13,7 @@ import app.storage.StoragePaths;
 import io.realm.w_2;
 import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
 
-import x1.PreferenceDelegate;
+import preference.PreferenceDelegate;
 import reflect.ReflectedProperty;
 import app.feedback.AppPreferences;
 

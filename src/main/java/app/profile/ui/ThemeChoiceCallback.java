@@ -24,15 +24,15 @@ public final class ThemeChoiceCallback extends reflect.stubs.Lambda implements r
         util.result.Unit unit = util.result.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);
+                onSelected((ui.dialogstyle.MaterialDialog) dialog, ((Number) index).intValue(), (CharSequence) text);
                 return unit;
             default:
-                onSelected((w2.d_2) dialog, ((Number) index).intValue(), (CharSequence) text);
+                onSelected((ui.dialogstyle.MaterialDialog) dialog, ((Number) index).intValue(), (CharSequence) text);
                 return unit;
         }
     }
 
-    public final void onSelected(w2.d_2 dialog, int i, CharSequence charSequence) {
+    public final void onSelected(ui.dialogstyle.MaterialDialog dialog, int i, CharSequence charSequence) {
         int i2 = this.mode;
         SettingsActivity settingsActivity = this.activity;
         switch (i2) {

@@ -1,6 +1,5 @@
 package nl.jalvovex.misolar.downloads;
 
-import compat.callbacks.ImageUtils;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -25,7 +24,7 @@ import app.download.BackgroundTask;
 import app.download.ConfigLambda;
 import app.download.DownloadTask;
 import app.feedback.AppPreferences;
-import app.permissions.PermissionChecker;
+import permissions.PermissionChecker;
 import app.ui.callbacks.ViewActionLambda;
 import app.util2.ActivityUtils;
 
@@ -56,7 +55,7 @@ import notifications.NotificationBuilder;
 import notifications.NotificationManagerWrapper;
 import notifications.TextLinesStyle;
 
-import prefs.PreferenceDelegate;
+import preference.PreferenceDelegate;
 
 import reflect.stubs.ReflectionFactoryHolder;
 import reflect.stubs.SyntheticPropertyReference;
@@ -311,7 +310,7 @@ public final class DownloadService
             builders.contentText = NotificationBuilder.limitCharSequenceLength(url);
             AppPreferences preferences = AppPreferences.INSTANCE;
             preferences.getClass();
-            builders.subText = NotificationBuilder.limitCharSequenceLength(AppPreferences.getUserNameExt());
+            builders.subText = NotificationBuilder.limitCharSequenceLength(AppPreferences.getUserNameValue());
             builders.contentIntent = pendingIntent;
 
 
@@ -447,7 +446,7 @@ public final class DownloadService
         } else {
             int artboard = R.drawable.artboard;
             Object lock = ColorCompat.LOCK;
-            Drawable iconDrawable = ImageUtils.getDrawable(callback, artboard);
+            Drawable iconDrawable = ColorCompat.getDrawable(callback, artboard);
             if (iconDrawable != null) {
                 iconDrawable.setTint(AppPreferences.getIconColor());
             }
