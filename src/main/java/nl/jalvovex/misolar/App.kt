@@ -18,7 +18,7 @@ import cc.StartTimeReceiver
 import cc.StopTimeReceiver
 import app.ui.ReturnFalse
 import app.ui.DrawerImageLoader
-import app.holder.ImageLoaderOptions
+import app.holder.ClientHolder as ImageLoaderOptions
 import app.feedback.AppDefaults
 import app.feedback.AppPreferences
 
@@ -77,7 +77,7 @@ class App : Application() {
         // above.
         w_2.D(builder.a())
 
-        DefaultLogger.printer = ReturnFalse
+        DefaultLogger.INSTANCE.printer = ReturnFalse.INSTANCE
 
         Log.i("Start op", "Begin")
 
@@ -223,11 +223,11 @@ class App : Application() {
         // create ImageLoader in app
         //configure the ImageLoader
         val configureLoader: ImageLoaderOptions.() -> Unit = {
-            context = this@App
+            DrawerImageLoader(this@App, 1).invoke(this)
         }
         val loaderOptions = ImageLoaderOptions()
         configureLoader(loaderOptions)
-        val imageLoader = DrawerImageLoader(loaderOptions)
+        val imageLoader = loaderOptions
         //set the ImageLoader to be used
         ImageLoader.instance = ImageLoader(imageLoader)
 
