@@ -1,0 +1,5 @@
+package cropcallback;
+
+/** Marks a holder that follows changes of the crop view. */
+public interface ViewChangeCallback {
+}

@@ -1,0 +1,5 @@
+package cropcallback;
+
+/** Marks a holder that follows the crop view's gestures. */
+public interface ViewGestureCallback {
+}
