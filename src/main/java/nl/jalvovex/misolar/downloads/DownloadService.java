@@ -37,7 +37,7 @@ import compat.callbacks.ColorCompat;
 import com.bumptech.glide.e_2;
 import com.google.android.gms.common.internal.s_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.snackbar.BaseTransientBottomBar$Behavior;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import app.storage.StoragePaths;
 
@@ -60,7 +60,7 @@ import preference.PreferenceDelegate;
 import reflect.stubs.ReflectionFactoryHolder;
 import reflect.stubs.SyntheticPropertyReference;
 
-import reflection.KProperty;
+import reflect.ReflectedProperty;
 
 import strings.StringUtils;
 
@@ -73,7 +73,7 @@ public final class DownloadService
      * Filled in the static initializer. Entry 0 is the realm property that getRealm and the
      * constructor both use.
      */
-    public static final KProperty[] delegatedProperties;
+    public static final ReflectedProperty[] delegatedProperties;
     public final String progressAction;
     public final String bookmarkAction;
     public final Context context;
@@ -142,7 +142,7 @@ public final class DownloadService
     }
 
     public final Realm getRealm() {
-        KProperty property = delegatedProperties[0];
+        ReflectedProperty property = delegatedProperties[0];
         return (Realm)this.realmHolder.getValue(this, property);
     }
 
@@ -323,7 +323,7 @@ public final class DownloadService
                 // Every instance posts under the same id 1, so each new finished notification
                 // replaces the previous one.
                 new NotificationManagerWrapper(context).notify(notificationId, builders.build());
-                KProperty property = AppPreferences.properties[63];
+                ReflectedProperty property = AppPreferences.properties[63];
                 Integer count = n;
                 ((PreferenceDelegate) AppPreferences.retryCount).setValue(preferences, count, property);
             } catch (SecurityException e) {
@@ -338,7 +338,7 @@ public final class DownloadService
 
             AppPreferences.INSTANCE.getClass();
             if (!AppPreferences.getDialogDownload2()) {
-                SwipeDismissBehavior behavior = new BaseTransientBottomBar$Behavior();
+                SwipeDismissBehavior behavior = new BaseTransientBottomBar.Behavior();
                 behavior.e = 2;
                 Activity snackbarActivity = ActivityUtils.getActivity(context);
                 s_2.i(snackbarActivity);
@@ -508,7 +508,7 @@ public final class DownloadService
     static {
         // One-entry property table. Its position 0 is referenced by index elsewhere, so entries
         // must not be reordered.
-        KProperty[] properties = new KProperty[1];
+        ReflectedProperty[] properties = new ReflectedProperty[1];
         SyntheticPropertyReference realmReference = new SyntheticPropertyReference(DownloadService.class, "realm", "getRealm()Lio/realm/Realm;");
         ReflectionFactoryHolder.factory.getClass();
         properties[0] = realmReference;
