@@ -1,6 +1,6 @@
 package app.base;
 
-
+import strings.StringUtils;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
@@ -89,7 +89,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
             if (customViewCallback != null) {
                 WebChromeClient.CustomViewCallback callback = customViewCallback;
                 // Chromium's own callback is not told about the hidden view
-                if (!strings.StringUtils.contains(callback.getClass().getName(), ".chromium.", false)) {
+                if (!StringUtils.contains(callback.getClass().getName(), ".chromium.", false)) {
                     WebChromeClient.CustomViewCallback callback2 = customViewCallback;
                     s_2.i(callback2);
                     callback2.onCustomViewHidden();

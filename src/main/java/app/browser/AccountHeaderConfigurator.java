@@ -13,7 +13,7 @@ import app.profile.config.ProfileHeaderConfig;
 import app.profile.item.ProfileHeaderItem;
 import app.profile.item.ProfileSettingItem;
 import app.util.ColorUtils;
-
+import strings.StringUtils;
 import kotlin.reflect.KProperty;
 import reflect.stubs.Lambda;
 import ui.drawer.ImageHolder;
@@ -64,7 +64,7 @@ public final class AccountHeaderConfigurator extends Lambda implements Function1
 		s_2.l(webActivity, "<this>");
 		s_2.l(str, "name");
 		// Dots become spaces, so each dot-separated part is also capitalised by the loop below.
-		String replace = strings.StringUtils.replace(str, ".", " ");
+		String replace = StringUtils.replace(str, ".", " ");
 		// The string always begins with "Naam: ", so the array is never empty and index 0 is
 		// always present.
 		char[] charArray = replace.toCharArray();

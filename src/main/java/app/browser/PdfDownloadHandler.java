@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.download.StringCallback;
 import nl.jalvovex.misolar.webactivity.WebActivity;
-
+import strings.StringUtils;
 
 /**
  * Called with a download file name. Only names that match "pdf" are passed to the activity, one
@@ -25,7 +25,7 @@ public final class PdfDownloadHandler implements StringCallback {
         try {
             com.google.android.gms.common.internal.s_2.i(result);
             Log.e("fileName 1: ", result);
-            if (strings.StringUtils.matchesText(result, "pdf", false)) {
+            if (StringUtils.matchesText(result, "pdf", false)) {
                 WebActivity webActivity = this.activity;
                 Handler handler = webActivity.handler;
                 String title = this.downloadTitle;

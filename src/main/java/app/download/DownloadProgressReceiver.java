@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.s_2;
 
 import app.feedback.AppPreferences;
 import nl.jalvovex.misolar.theme.TextOutline;
-
+import strings.StringUtils;
 import app.theme.ThemeStyler;
 import app.util2.ActivityUtils;
 
@@ -36,7 +36,7 @@ public final class DownloadProgressReceiver extends BroadcastReceiver {
 
     @Override public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        if (strings.StringUtils.textEquals(action, (String) this.dialog.action.getValue(), false)) {
+        if (StringUtils.textEquals(action, (String) this.dialog.action.getValue(), false)) {
             BaseBundle extras = intent.getExtras();
             String buttontext = null;
             if (extras != null) {

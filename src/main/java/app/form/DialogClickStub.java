@@ -10,7 +10,7 @@ import elements.TimePickerFormElement;
 
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
 
-
+import reflect.ReflectedProperty;
 
 /**
  * Dialog click handler that ignores the dialog and the button. Kinds 2 to 8 each touch one class.
@@ -46,7 +46,7 @@ public final class DialogClickStub implements DialogInterface.OnClickListener {
                 int timePickerMarker = TimePickerFormElement.initMarker;
                 return;
             case 8:
-                reflect.ReflectedProperty[] properties = FullscreenFormActivity.propertyReferences;
+                ReflectedProperty[] properties = FullscreenFormActivity.propertyReferences;
                 return;
             // Any other kind, including 0 and 1, does nothing.
             default:

@@ -37,7 +37,7 @@ import reflect.stubs.IntHolder;
 import reflect.stubs.Lambda;
 import ui.dialogstyle.DefaultDialogStyle;
 import ui.dialogstyle.MaterialDialog;
-
+import collections.CollectionUtils;
 import util.result.Unit;
 import spans.SpanUtils;
 
@@ -181,7 +181,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         // activity.choices before this point are shown.
         List items = activity.choices;
         // The capacity is only a size hint for the list; the loop below still adds every element.
-        List<String> choiceTexts = new ArrayList<>(collections.CollectionUtils.sizeOf(items));
+        List<String> choiceTexts = new ArrayList<>(CollectionUtils.sizeOf(items));
         // Every element of choices must be a ListItem, or the cast throws a ClassCastException. A
         // null value becomes the text "null". The order is kept, so position i in choiceTexts is
         // position i in activity.choices, and the selection index refers to both. An empty choices
@@ -275,7 +275,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         MaterialDialog.neutralButton(dialog, neutralSpan, null, 5);
         FullscreenFormActivity activity = this.activity;
         List items = activity.choices;
-        List<String> choiceTexts = new ArrayList<>(collections.CollectionUtils.sizeOf(items));
+        List<String> choiceTexts = new ArrayList<>(CollectionUtils.sizeOf(items));
         for (Object element : items) {
             ListItem item = (ListItem) element;
             choiceTexts.add(String.valueOf(item.value));
@@ -343,7 +343,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         MaterialDialog.neutralButton(dialog, neutralSpan, null, 5);
         FullscreenFormActivity activity = this.activity;
         List items = activity.choices;
-        List<String> choiceTexts = new ArrayList<>(collections.CollectionUtils.sizeOf(items));
+        List<String> choiceTexts = new ArrayList<>(CollectionUtils.sizeOf(items));
         for (Object element : items) {
             ListItem item = (ListItem) element;
             choiceTexts.add(String.valueOf(item.value));
@@ -410,7 +410,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         MaterialDialog.neutralButton(dialog, neutralSpan, null, 5);
         FullscreenFormActivity activity = this.activity;
         List items = activity.choices;
-        List<String> choiceTexts = new ArrayList<>(collections.CollectionUtils.sizeOf(items));
+        List<String> choiceTexts = new ArrayList<>(CollectionUtils.sizeOf(items));
         for (Object element : items) {
             ListItem item = (ListItem) element;
             choiceTexts.add(String.valueOf(item.value));
@@ -477,7 +477,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         MaterialDialog.neutralButton(dialog, neutralSpan, null, 5);
         FullscreenFormActivity activity = this.activity;
         List items = activity.choices;
-        List<String> choiceTexts = new ArrayList<>(collections.CollectionUtils.sizeOf(items));
+        List<String> choiceTexts = new ArrayList<>(CollectionUtils.sizeOf(items));
         for (Object element : items) {
             ListItem item = (ListItem) element;
             choiceTexts.add(String.valueOf(item.value));
@@ -544,7 +544,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         MaterialDialog.neutralButton(dialog, neutralSpan, null, 5);
         FullscreenFormActivity activity = this.activity;
         List items = activity.choices;
-        List<String> choiceTexts = new ArrayList<>(collections.CollectionUtils.sizeOf(items));
+        List<String> choiceTexts = new ArrayList<>(CollectionUtils.sizeOf(items));
         for (Object element : items) {
             ListItem item = (ListItem) element;
             choiceTexts.add(String.valueOf(item.value));
@@ -649,7 +649,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 MaterialDialog.neutralButton(dialog, neutralSpan, null, 5);
                 FullscreenFormActivity activity = fullscreenFormActivity;
                 List items = activity.choices;
-                List<String> choiceTexts = new ArrayList<>(collections.CollectionUtils.sizeOf(items));
+                List<String> choiceTexts = new ArrayList<>(CollectionUtils.sizeOf(items));
                 for (Object element : items) {
                     ListItem item = (ListItem) element;
                     choiceTexts.add(String.valueOf(item.value));
@@ -715,7 +715,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 MaterialDialog.neutralButton(dialog, neutralSpan, null, 5);
                 FullscreenFormActivity activity = fullscreenFormActivity;
                 List items = activity.choices;
-                List<String> choiceTexts = new ArrayList<>(collections.CollectionUtils.sizeOf(items));
+                List<String> choiceTexts = new ArrayList<>(CollectionUtils.sizeOf(items));
                 for (Object element : items) {
                     ListItem item = (ListItem) element;
                     choiceTexts.add(String.valueOf(item.value));
@@ -778,7 +778,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 MaterialDialog.neutralButton(dialog, neutralSpan, null, 5);
                 FullscreenFormActivity activity = fullscreenFormActivity;
                 List items = activity.choices;
-                List<String> choiceTexts = new ArrayList<>(collections.CollectionUtils.sizeOf(items));
+                List<String> choiceTexts = new ArrayList<>(CollectionUtils.sizeOf(items));
                 for (Object element : items) {
                     ListItem item = (ListItem) element;
                     choiceTexts.add(String.valueOf(item.value));
@@ -947,7 +947,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 MaterialDialog.neutralButton(dialog, neutralSpan, null, 5);
                 FullscreenFormActivity input = fullscreenFormActivity;
                 List items = input.choices;
-                List<String> choiceTexts = new ArrayList<>(collections.CollectionUtils.sizeOf(items));
+                List<String> choiceTexts = new ArrayList<>(CollectionUtils.sizeOf(items));
                 for (Object element : items) {
                     ListItem item = (ListItem) element;
                     choiceTexts.add(String.valueOf(item.value));

@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-
+import strings.StringUtils;
 import b7.PdfCounterCallback;
 import app.storage.StoragePaths;
 import io.realm.w_2;
 import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
-
+import delegates.PropertyDelegate;
 import preference.PreferenceDelegate;
 import reflect.ReflectedProperty;
 import app.feedback.AppPreferences;
@@ -54,10 +54,10 @@ public final class KoudeSaveRunnable implements Runnable {
                 String koudeMiddel = editText3.getText().toString();
                 AppCompatEditText appCompatEditText = this.screen.totaleGewichtField;
                 com.google.android.gms.common.internal.s_2.i(appCompatEditText);
-                String totaleGewicht = strings.StringUtils.replace(String.valueOf(appCompatEditText.getText()), ",", ".");
+                String totaleGewicht = StringUtils.replace(String.valueOf(appCompatEditText.getText()), ",", ".");
                 AppCompatEditText appCompatEditText2 = this.screen.taraGewichtField;
                 com.google.android.gms.common.internal.s_2.i(appCompatEditText2);
-                String taraGewicht = strings.StringUtils.replace(String.valueOf(appCompatEditText2.getText()), ",", ".");
+                String taraGewicht = StringUtils.replace(String.valueOf(appCompatEditText2.getText()), ",", ".");
                 EditText editText4 = this.screen.klantNaamField;
                 com.google.android.gms.common.internal.s_2.i(editText4);
                 String klantNaam = editText4.getText().toString();
@@ -69,10 +69,10 @@ public final class KoudeSaveRunnable implements Runnable {
                 String fgassenNr = editText6.getText().toString();
                 AppCompatEditText appCompatEditText3 = this.screen.gewichtVoorField;
                 com.google.android.gms.common.internal.s_2.i(appCompatEditText3);
-                String gewichtVoor = strings.StringUtils.replace(String.valueOf(appCompatEditText3.getText()), ",", ".");
+                String gewichtVoor = StringUtils.replace(String.valueOf(appCompatEditText3.getText()), ",", ".");
                 AppCompatEditText appCompatEditText4 = this.screen.gewichtNaField;
                 com.google.android.gms.common.internal.s_2.i(appCompatEditText4);
-                String gewichtNa = strings.StringUtils.replace(String.valueOf(appCompatEditText4.getText()), ",", ".");
+                String gewichtNa = StringUtils.replace(String.valueOf(appCompatEditText4.getText()), ",", ".");
                 EditText editText7 = this.screen.mutatieField;
                 com.google.android.gms.common.internal.s_2.i(editText7);
                 String mutatie = editText7.getText().toString();
@@ -102,7 +102,7 @@ public final class KoudeSaveRunnable implements Runnable {
             case 2: {
                 ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
-                delegates.PropertyDelegate propertyDelegate = this.screen.stateHolder;
+                PropertyDelegate propertyDelegate = this.screen.stateHolder;
                 try {
                     ReflectedProperty[] realmProperties = KoudeRegistratie.propertyDelegates;
                     // The next counter is one above the value read, so 7 gives 8. A null result

@@ -3,7 +3,7 @@ package app.util3;
 import logging.Logger;
 import logging.Logging;
 
-
+import strings.StringUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -126,7 +126,7 @@ public abstract class AndroidExtensions {
 		// the first entry that is neither null nor blank is opened
 		String validUrl = null;
 		for (String candidate : url) {
-			if (candidate != null && !strings.StringUtils.isBlank(candidate)) {
+			if (candidate != null && !StringUtils.isBlank(candidate)) {
 				validUrl = candidate;
 				break;
 			}
