@@ -7,7 +7,7 @@ import android.os.Build
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import bindings.BannerBinding
+import banner.BannerBinding
 import com.bumptech.glide.f_2
 import com.google.android.material.card.MaterialCardView
 import fade.FadeHolder

@@ -12,7 +12,7 @@ import nl.jalvovex.misolar.webactivity.WebActivity;
 import app.feedback.AppPreferences;
 import menu.DrawerItemType;
 import palette.ColorPalette;
-import databinding.WebBinding;
+import app.databinding.WebBinding;
 import reflect.stubs.Lambda;
 import app.lambda.Function1;
 import util.result.Unit;

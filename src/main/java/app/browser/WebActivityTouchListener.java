@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.banner.BannerBinding;
+import banner.BannerBinding;
 import app.databinding.WebBinding;
 
 import nl.jalvovex.misolar.web.WebViewFlash;

@@ -6,7 +6,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import nl.jalvovex.misolar.web.WebViewFlash;
 import nl.jalvovex.misolar.webactivity.WebActivity;
-import webbinding.WebBinding;
+import app.databinding.WebBinding;
 import banner.BannerBinding;
 
 public final class WebAnimationListener implements Animation.AnimationListener {

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.s_2;
 
 import app.feedback.AppPreferences;
 import databinding.ProfileBinding;
-import databinding.WebBinding;
+import app.databinding.WebBinding;
 import dialogs.DialogScope;
 import nl.jalvovex.misolar.settings.ProfileActivity;
 import nl.jalvovex.misolar.web.WebViewFlash;
