@@ -114,9 +114,9 @@ public final class ActivityWebViewClient extends WebViewClient {
         activity.binding.refreshLayout.setRefreshing(false);
         ((MaterialProgressBar) activity.binding.progressBar).setVisibility(View.GONE);
         ((MaterialProgressBar) activity.binding.progressBar).setProgress(100);
-        if (activity.refreshMenuItem != null && activity.refreshMenuItem.getActionView() != null) {
-            activity.refreshMenuItem.getActionView().clearAnimation();
-            activity.refreshMenuItem.setActionView(null);
+        if (activity.refreshItem != null && activity.refreshItem.getActionView() != null) {
+            activity.refreshItem.getActionView().clearAnimation();
+            activity.refreshItem.setActionView(null);
         }
 
         String oldTheme = StringUtils.replace(url, "https://www.portal.example/", "");
@@ -196,8 +196,8 @@ public final class ActivityWebViewClient extends WebViewClient {
         }
         activity.binding.refreshLayout.setRefreshing(true);
 
-        if (activity.refreshMenuItem != null && activity.refreshMenuItem.getActionView() == null)
-            activity.startRefreshAnimation();
+        if (activity.refreshItem != null && activity.refreshItem.getActionView() == null)
+            activity.showRefreshSpinner();
 
         ((MaterialProgressBar) activity.binding.progressBar).setVisibility(View.VISIBLE);
         ((MaterialProgressBar) activity.binding.progressBar).setProgress(0);

@@ -59,7 +59,7 @@ public final class ChromeClient extends BaseWebChromeClient {
     public final void onPermissionRequest(PermissionRequest request) {
         Log.d(TAG, "onPermissionRequest");
         WebActivity activity = activity2;
-        PermissionChecker permissionChecker = activity.permissionHelper;
+        PermissionChecker permissionChecker = activity.permissionChecker;
         // true while permissions are still missing: ask for them and refuse this request
         if (permissionChecker.hasPermissions(Arrays.copyOf(PermissionChecker.permissions, PermissionChecker.permissions.length))) {
             String[] permissions = PermissionChecker.permissions;
@@ -108,7 +108,7 @@ public final class ChromeClient extends BaseWebChromeClient {
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         WebActivity activity = activity2;
-        PermissionChecker permissionChecker = activity.permissionHelper;
+        PermissionChecker permissionChecker = activity.permissionChecker;
         if (permissionChecker.hasPermissions(Arrays.copyOf(PermissionChecker.permissions, PermissionChecker.permissions.length))) {
             String[] permissions = PermissionChecker.permissions;
             int ignored = PermissionsActivity.ZERO;
@@ -154,7 +154,7 @@ public final class ChromeClient extends BaseWebChromeClient {
             chooserIntent.putExtra("android.intent.extra.INTENT", contentSelectionIntent);
             chooserIntent.putExtra("android.intent.extra.TITLE", activity.getString(R.string.fl_chooser));
             chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) intentArray);
-            activity.startActivityForResult(chooserIntent, activity.fileChooserRequestCode);
+            activity.startActivityForResult(chooserIntent, activity.chooseFileRequestCode);
             return true;
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -46,6 +46,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import app.util2.ActivityUtils
+import base.ActionBarContext
 import data.LetterAvatar
 import app.browser.ActivityWebViewClient
 import app.browser.AppBarAwareMotionLayout
@@ -116,8 +117,8 @@ import nl.jalvovex.misolar.theme.TextOutline
 import java.io.File
 import java.util.regex.Pattern
 
-class WebActivity : AppCompatActivity(), View.OnClickListener {
-    var refreshItem: MenuItem? = null
+class WebActivity : ActionBarContext(), View.OnClickListener {
+    @JvmField var refreshItem: MenuItem? = null
     lateinit var drawer: DrawerResult
     lateinit var drawerHeader: DrawerHeader
     lateinit var crossFader: MediaAdapter
@@ -137,31 +138,31 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
     var eFab: ExpandableFab? = null
     var eFabOption3: FabOption? = null
     var eFabOption1: FabOption? = null
-    var permissionChecker: PermissionChecker? = null
-    var typeface: Typeface? = null
+    @JvmField var permissionChecker: PermissionChecker? = null
+    @JvmField var customTypeface: Typeface? = null
     lateinit var colorGenerator: ColorPalette
     lateinit var binding: WebBinding
     /**
      * This holds the pending WebView file-chooser answer. It is non-null only between opening the
      * picker and receiving the result.
      */
-    var filePathCallback: ValueCallback<Array<Uri>>? = null
-    var cameraImageUri: String? = null
+    @JvmField var filePathCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField var cameraImageUri: String? = null
 
     /**
      * Delayed startup work is posted to the main looper through this handler.
      */
-    val runnable = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
     private var realm: Realm by PropertyDelegate()
-    val chooseFileRequestCode = 1
-    val logTag = "WebActivity"
-    val fragmentT = FragmentDialogHelper()
+    @JvmField val chooseFileRequestCode = 1
+    @JvmField val logTag = "WebActivity"
+    @JvmField val loadingTimer = FragmentDialogHelper()
 
     /**
      * This is built from the preference colours when the activity is constructed, and replaced in
      * onCreate on the non-animated path.
      */
-    var backgroundGradient: GradientDrawable = GradientDrawable(
+    @JvmField var backgroundGradient: GradientDrawable = GradientDrawable(
         GradientDrawable.Orientation.TOP_BOTTOM,
         intArrayOf(AppPreferences.primaryColor(), AppPreferences.accentColor())
     )
@@ -242,13 +243,13 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
         realm = Realm.getDefaultInstance()
         requestPermissions()
 
-        // A missing font file leaves typeface null. Load errors are shown only to the
+        // A missing font file leaves customTypeface null. Load errors are shown only to the
         // "dev.account" email and are otherwise dropped without notice.
         try {
             val fontsDir = StoragePaths.fontsDir
             val fontPath = fontsDir.toString() + "/" + AppPreferences.getAppFonts2()
             if (File(fontPath).exists()) {
-                typeface =
+                customTypeface =
                     Typeface.createFromFile(fontsDir.toString() + "/" + AppPreferences.getAppFonts2())
             }
         } catch (e: Exception) {
@@ -446,7 +447,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
         // The notice is posted on the main looper 3 s after creation and is not cancelled if the
         // activity ends first.
         if (AppPreferences.getAutoUpdate()) {
-            runnable.postDelayed(
+            handler.postDelayed(
                 DelayedAction(this, 0),
                 3000L
             )
@@ -500,7 +501,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
         val primaryColor = AppPreferences.primaryColor()
         val iconColor = ThemeStyler.iconColor()
 
-        val overlay = findViewById<Overlay>(R.id.fab_overlay)
+        val overlay = findViewById<Overlay>(R.id.fab_overlay)!!
         overlay.setOverlayAlpha(0.5f)
         overlay.setBackgroundColor(AppPreferences.secondaryColor())
 
@@ -733,7 +734,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
                 ActivityUtils.dpToPx(navBarHeightInDp(this@WebActivity))
             )
 
-            findViewById<TextOutline>(R.id.uitlogKnop).apply {
+            findViewById<TextOutline>(R.id.uitlogKnop)!!.apply {
 
                 textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
                 setTextColor(AppPreferences.textColor())
@@ -741,7 +742,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
 
             }
 
-            findViewById<TextOutline>(R.id.uitlogbadge).apply {
+            findViewById<TextOutline>(R.id.uitlogbadge)!!.apply {
                 val badgeColor = f_2.P(0.5f, AppPreferences.highlightColor())
                 background = GradientDrawable().apply {
                     cornerRadii = floatArrayOf(
@@ -775,7 +776,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
                 8
             )
 
-            findViewById<RelativeLayout>(R.id.uitLoggenView).apply {
+            findViewById<RelativeLayout>(R.id.uitLoggenView)!!.apply {
                 val rippleColor = f_2.r0(ThemeStyler.iconColor(), 45)
                 background = RippleDrawable(
                     ColorStateList(
@@ -1556,7 +1557,7 @@ class WebActivity : AppCompatActivity(), View.OnClickListener {
     override fun onDestroy() {
         // The WebView is destroyed before super.onDestroy(), while the binding still refers to it.
         binding.web.destroy()
-        val t = fragmentT
+        val t = loadingTimer
         // The pending dismiss is timed against when the dialog was shown. Example: shownAt = 1000
         // ms and a dismiss at 1200 ms gives 1200 < 1000 + 45 + 300 = 1345, so the dismiss is
         // deferred by 300 ms. If the request comes at 1400 ms, it dismisses at once. If no content
