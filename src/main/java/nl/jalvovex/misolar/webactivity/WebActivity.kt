@@ -67,7 +67,7 @@ import app.common.DrawerEntry
 import app.storage.StoragePaths as FileUtils
 import communityicons.CommunityIcon
 import app.databinding.WebBinding
-import app.delegate.PropertyDelegate
+import delegates.PropertyDelegate
 import ui.dialogstyle.DefaultDialogStyle
 import ui.dialogstyle.MaterialDialog as StyledDialog
 import app.drawer.DrawerHeader
