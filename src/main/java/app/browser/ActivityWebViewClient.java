@@ -347,7 +347,7 @@ public final class ActivityWebViewClient extends WebViewClient {
 
         Objects.requireNonNull(cert);
 
-        Certificate certFromError = ActivityUtils.toCertificate(cert);
+        Certificate certFromError = ActivityUtils.getCertificate(cert);
 
         if (localCertFromRaw != null) {
             try {
@@ -516,17 +516,17 @@ public final class ActivityWebViewClient extends WebViewClient {
                 return true;
             }
             if (StringUtils.contains(urlString, "downloads", false)) {
-                ActivityUtils.downloadFile(this.activity, urlString, "");
+                ActivityUtils.showDownloadDialog(this.activity, urlString, "", null);
                 return true;
 
             }
             if (StringUtils.contains(urlString, "aircovent", false)) {
-                ActivityUtils.downloadFile(this.activity, urlString, "");
+                ActivityUtils.showDownloadDialog(this.activity, urlString, "", null);
                 return true;
 
             }
             if (StringUtils.contains(urlString, "blob:", false)) {
-                ActivityUtils.downloadFile(this.activity, urlString, "");
+                ActivityUtils.showDownloadDialog(this.activity, urlString, "", null);
                 return true;
 
             }

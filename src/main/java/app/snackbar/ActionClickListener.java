@@ -352,7 +352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String fileName = service.fileName;
                 // Joined with a single slash, e.g. directory "/sdcard/Download" and "a.pdf" give
                 // "/sdcard/Download/a.pdf". A directory ending in "/" yields a double slash.
-                ActivityUtils.openFile(activity, service.directory + "/" + fileName);
+                ActivityUtils.openFileWithViewer(activity, service.directory + "/" + fileName);
                 return;
             }
             case 16: {

@@ -2354,11 +2354,11 @@ abstract class ActivityUtils : ViewBindCallback {
             }
 
             @JvmStatic
-            fun Float.dpToPx(): Int {
+            fun dpToPx(dp: Float): Int {
                 // Adding 0.5 before truncating rounds positive values to the nearest pixel. For
                 // example, 10 dp at density 2.625 gives 26.25 + 0.5, which becomes 26. The density
                 // comes from system resources, not from a context.
-                return (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+                return (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
             }
 
 
@@ -2408,6 +2408,18 @@ abstract class ActivityUtils : ViewBindCallback {
                     is ContextWrapper -> baseContext.getActivity()
                     else -> null
                 }
+            }
+
+            /** Shows a message as a toast; an error stays longer. */
+            @JvmStatic
+            fun showMessage(context: Context, message: String, type: settings.MessageType) {
+                Toast.makeText(context, message,
+                        if (type == settings.MessageType.ERROR) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+            }
+
+            @JvmStatic
+            fun showMessage(context: Context, @StringRes message: Int) {
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             }
 
             @JvmStatic

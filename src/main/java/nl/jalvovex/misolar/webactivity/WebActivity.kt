@@ -1011,10 +1011,9 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             }
             if (resultCode and 0x800 > 0) {
                 Log.e("RESTART_APPLICATION", "REQUEST_RESTART_APPLICATION")
-                ActivityUtils.restartApplication(
-                    this,
+                with(ActivityUtils) { restartApp(
                     applicationContext
-                )
+                ) }
             }
             if (0x20000 and resultCode > 0) {
                 Log.e("REQUEST_RELOAD_WEB", "REQUEST_RELOAD_WEB")
@@ -1139,7 +1138,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 .equals("AdminPage.aspx")
             && AppPreferences.getExitConfirmation()
         ) {
-            ActivityUtils.showExitDialog(this)
+            with(ActivityUtils) { showExitDialog() }
             return
         }
 
@@ -1152,7 +1151,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
 
         } else if (AppPreferences.getExitConfirmation()) {
 
-            ActivityUtils.showExitDialog(this)
+            with(ActivityUtils) { showExitDialog() }
             return
         }
 
