@@ -5,7 +5,7 @@ import android.os.Build
 import android.util.Log
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import callbacks.PdfCounterCallback
+import pdf.PdfCounterCallback
 import com.bumptech.glide.Glide
 import compat.callbacks.ColorCompat
 import data.LetterAvatar
@@ -17,12 +17,14 @@ import java.net.HttpURLConnection
 import java.net.URL
 import nl.jalvovex.misolar.R
 import nl.jalvovex.misolar.downloads.DownloadService
-import notification.NotificationBuilder
-import notification.NotificationPoster
-import notification.NotificationStyle
+import notifications.NotificationBuilder
+import notifications.NotificationManagerWrapper
+import notifications.TextLinesStyle
 import app.feedback.AppPreferences
 import transform.ImageTransformation
 import app.util2.ActivityUtils
+import app.util2.ActivityUtils.Companion.getActivity
+import app.util2.ActivityUtils.Companion.showSnackbarText
 
 /**
  * Expects at least two string params: the URL, then an optional file name that may be null.
@@ -56,21 +58,21 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
         }
         if (this.downloadService.finished) {
             // count is one more than the value from d(), or 1 when that is null; 41 gives 42.
-            val maxId2: Number?  = this.downloadService.realm2.E().d()
+            val maxId2: Number?  = this.downloadService.realm.E().d()
             var count: Int = 1
             if (maxId2 != null) {
                 count = maxId2.toInt() + 1
             }
 
-            val query = this.downloadService.realm2.E()
+            val query = this.downloadService.realm.E()
             query.a("title", this.downloadService.fileName)
             val result2: UploadCallback? = query.c()
             // Which record is written depends on whether the lookup by title returned a result.
             if (result2 == null) {
-                this.downloadService.realm2.A(PdfCounterCallback(count, 1, this.downloadService))
+                this.downloadService.realm.A(PdfCounterCallback(count, 1, this.downloadService))
                 this.downloadService.notifyDownloadFinished(icon, this.downloadService.fileName, message)
             } else {
-                this.downloadService.realm2.A(androidx.fragment.app.f_2(3, this.downloadService, result2))
+                this.downloadService.realm.A(androidx.fragment.app.f_2(3, this.downloadService, result2))
                 this.downloadService.notifyDownloadFinished(icon, this.downloadService.fileName, message)
             }
         }
@@ -96,9 +98,9 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
             transaction.e(0, dialog_fragment, DownloadService::class.java.simpleName, 1)
             transaction.d(false)
         } else {
-            val activity = ActivityUtils.getActivity(this.downloadService.context)!!
+            val activity = this.downloadService.context.getActivity()!!
             val downloadMessage = this.downloadService.context.getString(R.string.downloading_file)
-            ActivityUtils.showSnackbarText(activity, downloadMessage, androidx.fragment.app.k_2(this, 17))
+            activity.showSnackbarText(downloadMessage, androidx.fragment.app.k_2(this, 17))
         }
     }
 
@@ -108,16 +110,16 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
         // returns -1 and the whole string is kept.
         val name = params[0]!!.substring(params[0]!!.indexOf("/") + 1)
         this.downloadService.fileName = name
-        if (!DownloadService.createFolder(this.downloadService)) {
+        if (!DownloadService.bookmarkFile(this.downloadService)) {
             return "Making directories failed!"
         }
         try {
-            val activity = ActivityUtils.getActivity(this.downloadService.context)!!
+            val activity = this.downloadService.context.getActivity()!!
             val request = Glide.with(activity).m()
             val profilePic = AppPreferences.getProfilePic()
             // An empty profilePic falls back to the fixed favicon URL.
             (request.load(if (profilePic.length == 0) "https://company.example/wp-content/uploads/2019/02/favicon-1.png" else profilePic)
-                .p(LetterAvatar.createAvatar(ActivityUtils.getActivity(this.downloadService.context)!!, AppPreferences.getUserNameValue()))
+                .p(LetterAvatar.createAvatar(this.downloadService.context.getActivity()!!, AppPreferences.getUserNameValue()))
                 .w(ImageTransformation()) as com.bumptech.glide.RequestBuilder<*>)
                 .into(ThumbnailTarget(this.downloadService))
             val data = ByteArray(this.downloadService.flagValue)
@@ -127,7 +129,7 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
             con.readTimeout = 15000
             con.connectTimeout = 15000
             con.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
-            val downloadedSize: Long = DownloadService.getPartialFileSize(this.downloadService)
+            val downloadedSize: Long = DownloadService.getIncompleteFileSize(this.downloadService)
             var downloaded: Double
             if (downloadedSize > 0) {
                 // Resume a partially downloaded file
@@ -171,7 +173,7 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
             while (true) {
                 val bytesRead2: Int = input.read(data)
                 // End of stream or cancellation stops reading before the next write.
-                if (bytesRead2 == -1 || checkIfCancelled()) {
+                if (bytesRead2 == -1 || isCancelled()) {
                     break
                 }
                 output.write(data, 0, bytesRead2)
@@ -219,8 +221,8 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
                 progressIntent.putExtra("Speed", nlwSpeedStr)
                 progressIntent.putExtra("Aantalmb", avilableBStr)
                 this.downloadService.context.sendBroadcast(progressIntent)
-                val updateStyle = NotificationStyle(1)
-                updateStyle.title = NotificationBuilder.prepareText(this.downloadService.title)
+                val updateStyle = TextLinesStyle(1)
+                updateStyle.bigContentTitle = NotificationBuilder.limitCharSequenceLength(this.downloadService.title)
                 val arrayOfNullableMessages = arrayOf<CharSequence?>(this.downloadService.fileName, avilableBStr, "Snelheid: $nlwSpeedStr")
                 var indx: Int = 0
                 val limit: Int = 3
@@ -228,23 +230,23 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
                 while (indx < limit) {
                     val item: CharSequence? = arrayOfNullableMessages[indx]
                     if (item != null) {
-                        (updateStyle.lines as ArrayList<CharSequence?>).add(NotificationBuilder.prepareText(item))
+                        (updateStyle.lines as ArrayList<CharSequence?>).add(NotificationBuilder.limitCharSequenceLength(item))
                     }
                     ++indx
                 }
                 this.downloadService.notificationBuilder.setStyle(updateStyle)
-                this.downloadService.notificationBuilder.subText = NotificationBuilder.prepareText(remainingTimeStr)
+                this.downloadService.notificationBuilder.subText = NotificationBuilder.limitCharSequenceLength(remainingTimeStr)
                 this.downloadService.notificationBuilder.progressMax = 100
                 this.downloadService.notificationBuilder.progress = softTotal2
-                this.downloadService.notificationBuilder.indeterminate = false
+                this.downloadService.notificationBuilder.progressIndeterminate = false
                 try {
                     // Posting throws SecurityException when notifications are not permitted. From
                     // API 33 on, POST_NOTIFICATIONS is a runtime permission, so it is requested
                     // and the download continues.
-                    NotificationPoster.from(this.downloadService.context).post(this.downloadService.notificationId, this.downloadService.notificationBuilder.build())
+                    NotificationManagerWrapper(this.downloadService.context).notify(this.downloadService.notificationId, this.downloadService.notificationBuilder.build())
                 } catch (th: SecurityException) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ColorCompat.requestPermission(ActivityUtils.getActivity(this.downloadService.context)!!, "android.permission.POST_NOTIFICATIONS")
+                        ColorCompat.requestPermission(this.downloadService.context.getActivity()!!, "android.permission.POST_NOTIFICATIONS")
                     }
                 }
                 Log.d("publishProgress", "Progress: AvailableB: ${this.downloadService.fileSize} / LengthOfFile: ${ActivityUtils.formatFileSize(this.downloadService.progress)} / Count: $bytesRead2 / RemainingTimeStr: $remainingTimeStr / NlwSpeedStr: $nlwSpeedStr")
@@ -263,7 +265,7 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
         }
         // Every failure path ends here, and a cancelled task reports cancellation instead of the
         // generic failure text.
-        return if (checkIfCancelled()) {
+        return if (isCancelled()) {
             "Download cancelled!"
         } else {
             this.downloadService.context.getString(R.string.image_download_fail)

@@ -137,4 +137,15 @@ public final class s_2 {
         }
         return true;
     }
+
+    /**
+     * launch(scope, context, block) with the default start (mask 2): the block runs on the
+     * context's dispatcher and gets the scope as its receiver; the Job is returned.
+     */
+    public static kotlinx.coroutines.Job e0(Object scope, kotlin.coroutines.CoroutineContext context,
+            app.lambda.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (receiver, continuation) -> block.invoke(scope, null));
+    }
 }
