@@ -29,7 +29,7 @@ import nl.jalvovex.misolar.R;
 import reflect.ReflectedProperty;
 import resources.ContextSync;
 import resources.DrawableLoader;
-import results.ValuePair;
+import util.result.Pair2;
 import reflect.stubs.EmptyReceiver;
 import reflect.stubs.SyntheticMutablePropertyRef;
 import reflect.stubs.ReflectionFactoryHolder;
@@ -61,19 +61,19 @@ public final class AboutIconsViewHolder extends RecyclerView.ViewHolder {
         int avatarBounds = ca.zalrivia.kau.R.dimen.kau_avatar_bounds;
         // Every icon view is this square size, taken from the avatar bounds dimension.
         int iconSize = context.getResources().getDimensionPixelSize(avatarBounds);
-        ValuePair[] drawableIcons = new ValuePair[1];
+        Pair2[] drawableIcons = new Pair2[1];
         Integer bottleRes = R.drawable.koudemiddel_fles;
         LinkAction bottleAction = new LinkAction(4, context);
-        drawableIcons[0] = new ValuePair(bottleRes, bottleAction);
-        ValuePair[] glyphIcons = new ValuePair[2];
+        drawableIcons[0] = new Pair2(bottleRes, bottleAction);
+        Pair2[] glyphIcons = new Pair2[2];
         MaterialIcon flashIcon = MaterialIcon.gmd_flash_on;
         LinkAction flashAction = new LinkAction(5, context);
-        glyphIcons[0] = new ValuePair(flashIcon, flashAction);
+        glyphIcons[0] = new Pair2(flashIcon, flashAction);
         MaterialIcon httpIcon = MaterialIcon.gmd_http;
         LinkAction httpAction = new LinkAction(6, context);
-        glyphIcons[1] = new ValuePair(httpIcon, httpAction);
+        glyphIcons[1] = new Pair2(httpIcon, httpAction);
         ArrayList resolvedDrawables = new ArrayList<>(1);
-        ValuePair bottlePair = drawableIcons[0];
+        Pair2 bottlePair = drawableIcons[0];
         int drawableRes = ((Number) bottlePair.first).intValue();
         NullaryFunction bottleClick = (NullaryFunction) bottlePair.second;
         Object lock = ContextSync.lock;
@@ -83,14 +83,14 @@ public final class AboutIconsViewHolder extends RecyclerView.ViewHolder {
             // A missing resource stops construction rather than leaving a gap in the chain.
             throw new KauException(message);
         }
-        resolvedDrawables.add(new ValuePair(bottleDrawable, bottleClick));
+        resolvedDrawables.add(new Pair2(bottleDrawable, bottleClick));
         ArrayList resolvedGlyphs = new ArrayList<>(2);
         for (int glyphIndex = 0; glyphIndex < 2; glyphIndex++) {
-            ValuePair glyphPair = glyphIcons[glyphIndex];
+            Pair2 glyphPair = glyphIcons[glyphIndex];
             Glyph glyph = (Glyph) glyphPair.first;
             NullaryFunction glyphClick = (NullaryFunction) glyphPair.second;
             IconDrawable iconDrawable = IconUtils.toDrawable(glyph, context, 32, 0, 12);
-            resolvedGlyphs.add(new ValuePair(iconDrawable, glyphClick));
+            resolvedGlyphs.add(new Pair2(iconDrawable, glyphClick));
         }
         int drawableCount = resolvedDrawables.size();
         int totalSize = resolvedGlyphs.size() + drawableCount;
@@ -108,7 +108,7 @@ public final class AboutIconsViewHolder extends RecyclerView.ViewHolder {
                 t_2.y0();
                 throw null;
             }
-            ValuePair pair = (ValuePair) item;
+            Pair2 pair = (Pair2) item;
             Drawable drawable = (Drawable) pair.first;
             NullaryFunction onClick = (NullaryFunction) pair.second;
             ImageView imageView = new ImageView(context);

@@ -45,7 +45,7 @@ import app.util.CompatUtils
 
 import app.theme.ThemeStyler
 
-import util.result.ValuePair
+import util.result.Pair2 as ValuePair
 
 import compat.InsetsCompat
 
