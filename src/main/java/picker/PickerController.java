@@ -11,19 +11,19 @@ public final class PickerController implements ItemScope {
 
     public final ViewSetup shape;
 
-    public final t1.a_2 paint;
+    public final app.theme2.ThemeSettings paint;
 
     public final boolean shadowEnabled;
 
-    public PickerController(y1.c_2 globalOptions, int storageVal, dc.f_2 store, dc.e_2 prefsInt) {
+    public PickerController(y1.c_2 globalOptions, int storageVal, kotlin.jvm.functions.Function0 store, Object prefsInt) {
         s_2.m(globalOptions, "globalOptions");
         this.state = new PickerState(globalOptions, storageVal, store, prefsInt);
         // These fields are filled before the object is published through the final paint field.
-        t1.a_2 themeSettings = new t1.a_2();
-        themeSettings.a = t1.e_2.c;
-        themeSettings.b = true;
+        app.theme2.ThemeSettings themeSettings = new app.theme2.ThemeSettings();
+        themeSettings.palette = app.theme2.DefaultPalette.defaultPalette;
+        themeSettings.useSystemColors = true;
         // Opaque black
-        themeSettings.d = -16777216;
+        themeSettings.accentIndex = -16777216;
 
         this.paint = themeSettings;
         this.shadowEnabled = true;
@@ -92,12 +92,12 @@ public final class PickerController implements ItemScope {
     }
 
     @Override
-    public final n8.a_2 getFilter() {
+    public final kotlin.jvm.functions.Function0 getFilter() {
         return this.state.base.filter;
     }
 
     @Override
-    public final void setFilter(n8.a_2 value) {
+    public final void setFilter(kotlin.jvm.functions.Function0 value) {
         // Writes into state.base, so everything reading that same base sees the new filter.
         this.state.base.filter = value;
     }

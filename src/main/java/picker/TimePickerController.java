@@ -15,7 +15,7 @@ public final class TimePickerController implements PickerHost, TimePickerDialog.
 
     public app.lambda.Function1 callback;
 
-    public TimePickerController(y1.c_2 globalOptions, int storageVal, dc.f_2 store, dc.e_2 prefsInt) {
+    public TimePickerController(y1.c_2 globalOptions, int storageVal, kotlin.jvm.functions.Function0 store, Object prefsInt) {
         s_2.m(globalOptions, "globalOptions");
         state = new PickerState(globalOptions, storageVal, store, prefsInt);
         // Default callback, which setCallback can replace.
@@ -93,12 +93,12 @@ public final class TimePickerController implements PickerHost, TimePickerDialog.
     }
 
     @Override
-    public final n8.a_2 getFilter() {
+    public final kotlin.jvm.functions.Function0 getFilter() {
         return state.base.filter;
     }
 
     @Override
-    public final void setFilter(n8.a_2 value) {
+    public final void setFilter(kotlin.jvm.functions.Function0 value) {
         // Writes into the shared state.base, which getFilter also reads.
         state.base.filter = value;
     }

@@ -229,9 +229,9 @@ public final class r0_2 extends Lambda implements Supplier {
                 Boolean emailResult = Boolean.valueOf(emailValid);
                 return emailResult;
             default:
-                // Kinds other than 8 to 13 and 16 return the feature flag instead of a validation
+                // Kinds other than 8 to 13 and 16 return whether it is the Christmas period instead of a validation
                 // result.
-                return SettingsActivity.isFeatureEnabled();
+                return SettingsActivity.isHolidayPeriod();
         }
     }
 

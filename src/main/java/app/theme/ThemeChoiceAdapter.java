@@ -66,15 +66,15 @@ public final class ThemeChoiceAdapter extends PickerDialog {
         PickerState pickerState = pickerController.state;
         pickerState.getClass();
 
-        pickerState.dataSource = action;
+        pickerState.base.filter = action;
 
         preference.useDarkTheme = darkTheme;
 
         // The picker state's function shows the custom-theme snackbar.
         Function1 dialogShownAction = ThemeWarningAction.CUSTOM_THEME_WARNING;
-        pickerState.state = dialogShownAction;
+        pickerState.formatter = dialogShownAction;
 
-        pickerState.action =
+        pickerState.listener =
                 new DialogShowAction(
                         this, pickerController, darkTheme
                 );

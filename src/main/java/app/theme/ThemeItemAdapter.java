@@ -36,7 +36,7 @@ public final class ThemeItemAdapter extends PickerAdapter
         dialog.pending = true;
         PickerState state = dialog.state;
         state.getClass();
-        state.property = property;
+        state.base.filter = property;
         // The stored value encodes the time as hour * 100 + minute
         int value = ((Number) getPickerValue()).intValue();
         // For example, 2230 gives hour 22 and minute 30, and 730 gives hour 7 and minute 30.
@@ -47,10 +47,10 @@ public final class ThemeItemAdapter extends PickerAdapter
         hour.a = hourInt.intValue();
         sa.t_2 min = new sa.t_2();
         min.a = minuteInt.intValue();
-        state.warningAction = ThemeWarningAction.NIGHT_THEME_WARNING;
+        state.formatter = ThemeWarningAction.NIGHT_THEME_WARNING;
         // The adapter, the hour and minute holders and the controller are shared with the dialog
         // function, not copied.
-        state.dialogBuilder = new TimePickerDialogFunction(this, hour, min, dialog);
+        state.listener = new TimePickerDialogFunction(this, hour, min, dialog);
     }
 
     @Override

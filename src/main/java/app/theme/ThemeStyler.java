@@ -75,6 +75,60 @@ public final class ThemeStyler {
         this.activity = activity;
     }
 
+    /** The views registered for the background colour, or the animated gradient. */
+    public final ArrayList getViews() {
+        return alternateViews;
+    }
+
+    /** With repeat on, the window background follows the animated gradient (for duration ms). */
+    public final boolean getRepeat() {
+        return translucentBackground;
+    }
+
+    public final void setRepeat(boolean repeat) {
+        translucentBackground = repeat;
+    }
+
+    public final Long getDuration() {
+        return timestamp;
+    }
+
+    public final void setDuration(Long duration) {
+        timestamp = duration;
+    }
+
+    /** With flash on, the window background is replaced by a plain one. */
+    public final boolean getFlash() {
+        return transparentBackground;
+    }
+
+    public final void setFlash(boolean flash) {
+        transparentBackground = flash;
+    }
+
+    /** Gradient mode: the registered views take the full background colour. */
+    public final void enableGradient() {
+        setLight(true);
+    }
+
+    public final void setGradient(boolean gradient) {
+        setLight(gradient);
+    }
+
+    /** Forgets the views registered so far; they take the translucent background colour. */
+    public final void resetColors() {
+        textViews.clear();
+        backgroundViews.clear();
+        alternateViews.clear();
+        extraViews.clear();
+        setLight(false);
+    }
+
+    /** The colour themed elements (icons, highlights) are drawn in: the accent colour. */
+    public static int getThemeColor() {
+        return AppPreferences.getAccentColor();
+    }
+
 
 
     // Weighted darkness of the color, scaled by its alpha

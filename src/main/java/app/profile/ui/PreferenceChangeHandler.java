@@ -12,7 +12,7 @@ import reflect.stubs.Lambda;
 import util.result.Unit;
 import preference.PreferenceDelegate;
 import reflect.KProperty;
-import preferences.ItemScope;
+import picker.ItemScope;
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.settings.SettingsActivity;
 

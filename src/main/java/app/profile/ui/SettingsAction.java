@@ -213,7 +213,7 @@ public final class SettingsAction extends Lambda implements Function1 {
                 SettingPropertyReference flakesReference = new SettingPropertyReference(AppPreferences.INSTANCE, 0);
                 PickerState pickerState = seekbar.pickerState;
                 pickerState.getClass();
-                pickerState.valueBinding = flakesReference;
+                pickerState.base.filter = flakesReference;
                 return;
             }
             default: {
@@ -225,7 +225,7 @@ public final class SettingsAction extends Lambda implements Function1 {
                 SettingValueGetter accentValue = SettingValueGetter.ACCENT_VALUE;
                 PickerState pickerState = seekbar.pickerState;
                 pickerState.getClass();
-                pickerState.valueBinding = accentValue;
+                pickerState.base.filter = accentValue;
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.dsl.ItemScope;
+import picker.ItemScope;
 import app.feedback.AppPreferences;
 import preference.PreferenceDelegate;
 import kotlin.Unit;

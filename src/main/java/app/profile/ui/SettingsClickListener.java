@@ -35,12 +35,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // read the reset values.
                 settingsActivity.resetAppearance();
                 settingsActivity.applyAppearance();
-                new ThemeStyler(settingsActivity).applyTheme(true);
-                new ThemeStyler(settingsActivity).applyColors();
+                new ThemeStyler(settingsActivity).applyThemeStyle(true);
+                new ThemeStyler(settingsActivity).applyNavigationBarColor();
                 settingsActivity.refreshViews();
                 settingsActivity.invalidateOptionsMenu();
-                settingsActivity.addFlag(4096);
-                settingsActivity.addFlag(12345678);
+                settingsActivity.addResultFlag(4096);
+                settingsActivity.addResultFlag(12345678);
                 AppPreferences.INSTANCE.setDayNightNoTime(true);
                 return;
             default:

@@ -24,15 +24,15 @@ import com.afollestad.materialdialogs.internal.rtl.RtlTextView
 import ca.zalrivia.kau.R as KauR
 import ca.zalrivia.kau.searchview.R as KauSearchR
 
-import app.dialog.ChoiceDialogAction
+import app.dialog.SettingsDialogAction as ChoiceDialogAction
 import icons.MaterialIcon
-import app.lambda.BoundCallback
+import app.ui.callbacks.ViewActionLambda as BoundCallback
 import app.feedback.AppPreferences
 import app.snackbar.CustomSnackbar
 import spans.SpanUtils
 import app.theme.TextSizeAdapter
 import app.theme.ThemeChoiceAdapter
-import app.theme.ThemeFormatters
+import app.theme.ThemeWarningAction
 import app.theme.ThemeItemAdapter
 import app.theme.ThemePreset
 import app.theme.ThemeStyler
@@ -40,20 +40,24 @@ import app.ui.actions.ItemActionLambda
 import app.util2.ActivityUtils
 import app.util2.DialogUtils
 import palette.ColorPalette
-import prefcore.ClickContext
+import picker.PreferenceScope as ClickContext
 import prefcore.PrefListBuilder
-import prefitems.ClickContextImpl
-import prefitems.ColorPickerBuilder
-import prefitems.ItemBuilder
-import prefitems.SeekbarBuilder
-import prefitems.TextItemBuilder
-import prefitems.TimePickerBuilder
+import picker.PreferenceScope as ClickContextImpl
+import picker.PickerController as ColorPickerBuilder
+import picker.PrefAdapter as ItemBuilder
+import picker.ScalePreference as SeekbarBuilder
+import picker.PrefAdapter as TextItemBuilder
+import picker.TimePickerController as TimePickerBuilder
 import ui.checkbox.PromptCheckedListener
 import ui.compat.ButtonTintCompat
 import ui.dialogstyle.MaterialDialog as AppDialog
 import ui.dialogstyle.DefaultDialogStyle
 import ui.input.InputDialogs
 import nl.jalvovex.misolar.R
+// The two property-reference classes are used under each other's names below: the indices
+// passed to each name are those the other class reads.
+import app.profile.ui.SettingPropertyReference as SettingsPropertyReference
+import app.profile.ui.SettingsPropertyReference as SettingPropertyReference
 import nl.jalvovex.misolar.settings.AboutActivity
 import nl.jalvovex.misolar.settings.SettingsActivity
 
@@ -157,7 +161,7 @@ class SettingsLambda(
                 val selected = ((scope as ClickContextImpl).item.readValue() as Number).toInt()
                 com.bumptech.glide.e_2.C(
                     dialog, themeNames, selected, AppPreferences.getAccentColor(), AppPreferences.getTextColor(),
-                    ThemeSelectionHandler(scope, settingsActivity, dialog), 21
+                    ThemeSelectListener(scope, settingsActivity, dialog), 21
                 )
                 AppDialog.cornerRadius(dialog, 3.0f)
                 val window = dialog.window
@@ -241,10 +245,10 @@ class SettingsLambda(
                 AppDialog.negativeButton(dialog, null, negativeText, null, 5)
                 AppDialog.neutralButton(dialog, neutralText, null, 5)
                 // The field starts with the stored christmasDate; the entry goes to
-                // CHRISTMAS_DATE_INPUT.
+                // CUSTOM_THEME_NAME (variant 1, which stores datumKerst).
                 InputDialogs.input(
                     dialog, AppPreferences.getDatumKerst2(), null, AppPreferences.getDatumKerst2(), 2, 2000,
-                    SettingsBindingLambda.CHRISTMAS_DATE_INPUT, 202
+                    SettingsBindingLambda.CUSTOM_THEME_NAME, 202
                 )
                 // Text and click action of the positive button are set in separate calls; this one
                 // supplies only the action, which stores the date.
@@ -430,9 +434,9 @@ class SettingsLambda(
                     builder.header(R.string.datum_kersst)
                     builder.plainText(R.string.datum_kersst, SettingsLambda(settingsActivity, 7))
                 }
-                // Christmas items are added only while isChristmasSeason() is true; outside that
+                // Christmas items are added only while isHolidayPeriod() is true; outside that
                 // period they are absent from the list, not just disabled.
-                if (SettingsActivity.isChristmasSeason()) {
+                if (SettingsActivity.isHolidayPeriod()) {
                     builder.header(R.string.themekerstgevoel)
                     builder.checkbox(
                         R.string.themekerstmuts, SettingsPropertyReference(prefs, 11),
@@ -440,21 +444,21 @@ class SettingsLambda(
                     )
                     builder.checkbox(
                         R.string.themekerst, SettingsPropertyReference(prefs, 23),
-                        PreferenceChangeHandler(settingsActivity, 17), SettingAction.CHRISTMAS_THEME
+                        PreferenceChangeHandler(settingsActivity, 17), SettingsAction.christmasThemeCheckbox
                     )
                     builder.toggle(
                         R.string.themekerst_vlokjes, SettingsPropertyReference(prefs, 25),
-                        PreferenceChangeHandler(settingsActivity, 0), SettingAction.SNOWFLAKES
+                        PreferenceChangeHandler(settingsActivity, 0), SettingsAction.christmasFlakesSeekbar
                     )
                 }
                 builder.header(R.string.theme_customization)
                 builder.text(
                     R.string.theme, SettingsPropertyReference(prefs, 1),
-                    SettingsBindingLambda.THEME, SettingsLambda(settingsActivity, 2)
+                    SettingsBindingLambda.SCROLL_DISTANCE, SettingsLambda(settingsActivity, 2)
                 )
                 builder.checkbox(
                     R.string.Kies_kleuren, SettingsPropertyReference(prefs, 2),
-                    PreferenceChangeHandler(settingsActivity, 1), SettingAction.CHOOSE_COLORS
+                    PreferenceChangeHandler(settingsActivity, 1), SettingsAction.chooseColorsCheckbox
                 )
                 val items = builder.items
                 val globals = builder.globals
@@ -480,7 +484,7 @@ class SettingsLambda(
                 )
                 builder.checkbox(
                     R.string.custom_background, SettingsPropertyReference(prefs, 5),
-                    SettingsBindingLambda.CUSTOM_BACKGROUND, SettingsLambda(settingsActivity, 6)
+                    SettingsBindingLambda.WILLE_KEURING, SettingsLambda(settingsActivity, 6)
                 )
                 items.add(
                     ThemeChoiceAdapter(
@@ -511,15 +515,15 @@ class SettingsLambda(
                 )
                 builder.checkbox(
                     R.string.themegradient, SettingsPropertyReference(prefs, 9),
-                    PreferenceChangeHandler(settingsActivity, 7), SettingAction.THEME_GRADIENT
+                    PreferenceChangeHandler(settingsActivity, 7), SettingsAction.gradientThemeCheckbox
                 )
                 builder.checkbox(
                     R.string.themeAutogradient, SettingsPropertyReference(prefs, 10),
-                    PreferenceChangeHandler(settingsActivity, 8), SettingAction.AUTO_GRADIENT
+                    PreferenceChangeHandler(settingsActivity, 8), SettingsAction.autoGradientCheckbox
                 )
                 builder.checkbox(
                     R.string.tint_nav, SettingsPropertyReference(prefs, 12),
-                    PreferenceChangeHandler(settingsActivity, 9), SettingAction.TINT_NAV
+                    PreferenceChangeHandler(settingsActivity, 9), SettingsAction.tintNavCheckbox
                 )
                 builder.header(R.string.day_night_header)
                 builder.checkbox(
@@ -553,32 +557,32 @@ class SettingsLambda(
                 )
                 val textSizeAdapter = TextSizeAdapter(seekbar)
                 textSizeAdapter.increment = 1.0f
-                // Scale range 50 to 150 in steps of 1.0; TEXT_SCALE formats the shown value.
+                // Scale range 50 to 150 in steps of 1.0; DEFAULT_WARNING formats the shown value as a percentage.
                 seekbar.min = 50
                 seekbar.max = 150
                 seekbar.setDescription(R.string.web_text_scaling_desc)
-                seekbar.textFormatter = ThemeFormatters.TEXT_SCALE
+                seekbar.changeListener = ThemeWarningAction.DEFAULT_WARNING
                 // The listener is bound to both the adapter and this seekbar; the adapter, not the
                 // seekbar, is what goes into items.
-                seekbar.changeListener = BoundCallback(7, textSizeAdapter, seekbar)
+                seekbar.textFormatter = BoundCallback(7, textSizeAdapter, seekbar)
                 items.add(textSizeAdapter)
                 builder.header(R.string.animatie_header)
                 builder.checkbox(
                     R.string.animatie, SettingsPropertyReference(prefs, 19),
-                    PreferenceChangeHandler(settingsActivity, 15), SettingAction.ANIMATIONS
+                    PreferenceChangeHandler(settingsActivity, 15), SettingsAction.animationCheckbox
                 )
                 builder.toggle(
                     R.string.overscroll_scaling, SettingsPropertyReference(prefs, 20),
-                    PreferenceChangeHandler(settingsActivity, 16), SettingAction.OVERSCROLL_SCALING
+                    PreferenceChangeHandler(settingsActivity, 16), SettingsAction.overscrollSeekbar
                 )
                 builder.header(R.string.van_alles_header)
                 builder.checkbox(
                     R.string.downloaded_manager, SettingsPropertyReference(prefs, 21),
-                    SettingsBindingLambda.DOWNLOAD_MANAGER, SettingAction.DOWNLOAD_MANAGER
+                    SettingsBindingLambda.CUSTOM_TEXT_COLOR, SettingsAction.downloadManagerCheckbox
                 )
                 builder.checkbox(
                     R.string.exit_confirmation, SettingsPropertyReference(prefs, 22),
-                    SettingsBindingLambda.EXIT_CONFIRMATION, SettingAction.EXIT_CONFIRMATION
+                    SettingsBindingLambda.CUSTOM_ACCENT_COLOR, SettingsAction.exitConfirmationCheckbox
                 )
             }
             14 -> {
@@ -587,11 +591,11 @@ class SettingsLambda(
                 val prefs = AppPreferences.INSTANCE
                 builder.checkbox(
                     R.string.analytics, SettingsPropertyReference(prefs, 26),
-                    SettingsBindingLambda.ANALYTICS, SettingAction.ANALYTICS
+                    SettingsBindingLambda.CUSTOM_BACKGROUND_COLOR, SettingsAction.analyticsCheckbox
                 )
                 builder.text(
                     R.string.fcm_name, SettingsPropertyReference(prefs, 27),
-                    SettingsBindingLambda.FCM_CHANNEL, SettingsLambda(settingsActivity, 13)
+                    SettingsBindingLambda.CUSTOM_HEADER_COLOR, SettingsLambda(settingsActivity, 13)
                 )
             }
             22 -> {
@@ -599,21 +603,21 @@ class SettingsLambda(
                 val prefs = AppPreferences.INSTANCE
                 builder.checkbox(
                     R.string.meldingen, SettingPropertyReference(prefs, 4),
-                    PreferenceChangeHandler(settingsActivity, 18), SettingAction.NOTIFICATIONS
+                    PreferenceChangeHandler(settingsActivity, 18), SettingsAction.notificationsCheckbox
                 )
                 builder.checkbox(
                     R.string.custom_noti, SettingPropertyReference(prefs, 5),
-                    SettingsBindingLambda.CUSTOM_NOTIFICATION, SettingAction.CUSTOM_NOTIFICATION
+                    SettingsBindingLambda.WEB_TEXT_SCALING, SettingsAction.customNotificationCheckbox
                 )
                 builder.checkbox(
                     R.string.Auto_update, SettingPropertyReference(prefs, 6),
-                    SettingsBindingLambda.AUTO_UPDATE, SettingAction.AUTO_UPDATE
+                    SettingsBindingLambda.ANIMATION, SettingsAction.autoUpdateCheckbox
                 )
                 builder.text(
                     R.string.meldingen_interval, SettingsPropertyReference(prefs, 28),
-                    SettingsBindingLambda.NOTIFICATION_INTERVAL, SettingsLambda(settingsActivity, 16)
+                    SettingsBindingLambda.CUSTOM_ICON_COLOR, SettingsLambda(settingsActivity, 16)
                 )
-                builder.plainText(R.string.notification_fetch_now, SettingAction.FETCH_NOW)
+                builder.plainText(R.string.notification_fetch_now, SettingsAction.fetchNowText)
                 // System notification settings and channels exist only from API 26, so newer
                 // releases get a link to the system page, while older ones keep the in-app sound,
                 // ringtone, vibrate and lights items instead.
@@ -622,23 +626,23 @@ class SettingsLambda(
                 } else {
                     builder.checkbox(
                         R.string.notification_sound, SettingsPropertyReference(prefs, 29),
-                        SettingsBindingLambda.NOTIFICATION_SOUND, SettingAction.NOTIFICATION_SOUND
+                        SettingsBindingLambda.GRADIENT_DRAWABLE, SettingsAction.iconCheckbox
                     )
                     builder.text(
                         R.string.notification_ringtone, SettingPropertyReference(prefs, 0),
-                        SettingsBindingLambda.NOTIFICATION_RINGTONE, SettingsLambda(settingsActivity, 19)
+                        SettingsBindingLambda.TINT_NAV_BAR, SettingsLambda(settingsActivity, 19)
                     )
                     builder.text(
                         R.string.message_ringtone, SettingPropertyReference(prefs, 1),
-                        SettingsBindingLambda.MESSAGE_RINGTONE, SettingsLambda(settingsActivity, 20)
+                        SettingsBindingLambda.DAY_NIGHT, SettingsLambda(settingsActivity, 20)
                     )
                     builder.checkbox(
                         R.string.notification_vibrate, SettingPropertyReference(prefs, 2),
-                        SettingsBindingLambda.NOTIFICATION_VIBRATE, SettingAction.NOTIFICATION_VIBRATE
+                        SettingsBindingLambda.NIGHT_THEME, SettingsAction.navCheckbox
                     )
                     builder.checkbox(
                         R.string.notification_lights, SettingPropertyReference(prefs, 3),
-                        SettingsBindingLambda.NOTIFICATION_LIGHTS, SettingAction.NOTIFICATION_LIGHTS
+                        SettingsBindingLambda.DAY_THEME, SettingsAction.dayNightCheckbox
                     )
                 }
             }
@@ -647,10 +651,10 @@ class SettingsLambda(
                 // 12, 22 and 14, which build the theme, notification and experimental screens in
                 // the branches above.
                 builder.header(R.string.theme_customization)
-                builder.subItems(R.string.theme, SettingsLambda(settingsActivity, 12), SettingAction.THEME_SUB_ITEMS)
+                builder.subItems(R.string.theme, SettingsLambda(settingsActivity, 12), SettingsAction.themeSubItems)
                 builder.header(R.string.update_meldingen)
                 builder.subItems(
-                    R.string.notifications, SettingsLambda(settingsActivity, 22), SubItemsBuilders.NOTIFICATIONS
+                    R.string.notifications, SettingsLambda(settingsActivity, 22), SettingsItemInitializer.notificationsItem
                 )
                 builder.header(R.string.get_update_header)
                 // Kind 25 configures this item; its click runs kind 24, the update check.
@@ -660,7 +664,7 @@ class SettingsLambda(
                 builder.plainText(R.string.about_robin, SettingsLambda(settingsActivity, 27))
                 builder.header(R.string.analytics_fcm)
                 builder.subItems(
-                    R.string.experimental_by_default, SettingsLambda(settingsActivity, 14), SubItemsBuilders.EXPERIMENTAL
+                    R.string.experimental_by_default, SettingsLambda(settingsActivity, 14), SettingsItemInitializer.experimentalItem
                 )
             }
         }
@@ -686,7 +690,7 @@ class SettingsLambda(
             }
             10 -> {
                 scope.setDescription(R.string.day_night_desc)
-                scope.setEnabler(SettingValueGetter.DAY_NIGHT_ENABLED)
+                scope.setEnabler(SettingValueGetter.THEME_VALUE)
                 // While disabled, a tap shows the auto-theme snackbar (kind 9).
                 scope.setOnDisabledClick(SettingsLambda(settingsActivity, 9))
             }
@@ -698,7 +702,7 @@ class SettingsLambda(
                 scope.setDescription(R.string.notification_channel_desc)
                 // Opens the system notification page (kind 17).
                 scope.setOnClick(SettingsLambda(settingsActivity, 17))
-                scope.setEnabler(SettingValueGetter.CHANNEL_ENABLED)
+                scope.setEnabler(SettingValueGetter.HEADER_VALUE)
             }
             25 -> {
                 scope.setDescription(R.string.get_update_desc)
@@ -738,7 +742,7 @@ class SettingsLambda(
                 }
                 scope.setDescription(R.string.btn_subscribe_news)
                 scope.setOnClick(ChoiceDialogAction(settingsActivity, labels, values, 3))
-                scope.setTextGetter(SettingAction.FCM_TEXT)
+                scope.setTextGetter(SettingsAction.identityText)
             }
             16 -> {
                 // These are the stored values; labels is built in the same order. The summary
@@ -761,11 +765,11 @@ class SettingsLambda(
             19 -> {
                 // Each ringtone item passes its own code to ItemActionLambda: 737 here, 738 below.
                 addCommonItems(scope, settingsActivity, 737)
-                scope.setEnabler(SettingValueGetter.NOTIFICATION_RINGTONE_ENABLED)
+                scope.setEnabler(SettingValueGetter.TEXT_VALUE)
             }
             else -> {
                 addCommonItems(scope, settingsActivity, 738)
-                scope.setEnabler(SettingValueGetter.MESSAGE_RINGTONE_ENABLED)
+                scope.setEnabler(SettingValueGetter.DRAWABLE_VALUE)
             }
         }
     }

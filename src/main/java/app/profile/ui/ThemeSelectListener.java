@@ -2,7 +2,6 @@ package app.profile.ui;
 
 import android.util.Log;
 
-import app.dsl.PreferenceItem;
 import app.feedback.AppPreferences;
 import preference.PreferenceDelegate;
 import app.theme.ThemePreset;
@@ -21,11 +20,11 @@ import picker.PreferenceScope;
  */
 public final class ThemeSelectListener extends Lambda implements Function3 {
     public final int kind;
-    public final PreferenceItem preference;
+    public final PreferenceScope preference;
     public final SettingsActivity activity;
     public final Object payload;
 
-    public ThemeSelectListener(PreferenceItem preference, SettingsActivity activity, ui.dialogstyle.MaterialDialog payload) {
+    public ThemeSelectListener(PreferenceScope preference, SettingsActivity activity, ui.dialogstyle.MaterialDialog payload) {
         super(3);
         this.kind = 0;
         this.preference = preference;
@@ -33,7 +32,7 @@ public final class ThemeSelectListener extends Lambda implements Function3 {
         this.payload = payload;
     }
 
-    public ThemeSelectListener(PreferenceItem preference, String[] choices, SettingsActivity activity) {
+    public ThemeSelectListener(PreferenceScope preference, String[] choices, SettingsActivity activity) {
         super(3);
         this.kind = 1;
         this.preference = preference;

@@ -35,7 +35,7 @@ import com.afollestad.materialdialogs.internal.rtl.RtlTextView
 
 import data.ActivityExtensions
 
-import app.profile.ui.FeedbackTypeListener
+import app.profile.ui.ThemeChoiceCallback as FeedbackTypeListener
 import app.profile.ui.SettingsClickListener
 import app.profile.ui.SettingsItemInitializer
 import app.profile.ui.SettingsLambda
@@ -58,7 +58,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-import app.dispatch.ToolbarLayoutParams
+import android.widget.FrameLayout.LayoutParams as ToolbarLayoutParams
 
 import app.storage.DispatchHandler as ToolbarInsetsListener
 
@@ -76,6 +76,7 @@ import ui.dialogstyle.DefaultDialogStyle
 import ui.dialogstyle.MaterialDialog as StyledDialog
 
 import y1.PreferencePageActivity
+import prefcore.PrefListBuilder
 
 import permissions.PermissionChecker
 
@@ -86,11 +87,11 @@ class SettingsActivity : PreferencePageActivity() {
 
     private var resultFlags: Int = 0
     private lateinit var recyclerView: RecyclerView
-    private lateinit var toolbar: androidx.appcompat.widget.Toolbar
+    lateinit var toolbar: androidx.appcompat.widget.Toolbar
     private var statusBarRipple: RippleCanvas? = null
     private var bottomRipple: RippleCanvas? = null
     private var bottomContainer: RelativeLayout? = null
-    private lateinit var optionsMenu: Menu
+    lateinit var optionsMenu: Menu
 
     /**
      * Flags accumulate by bitwise OR, so adding the same flag twice has no further effect;
@@ -354,6 +355,12 @@ class SettingsActivity : PreferencePageActivity() {
     }
 
     var permissions: PermissionChecker? = null
+
+    // The root page: theme, notifications, update, about and experimental (SettingsLambda kinds
+    // above 27 build it).
+    override fun onCreatePages(builder: PrefListBuilder) {
+        SettingsLambda(this, 28).invoke(builder)
+    }
 
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

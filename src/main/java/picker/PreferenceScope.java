@@ -1,0 +1,45 @@
+package picker;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * What a click on a preference row hands to its action: the context, the row's view (root), its
+ * state (item) and its value, readable as a setting and writable through valueDelegate.
+ */
+public class PreferenceScope implements dialogs.DialogScope {
+
+    /** The value of the clicked row, read through its getter and written through its setter. */
+    public final class Value implements preference.PreferenceKey {
+        @Override
+        public Object getValue() {
+            return item.readValue();
+        }
+
+        public void setValue(Object value) {
+            item.selectionHandler.i(scope, value);
+            item.refresh();
+        }
+
+        @Override
+        public void setValue(Object thisRef, Object value, Object property) {
+            setValue(value);
+        }
+    }
+
+    public final Context context;
+    public final View root;
+    public final ItemScope scope;
+    public final PickerState item;
+    public final Value setting;
+    public final Value valueDelegate;
+
+    public PreferenceScope(Context context, View root, ItemScope scope, PickerState item) {
+        this.context = context;
+        this.root = root;
+        this.scope = scope;
+        this.item = item;
+        this.setting = new Value();
+        this.valueDelegate = setting;
+    }
+}
