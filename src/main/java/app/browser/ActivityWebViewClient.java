@@ -114,9 +114,9 @@ public final class ActivityWebViewClient extends WebViewClient {
         activity.binding.refreshLayout.setRefreshing(false);
         ((MaterialProgressBar) activity.binding.progressBar).setVisibility(View.GONE);
         ((MaterialProgressBar) activity.binding.progressBar).setProgress(100);
-        if (activity.refreshMenuItem != null && activity.refreshMenuItem.getActionView() != null) {
-            activity.refreshMenuItem.getActionView().clearAnimation();
-            activity.refreshMenuItem.setActionView(null);
+        if (activity.refreshItem != null && activity.refreshItem.getActionView() != null) {
+            activity.refreshItem.getActionView().clearAnimation();
+            activity.refreshItem.setActionView(null);
         }
 
         String oldTheme = StringUtils.replace(url, "https://www.portal.example/", "");
@@ -196,8 +196,8 @@ public final class ActivityWebViewClient extends WebViewClient {
         }
         activity.binding.refreshLayout.setRefreshing(true);
 
-        if (activity.refreshMenuItem != null && activity.refreshMenuItem.getActionView() == null)
-            activity.startRefreshAnimation();
+        if (activity.refreshItem != null && activity.refreshItem.getActionView() == null)
+            activity.showRefreshSpinner();
 
         ((MaterialProgressBar) activity.binding.progressBar).setVisibility(View.VISIBLE);
         ((MaterialProgressBar) activity.binding.progressBar).setProgress(0);
@@ -347,7 +347,7 @@ public final class ActivityWebViewClient extends WebViewClient {
 
         Objects.requireNonNull(cert);
 
-        Certificate certFromError = ActivityUtils.toCertificate(cert);
+        Certificate certFromError = ActivityUtils.getCertificate(cert);
 
         if (localCertFromRaw != null) {
             try {
@@ -516,17 +516,17 @@ public final class ActivityWebViewClient extends WebViewClient {
                 return true;
             }
             if (StringUtils.contains(urlString, "downloads", false)) {
-                ActivityUtils.downloadFile(this.activity, urlString, "");
+                ActivityUtils.showDownloadDialog(this.activity, urlString, "", null);
                 return true;
 
             }
             if (StringUtils.contains(urlString, "aircovent", false)) {
-                ActivityUtils.downloadFile(this.activity, urlString, "");
+                ActivityUtils.showDownloadDialog(this.activity, urlString, "", null);
                 return true;
 
             }
             if (StringUtils.contains(urlString, "blob:", false)) {
-                ActivityUtils.downloadFile(this.activity, urlString, "");
+                ActivityUtils.showDownloadDialog(this.activity, urlString, "", null);
                 return true;
 
             }

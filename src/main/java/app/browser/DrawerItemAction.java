@@ -12,7 +12,7 @@ import nl.jalvovex.misolar.webactivity.WebActivity;
 import app.feedback.AppPreferences;
 import menu.DrawerItemType;
 import palette.ColorPalette;
-import databinding.WebBinding;
+import app.databinding.WebBinding;
 import reflect.stubs.Lambda;
 import app.lambda.Function1;
 import util.result.Unit;
@@ -495,7 +495,7 @@ public final class DrawerItemAction extends Lambda implements Function1 {
    */
   @Override
   public final Object invoke(Object obj) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.index) {
       case 0:
         // The View is cast but not passed on. A non-View argument still fails here with

@@ -10,7 +10,7 @@ import elements.TimePickerFormElement;
 
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
 
-import reflection.ReflectedProperty;
+import reflect.ReflectedProperty;
 
 /**
  * Dialog click handler that ignores the dialog and the button. Kinds 2 to 8 each touch one class.

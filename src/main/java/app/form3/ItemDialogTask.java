@@ -37,7 +37,7 @@ import reflect.stubs.IntHolder;
 import reflect.stubs.Lambda;
 import ui.dialogstyle.DefaultDialogStyle;
 import ui.dialogstyle.MaterialDialog;
-import util.collection.CollectionUtils;
+import collections.CollectionUtils;
 import util.result.Unit;
 import spans.SpanUtils;
 

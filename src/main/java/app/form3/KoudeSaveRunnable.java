@@ -7,14 +7,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-
+import strings.StringUtils;
 import b7.PdfCounterCallback;
 import app.storage.StoragePaths;
 import io.realm.w_2;
 import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
-import ua.PropertyDelegate;
+import delegates.PropertyDelegate;
 import preference.PreferenceDelegate;
-import ya.h_2;
+import reflect.ReflectedProperty;
 import app.feedback.AppPreferences;
 
 /*
@@ -41,7 +41,7 @@ public final class KoudeSaveRunnable implements Runnable {
             // Weights are read with decimal commas turned into dots, so "12,5" becomes "12.5"
             // before it reaches createPdf.
             case 1: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 EditText editText = this.screen.datetimeField;
                 com.google.android.gms.common.internal.s_2.i(editText);
@@ -54,10 +54,10 @@ public final class KoudeSaveRunnable implements Runnable {
                 String koudeMiddel = editText3.getText().toString();
                 AppCompatEditText appCompatEditText = this.screen.totaleGewichtField;
                 com.google.android.gms.common.internal.s_2.i(appCompatEditText);
-                String totaleGewicht = strings.StringUtils.replace(String.valueOf(appCompatEditText.getText()), ",", ".");
+                String totaleGewicht = StringUtils.replace(String.valueOf(appCompatEditText.getText()), ",", ".");
                 AppCompatEditText appCompatEditText2 = this.screen.taraGewichtField;
                 com.google.android.gms.common.internal.s_2.i(appCompatEditText2);
-                String taraGewicht = strings.StringUtils.replace(String.valueOf(appCompatEditText2.getText()), ",", ".");
+                String taraGewicht = StringUtils.replace(String.valueOf(appCompatEditText2.getText()), ",", ".");
                 EditText editText4 = this.screen.klantNaamField;
                 com.google.android.gms.common.internal.s_2.i(editText4);
                 String klantNaam = editText4.getText().toString();
@@ -69,10 +69,10 @@ public final class KoudeSaveRunnable implements Runnable {
                 String fgassenNr = editText6.getText().toString();
                 AppCompatEditText appCompatEditText3 = this.screen.gewichtVoorField;
                 com.google.android.gms.common.internal.s_2.i(appCompatEditText3);
-                String gewichtVoor = strings.StringUtils.replace(String.valueOf(appCompatEditText3.getText()), ",", ".");
+                String gewichtVoor = StringUtils.replace(String.valueOf(appCompatEditText3.getText()), ",", ".");
                 AppCompatEditText appCompatEditText4 = this.screen.gewichtNaField;
                 com.google.android.gms.common.internal.s_2.i(appCompatEditText4);
-                String gewichtNa = strings.StringUtils.replace(String.valueOf(appCompatEditText4.getText()), ",", ".");
+                String gewichtNa = StringUtils.replace(String.valueOf(appCompatEditText4.getText()), ",", ".");
                 EditText editText7 = this.screen.mutatieField;
                 com.google.android.gms.common.internal.s_2.i(editText7);
                 String mutatie = editText7.getText().toString();
@@ -100,11 +100,11 @@ public final class KoudeSaveRunnable implements Runnable {
                 }
             }
             case 2: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 PropertyDelegate propertyDelegate = this.screen.stateHolder;
                 try {
-                    h_2[] realmProperties = KoudeRegistratie.propertyDelegates;
+                    ReflectedProperty[] realmProperties = KoudeRegistratie.propertyDelegates;
                     // The next counter is one above the value read, so 7 gives 8. A null result
                     // starts the count at 1.
                     Number number = ((w_2) propertyDelegate.getValue(this.screen, realmProperties[0])).E().d();
@@ -123,7 +123,7 @@ public final class KoudeSaveRunnable implements Runnable {
                 }
             }
             default: {
-                h_2[] properties = KoudeRegistratie.propertyDelegates;
+                ReflectedProperty[] properties = KoudeRegistratie.propertyDelegates;
                 com.google.android.gms.common.internal.s_2.l(this.screen, "this$0");
                 // The toast length 1 is Toast.LENGTH_LONG.
                 Toast.makeText(this.screen.activity, "PDF voor  is NIET aangemaakt in " + StoragePaths.folderName + "probeer het nog een keer.", 1).show();
