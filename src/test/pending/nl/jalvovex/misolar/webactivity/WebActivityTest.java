@@ -1,0 +1,220 @@
+package nl.jalvovex.misolar.webactivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.view.View;
+import android.webkit.HttpAuthHandler;
+import android.webkit.JsResult;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebViewClient;
+
+import java.io.InputStream;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.feedback.AppPreferences;
+import nl.jalvovex.misolar.R;
+import nl.jalvovex.misolar.settings.SettingsActivity;
+import nl.jalvovex.misolar.web.WebViewFlash;
+import preference.PreferenceDelegate;
+
+/**
+ * WebActivity started as the launcher (after App.onCreate); the portal itself is out of reach, so
+ * the page jobs run the client calls a loaded page would make on the WebView.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebActivityTest {
+
+    private static void profile(String first, String last, String email) {
+        AppPreferences p = AppPreferences.INSTANCE;
+        ((PreferenceDelegate) AppPreferences.voornaam).setValue(p, first, AppPreferences.properties[13]);
+        ((PreferenceDelegate) AppPreferences.achternaam).setValue(p, last, AppPreferences.properties[14]);
+        ((PreferenceDelegate) AppPreferences.userName).setValue(p, email, AppPreferences.properties[11]);
+    }
+
+    private static ActivityController<WebActivity> launch() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return Robolectric.buildActivity(WebActivity.class, launcher).setup();
+    }
+
+    private static WebActivity start() {
+        profile("Jan", "Jansen", "jan@portal.example");
+        return launch().get();
+    }
+
+    private static ShadowWebView web(WebActivity a) {
+        return shadowOf(a.binding.web);
+    }
+
+    @Test // W1
+    public void opensThePortalWithScriptsAndTheFixedAgent() {
+        WebActivity a = start();
+        assertEquals("https://portal.example/", web(a).getLastLoadedUrl());
+        assertTrue(a.binding.web.getSettings().getJavaScriptEnabled());
+        assertTrue(a.binding.web.getSettings().getUserAgentString().contains("Chrome/120"));
+    }
+
+    @Test // W2, W3
+    public void finishedPageIsRestyledAndItsFormFilled() {
+        WebActivity a = start();
+        WebViewFlash w = a.binding.web;
+        WebViewClient client = web(a).getWebViewClient();
+        client.onPageStarted(w, "https://www.portal.example/airco-opname-formulier", null);
+        assertEquals(View.VISIBLE, a.binding.pageLoadProgressBar.getVisibility());
+        client.onPageFinished(w, "https://www.portal.example/airco-opname-formulier");
+        assertEquals(View.GONE, a.binding.pageLoadProgressBar.getVisibility());
+        assertEquals("airco-opname-formulier", AppPreferences.getUrlTitle());
+        assertTrue(web(a).getLastEvaluatedJavascript().contains("jan@portal.example"));
+    }
+
+    @Test // W4
+    public void signInUsesTheProfileAndLoginPagesCountTheLoadingDialog() {
+        WebActivity a = start();
+        String[] got = new String[2];
+        web(a).getWebViewClient().onReceivedHttpAuthRequest(a.binding.web, new HttpAuthHandler() {
+            @Override
+            public void proceed(String user, String password) {
+                got[0] = user;
+                got[1] = password;
+            }
+        }, "portal.example", "realm");
+        assertEquals("jan@portal.example", got[0]);
+        int before = ((Number) ((PreferenceDelegate) AppPreferences.dialogCount).getValue()).intValue();
+        web(a).getWebViewClient().onPageStarted(a.binding.web, "https://portal.example/Login", null);
+        assertEquals(before + 1, ((Number) ((PreferenceDelegate) AppPreferences.dialogCount).getValue()).intValue());
+    }
+
+    @Test // W6
+    public void overflowMenuOpensSettingsForResult() {
+        WebActivity a = start();
+        shadowOf(a).clickMenuItem(R.id.settings);
+        a.binding.overflowmenu.actioninstellingen.performClick();
+        Intent next = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test // W7
+    public void refreshReloadsAndThePageButtonsRunTheirScripts() {
+        WebActivity a = start();
+        shadowOf(a).clickMenuItem(R.id.refresh);
+        assertEquals(1, web(a).getReloadInvocations());
+        a.findViewById(R.id.fab1).performClick();
+        assertTrue(web(a).getLastLoadedUrl().contains("resetAll"));
+        a.findViewById(R.id.fab).performClick();
+        assertTrue(web(a).getLastLoadedUrl().contains("'scroll'"));
+    }
+
+    @Test // W8
+    public void mailLinksGoToAnotherAppAndPortalLinksStay() {
+        WebActivity a = start();
+        WebViewClient client = web(a).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(a.binding.web, "mailto:info@portal.example"));
+        assertEquals(Uri.parse("mailto:info@portal.example"), shadowOf(a).getNextStartedActivity().getData());
+        assertTrue(!client.shouldOverrideUrlLoading(a.binding.web, "https://webapp.syntess.example/x"));
+    }
+
+    @Test // W9
+    public void fileChooserAnswersWithThePickedImage() {
+        WebActivity a = start();
+        Uri[][] answer = new Uri[1][];
+        ValueCallback<Uri[]> callback = value -> answer[0] = value;
+        web(a).getWebChromeClient().onShowFileChooser(a.binding.web, callback, null);
+        Intent chooser = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri picked = Uri.parse("content://media/external/images/1");
+        shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(picked, answer[0][0]);
+    }
+
+    @Test // W11
+    public void pageAlertBecomesADialog() {
+        WebActivity a = start();
+        web(a).getWebChromeClient().onJsAlert(a.binding.web, "https://portal.example/", "Opgeslagen", new JsResult(null) {
+        });
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertNotNull(shown);
+        assertTrue(shown.isShowing());
+    }
+
+    @Test // W12
+    public void certificatePinProceedsOnlyForThePortalCertificate() throws Exception {
+        WebActivity a = start();
+        X509Certificate pinned;
+        try (InputStream in = a.getResources().openRawResource(R.raw.webapp_syntess_net)) {
+            pinned = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
+        }
+        boolean[] proceeded = new boolean[1];
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
+            }
+        };
+        SslError error = new SslError(SslError.SSL_UNTRUSTED, new SslCertificate(pinned), "https://webapp.syntess.example/");
+        web(a).getWebViewClient().onReceivedSslError(a.binding.web, handler, error);
+        assertTrue(proceeded[0]);
+    }
+
+    @Test // W13
+    public void firstRunAsksNameAndSavesIt() {
+        profile("", "", "");
+        WebActivity a = launch().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((android.widget.EditText) dialog.findViewById(R.id.input_prefixsuffixedittext_1)).setText("Piet");
+        ((android.widget.EditText) dialog.findViewById(R.id.input_prefixsuffixedittext_2)).setText("Pieters");
+        ((android.widget.EditText) dialog.findViewById(R.id.input_prefixsuffixedittext_3)).setText("piet@portal.example");
+        dialog.findViewById(R.id.txt_opslaan).performClick();
+        assertEquals("Piet", AppPreferences.getVoornaam2());
+        assertEquals("piet@portal.example", AppPreferences.getUser());
+    }
+
+    @Test // W18
+    public void startAsksForStoragePermissions() {
+        WebActivity a = start();
+        assertNotNull(shadowOf(a).getLastRequestedPermission());
+    }
+
+    @Test // W19
+    public void backClosesTheMenuCardFirst() {
+        WebActivity a = start();
+        a.setupDrawerSettings();
+        a.binding.overflowmenu.menuCard.setVisibility(View.VISIBLE);
+        a.onBackPressed();
+        assertTrue(!a.isFinishing());
+        assertEquals(0, web(a).getGoBackInvocations());
+    }
+
+    @Test // W20
+    public void settingsResultsReloadOrRecreate() {
+        WebActivity a = start();
+        a.onActivityResult(97, 0x2000, null);
+        assertEquals(1, web(a).getReloadInvocations());
+        a.onActivityResult(97, 0x1000, null);
+        assertEquals(WebActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(a.isFinishing());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+}
