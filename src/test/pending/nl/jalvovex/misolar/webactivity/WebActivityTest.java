@@ -148,6 +148,24 @@ public class WebActivityTest {
         assertEquals(picked, answer[0][0]);
     }
 
+    @Test // W10
+    public void pageLocationIsGrantedAndCameraWaitsForThePermissions() {
+        WebActivity a = start();
+        WebChromeClient chrome = web(a).getWebChromeClient();
+        boolean[] allowed = new boolean[1];
+        chrome.onGeolocationPermissionsShowPrompt("https://portal.example", (origin, allow, retain) -> allowed[0] = allow);
+        assertTrue(allowed[0]);
+        boolean[] denied = new boolean[1];
+        chrome.onPermissionRequest(new android.webkit.PermissionRequest() {
+            public Uri getOrigin() { return Uri.parse("https://portal.example"); }
+            public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE}; }
+            public void grant(String[] resources) { }
+            public void deny() { denied[0] = true; }
+        });
+        assertTrue(denied[0]);
+        assertNotNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test // W11
     public void pageAlertBecomesADialog() {
         WebActivity a = start();
