@@ -33,7 +33,7 @@ import strings.StringUtils;
 import app.theme3.BodyFontStyle;
 import app.theme3.FontFaceStyle;
 import app.theme3.JsScriptInjector;
-import versions.VersionTriple;
+import app.model.Triple;
 import ui.dialogstyle.MaterialDialog;
 
 import java.math.BigInteger;
@@ -102,12 +102,12 @@ public final class r0_2 extends Lambda implements Supplier {
                 return q0_2.d((b1_2) this.i);
             case 1:
                 // Packs the three components into one comparable number, 32 bits apart.
-                VersionTriple version = (VersionTriple) this.i;
+                Triple version = (Triple) this.i;
                 // Example: 1, 2, 3 gives 2^64 + 2*2^32 + 3. Ordering holds only while second and
                 // third fit in 32 unsigned bits; a larger or negative one spills into the field
                 // above it.
-                BigInteger shiftLeft = BigInteger.valueOf(version.first).shiftLeft(32).or(BigInteger.valueOf(version.second)).shiftLeft(32);
-                return shiftLeft.or(BigInteger.valueOf(version.third));
+                BigInteger shiftLeft = BigInteger.valueOf(((Number) version.first).longValue()).shiftLeft(32).or(BigInteger.valueOf(((Number) version.second).longValue())).shiftLeft(32);
+                return shiftLeft.or(BigInteger.valueOf(((Number) version.third).longValue()));
             case 2:
                 return ((PreferenceScope) this.i).root.findViewById(R.id.kau_pref_inner_content);
             case 3:

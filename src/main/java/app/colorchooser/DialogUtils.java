@@ -151,6 +151,11 @@ public abstract class DialogUtils {
         return ThemeStyler.getTextColor();
     }
 
+    /** The theme's text colour for a context's dialogs (the same colour as getThemeTextColor). */
+    public static int contextColor(Context context) {
+        return getThemeTextColor(context);
+    }
+
     /**
      * Elevation is applied before the window is fetched; callers check the returned window for
      * null.

@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import preference.PreferenceDelegate;
-import reflect.stubs.ExceptionContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runnable that formats a fixed date, stores it in the dateTime setting, then reposts itself on
@@ -19,10 +19,10 @@ public final class DateUpdater implements Runnable {
     public final int year;
     public final int month;
     public final int day;
-    public final ExceptionContext dateHolder;
+    public final ObjectRef dateHolder;
     public final Handler handler;
 
-    public DateUpdater(int i, int i2, int i3, ExceptionContext exceptionContext, Handler handler) {
+    public DateUpdater(int i, int i2, int i3, ObjectRef exceptionContext, Handler handler) {
         this.year = i;
         this.month = i2;
         this.day = i3;
@@ -41,9 +41,9 @@ public final class DateUpdater implements Runnable {
         // Day and month names follow the device's default locale.
         String format = new SimpleDateFormat("EEE, d MMM yyyy", Locale.getDefault()).format(instance.getTime());
         s_2.k(format, "format(...)");
-        this.dateHolder.value = format;
+        this.dateHolder.element = format;
         AppPreferences appSettings = AppPreferences.INSTANCE;
-        String str = (String) this.dateHolder.value;
+        String str = (String) this.dateHolder.element;
         appSettings.getClass();
         s_2.l(str, "<set-?>");
         ((PreferenceDelegate) AppPreferences.dateTime).setValue(appSettings, str, AppPreferences.properties[72]);

@@ -10,7 +10,7 @@ import java.io.File;
 import sheets.SheetDialog;
 import nl.jalvovex.misolar.downloads.DownloadService;
 
-import reflect.stubs.ExceptionContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Click handler for the download sheet. It starts a DownloadService with the captured url, file
@@ -22,13 +22,13 @@ public final class DownloadClickListener implements View.OnClickListener {
      * fileName and dir are holders whose values are read at click time, so values set after this
      * listener is built are the ones used.
      */
-    public final ExceptionContext fileName;
-    public final ExceptionContext dir;
+    public final ObjectRef fileName;
+    public final ObjectRef dir;
     public final SheetDialog bottomSheetDialog;
     public final String url;
     public final String nextActivity;
 
-    public DownloadClickListener(String str, ExceptionContext exceptionContext, ExceptionContext dirContext, Activity activity, String str2, SheetDialog sheetDialog) {
+    public DownloadClickListener(String str, ObjectRef exceptionContext, ObjectRef dirContext, Activity activity, String str2, SheetDialog sheetDialog) {
         this.activity = activity;
         this.fileName = exceptionContext;
         this.dir = dirContext;
@@ -41,9 +41,9 @@ public final class DownloadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String url = this.url;
         s_2.l(url, "$url");
-        ExceptionContext fileName = this.fileName;
+        ObjectRef fileName = this.fileName;
         s_2.l(fileName, "$fileName");
-        ExceptionContext dir = this.dir;
+        ObjectRef dir = this.dir;
         s_2.l(dir, "$dir");
         Activity buttonDialogActivity = this.activity;
         s_2.l(buttonDialogActivity, "$this_buttonDialog");
@@ -53,7 +53,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         s_2.l(mBottomSheetDialog, "$mBottomSheetDialog");
         // The casts assume fileName holds a String and dir a File; any other value throws
         // ClassCastException.
-        new DownloadService(url, (String) fileName.value, (File) dir.value, buttonDialogActivity, nextActivity);
+        new DownloadService(url, (String) fileName.element, (File) dir.element, buttonDialogActivity, nextActivity);
         // The sheet is dismissed only after the service is constructed, so if the constructor
         // throws, the sheet stays open.
         mBottomSheetDialog.dismiss();

@@ -847,7 +847,7 @@ abstract class ActivityUtils : ViewBindCallback {
                 changelogDialog.negativeButton(text = appUpdated4)
                 changelogDialog.neutralButton(text = appUpdated5)
 
-                dialogView.findViewById<FrameLayout>(R.id.web_view_layout).visibility = View.VISIBLE
+                dialogView.findViewById<FrameLayout>(R.id.web_view_layout)!!.visibility = View.VISIBLE
                 val  mWebView = dialogView.findViewById<WebView>(R.id.web_view)!!
                 mWebView.settings.apply {
                     // The changelog page needs JavaScript. Setting a WebViewClient keeps link
@@ -1037,7 +1037,7 @@ abstract class ActivityUtils : ViewBindCallback {
                     val  updateCheckerDialog = StyledDialog(this, dialogBehavior)
                     com.bumptech.glide.d_2.k(updateCheckerDialog, null, View.inflate(this, R.layout.custom_all_dialog, null), true, false, false, 57)
 
-                    (updateCheckerDialog.contentView().findViewById<RtlTextView>(MaterialR.id.md_text_title)).let{
+                    (updateCheckerDialog.contentView().findViewById<RtlTextView>(MaterialR.id.md_text_title))!!.let{
                         it.visibility = View.VISIBLE
                         it.text = appUpdated1
                     }
@@ -1047,7 +1047,7 @@ abstract class ActivityUtils : ViewBindCallback {
                     updateCheckerDialog.negativeButton(text = appUpdated4)
                     updateCheckerDialog.neutralButton(text = appUpdated5)
 
-                    updateCheckerDialog.contentView().findViewById<FrameLayout>(R.id.web_view_layout).visibility = View.VISIBLE
+                    updateCheckerDialog.contentView().findViewById<FrameLayout>(R.id.web_view_layout)!!.visibility = View.VISIBLE
                     val  mWebView = updateCheckerDialog.contentView().findViewById<WebView>(R.id.web_view)!!
                     mWebView.settings.apply {
                         javaScriptEnabled = true
@@ -1211,7 +1211,7 @@ abstract class ActivityUtils : ViewBindCallback {
                     }
                     val  updateCheckerDialog = StyledDialog(this, dialogBehavior)
 
-                    (updateCheckerDialog.contentView().findViewById<RtlTextView>(MaterialR.id.md_text_title)).let{
+                    (updateCheckerDialog.contentView().findViewById<RtlTextView>(MaterialR.id.md_text_title))!!.let{
                         it.visibility = View.VISIBLE
                         it.text = appUpdated1
                     }
@@ -1274,6 +1274,12 @@ abstract class ActivityUtils : ViewBindCallback {
             }
         }
 
+
+        /** The onboarding pages; WebActivity shows them once after each launch-version bump. */
+        @JvmStatic
+        fun showOnboarding(activity: WebActivity) {
+            OnboardingDialog.show(activity)
+        }
 
         /**
          * Schedules DownloadsActivity 100 ms ahead through AlarmManager, then ends the process.
@@ -1828,18 +1834,18 @@ abstract class ActivityUtils : ViewBindCallback {
 
                         setStroke(2, AppPreferences.getBackgroundColor())
                     })
-                    textSize = (AppPreferences.webTextScaling / 8).toFloat()
+                    textSize = (AppPreferences.getWebTextScaling2() / 8).toFloat()
                 }
 
                 nee.apply {
                     setTextColor(resources.getColor(R.color.flash_color))
                     setText(R.string.anuleer)
-                    textSize = (AppPreferences.webTextScaling / 8).toFloat()
+                    textSize = (AppPreferences.getWebTextScaling2() / 8).toFloat()
                 }
 
                 txt.apply {
                     text = mBuilder
-                    textSize = (AppPreferences.webTextScaling / 6).toFloat()
+                    textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
                 }
 
                 dialog.setContentView(bsd)
@@ -2111,7 +2117,7 @@ abstract class ActivityUtils : ViewBindCallback {
                  exitDialog.negativeButton(text = appUpdated4)
                  exitDialog.neutralButton(text = appUpdated5)
 
-                 dialogView.findViewById<TextOutline>(R.id.contentDialog).let {
+                 dialogView.findViewById<TextOutline>(R.id.contentDialog)!!.let {
                      it.visibility = View.VISIBLE
 
                      it.text = getString(R.string.close_app_confirmation)
@@ -2122,7 +2128,7 @@ abstract class ActivityUtils : ViewBindCallback {
                  }
 
 
-                 dialogView.findViewById<CheckBox>(R.id.myCheckBox).let {
+                 dialogView.findViewById<CheckBox>(R.id.myCheckBox)!!.let {
                      it.visibility = View.VISIBLE
                      it.text= doNotShowAgainString
 
@@ -2243,7 +2249,7 @@ abstract class ActivityUtils : ViewBindCallback {
                 // createTempFile adds a unique part between prefix and suffix, and it throws if
                 // the prefix is shorter than 3 characters or the directory is missing.
                 val store =  SimpleDateFormat("yyyy_mm_ss").format(Date()).run {
-                    DialogUtils.concatThree( "file_",this,"_")
+                    DialogUtils.concat3i3( "file_",this,"_")
                 }
                 return File.createTempFile(store, ".jpg", File( AppConstants.photoDir.toString()))
             }

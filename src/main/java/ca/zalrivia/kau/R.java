@@ -433,6 +433,7 @@ public static final class anim {
     public static int kau_fade_in = 0x7f01002d;
     public static int kau_fade_out = 0x7f01002e;
     public static int kau_slide_in_right = 0x7f010031;
+    public static int kau_slide_out_right = 0x7f010036;
 }
 public static final class bool {
     public static int kau_is_tablet = 0x7f050005;
@@ -446,6 +447,7 @@ public static final class string {
     public static int kau_done = 2131952405;
     public static int kau_error = 2131952406;
     public static int kau_error_no_email = 2131952407;
+    public static int kau_great = 2131952413;
     public static int kau_manage_account = 2131952420;
     public static int kau_ok = 2131952431;
     public static int kau_permission_denied = 2131952432;

@@ -1,0 +1,14 @@
+package feedback;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Snackbar action bodies: noOp is an action that does nothing (the snackbar only closes). */
+public final class SnackbarBuilders {
+    public static final Function1<View, Unit> noOp = view -> Unit.INSTANCE;
+
+    private SnackbarBuilders() {
+    }
+}
