@@ -31,6 +31,14 @@ public final class Realm extends w_2 {
         return object;
     }
 
+    /** Drops every kept object of one class (inside a transaction). */
+    public void delete(Class<?> type) {
+        d();
+        for (Object object : store.snapshot(type)) {
+            store.remove(object);
+        }
+    }
+
     /** A query over the kept objects of one class. */
     public <E> RealmQuery<E> where(Class<E> type) {
         d();

@@ -89,6 +89,29 @@ final class RealmStore {
         }
     }
 
+    /** Drops the object from the store that keeps it (inside that store's transaction). */
+    static void removeObject(Object object) {
+        List<RealmStore> stores;
+        synchronized (RealmStore.class) {
+            stores = new ArrayList<>(OPEN.values());
+        }
+        for (RealmStore store : stores) {
+            store.remove(object);
+        }
+    }
+
+    synchronized void remove(Object object) {
+        for (int n = 0; n < objects.size(); n++) {
+            if (objects.get(n) == object) {
+                if (!inTransaction) {
+                    throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+                }
+                objects.remove(n);
+                return;
+            }
+        }
+    }
+
     synchronized void write(Runnable transaction) {
         if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction.");

@@ -10,7 +10,8 @@ import util.result.Unit;
 
 /**
  * Merged click actions on an owner, picked by kind. Kind 21: the changelog dialog's "five stars"
- * button opens the app's store page from the owner context.
+ * button opens the app's store page from the owner context. Kind 17: the "downloading" snackbar
+ * of a download task (the owner) stays up with a cancel action that cancels the task.
  */
 public final class k_2 extends Lambda implements Function1, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object owner;
@@ -25,6 +26,13 @@ public final class k_2 extends Lambda implements Function1, kotlin.jvm.functions
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 17: {
+                app.snackbar.CustomSnackbar snackbar = (app.snackbar.CustomSnackbar) arg;
+                app.download.BackgroundTask task = (app.download.BackgroundTask) owner;
+                snackbar.duration = -2;
+                snackbar.setAction(R.string.cancel, view -> task.cancelled = true);
+                return Unit.INSTANCE;
+            }
             case 21:
                 AndroidExtensions.openPlayStoreLink(R.string.play_store_package_id, (Context) owner);
                 return Unit.INSTANCE;

@@ -386,6 +386,7 @@ public final class DownloadService
         filter.addAction("nl.example.misolar.DOWNLOAD_STARTED");
         filter.addAction("nl.example.misolar.DOWNLOAD_FINISHED");
         filter.addAction("nl.example.misolar.DOWNLOAD_CANCELLED");
+        BroadcastManager.getInstance(this).registerReceiver(new MyBroadcastReceiver(), filter);
     }
 
     @Override
