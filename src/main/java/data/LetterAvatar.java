@@ -32,7 +32,7 @@ import strings.StringUtils;
  * Status holder that also serves as the static entry point for avatar drawing, banners and the
  * permission screen. Each constructor decides whether the status is checked.
  */
-public class LetterAvatar implements ResultCallback, ResultHandler, ResultListener {
+public class LetterAvatar extends ResultCallback implements ResultHandler, ResultListener {
     public static LetterAvatar instance;
     public int status;
 

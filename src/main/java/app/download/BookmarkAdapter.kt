@@ -54,7 +54,7 @@ class BookmarkAdapter(
 
     var hasSelection: Boolean = false
 
-    private val itemClickListener = itemClick
+    @JvmField val itemClickListener = itemClick
     private val itemLongClickListener = itemLongClick
     /**
      * Assigned in onAttachedToRecyclerView. Reading it earlier throws IllegalStateException, so
@@ -369,7 +369,7 @@ class BookmarkAdapter(
 
     override fun onViewAttachedToWindow(itemViewHolder: BookmarkViewHolder) {
         super.onViewAttachedToWindow(itemViewHolder)
-        val loadAnimation = AppPreferences.animatie
+        val loadAnimation = (AppPreferences.animatie as preference.PreferenceDelegate).value as Boolean
         if (loadAnimation) {
             // rows not shown before stay hidden until the delayed reveal runs
             itemViewHolder.bookmarkLayout.visibility = View.INVISIBLE

@@ -100,7 +100,7 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
         } else {
             val activity = this.downloadService.context.getActivity()!!
             val downloadMessage = this.downloadService.context.getString(R.string.downloading_file)
-            activity.showSnackbarText(downloadMessage, androidx.fragment.app.k_2(this, 17))
+            activity.showSnackbarText(downloadMessage, androidx.fragment.app.k_2(this, 17) as (android.view.View) -> Unit)
         }
     }
 

@@ -18,7 +18,7 @@ class DownloadsEdgeEffect(private val direction: Int, private val recyclerView: 
         var i = 0
         while (i < childCount) {
             // Every child must be a MyViewHolder, otherwise the cast throws.
-            val holder = this.recyclerView.I(this.recyclerView.getChildAt(i)) as MyViewHolder
+            val holder = this.recyclerView.I(this.recyclerView.getChildAt(i)) as BookmarkViewHolder
             val animation = holder.swipeHelper
             // The running animation may only be cancelled on the main thread
             if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -40,7 +40,7 @@ class DownloadsEdgeEffect(private val direction: Int, private val recyclerView: 
         val childCount = this.recyclerView.childCount
         var i = 0
         while (i < childCount) {
-            val holder = this.recyclerView.I(this.recyclerView.getChildAt(i)) as MyViewHolder
+            val holder = this.recyclerView.I(this.recyclerView.getChildAt(i)) as BookmarkViewHolder
             holder.swipeHelper.velocity = adjVelocity
             holder.swipeHelper.start()
             i++
@@ -63,7 +63,7 @@ class DownloadsEdgeEffect(private val direction: Int, private val recyclerView: 
         val childCount = this.recyclerView.childCount
         var i = 0
         while (i < childCount) {
-            (this.recyclerView.I(this.recyclerView.getChildAt(i)) as MyViewHolder).swipeHelper.start()
+            (this.recyclerView.I(this.recyclerView.getChildAt(i)) as BookmarkViewHolder).swipeHelper.start()
             i++
         }
     }

@@ -11,7 +11,7 @@ class FabScrollListener(private val activity: DownloadsActivity, private val mod
                 val childCount = recyclerView.childCount
                 var i = 0
                 while (i < childCount) {
-                    val holder = recyclerView.I(recyclerView.getChildAt(i)) as MyViewHolder
+                    val holder = recyclerView.I(recyclerView.getChildAt(i)) as BookmarkViewHolder
                     i++
                 }
             }

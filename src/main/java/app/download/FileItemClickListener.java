@@ -59,7 +59,7 @@ public final class FileItemClickListener implements View.OnClickListener {
         if (adapter.hasSelection) {
             // A tap on an already selected row deselects it, and a tap on any other row adds it to
             // the selection.
-            if (!adapter.selectedPositions.contains(position)) {
+            if (!adapter.getItempos().contains(position)) {
                 adapter.selectItem(holder, position);
             } else {
                 adapter.deselectItem(holder, position);
@@ -70,7 +70,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                 Activity activity = ActivityUtils.getActivity(context);
                 ActivityUtils.showSnackbarText(activity, "Geen app om dit bestand te openen!!", FeedbackAction.noAppAction);
             } else {
-                List<DownloadRowBase> list = adapter.items;
+                List<DownloadRowBase> list = adapter.d;
                 // A null date from the row becomes an empty title further down, so the dialog
                 // never gets a null title.
                 String title = list.get(position).getDate();

@@ -32,7 +32,7 @@ public final class FileItemLongClickListener implements View.OnLongClickListener
             View view = holder.bookmarkCard;
             // The card background is replaced before the selection changes.
             view.setBackground(com.google.android.gms.common.internal.t_2.A(com.bumptech.glide.f_2.r0(AppPreferences.getTextColor(), 45), context));
-            if (!adapter.selectedPositions.contains(pos)) {
+            if (!adapter.getItempos().contains(pos)) {
                 adapter.selectItem(holder, pos);
             } else {
                 adapter.deselectItem(holder, pos);

@@ -58,7 +58,7 @@ public final class FileOpenClickListener implements View.OnClickListener {
             ActivityUtils.showSnackbarText(activity, "Geen app om dit bestand te openen!!", FeedbackAction.noAppAction);
             return;
         }
-        List<DownloadRowBase> list = adapter.items;
+        List<DownloadRowBase> list = adapter.d;
         int pos = position;
         // Position is fixed when the listener is created. A null date is turned into an empty
         // title below.

@@ -43,9 +43,9 @@ public final class OpenDownloadAction extends Lambda implements Function1 {
         switch(kind) {
             case 0: {
                 DownloadsView view = this.holder.itemClickListener;
-                List items = this.holder.items;
+                List items = this.holder.d;
                 s_2.i(items);
-                String url = ((DownloadItem) items.get(this.position)).getUrl();
+                String url = ((DownloadRowBase) items.get(this.position)).getUrl();
                 DownloadsActivity activity = (DownloadsActivity) view;
                 if (url != null) {
                     ActivityUtils.openFileWithViewer(activity, url);
@@ -54,9 +54,9 @@ public final class OpenDownloadAction extends Lambda implements Function1 {
             }
             default: {
                 DownloadsView view = this.holder.itemClickListener;
-                List items = this.holder.items;
+                List items = this.holder.d;
                 s_2.i(items);
-                String url = ((DownloadItem) items.get(this.position)).getUrl();
+                String url = ((DownloadRowBase) items.get(this.position)).getUrl();
                 DownloadsActivity activity = (DownloadsActivity) view;
                 if (url != null) {
                     ActivityUtils.openFileWithViewer(activity, url);

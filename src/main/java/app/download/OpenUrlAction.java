@@ -47,16 +47,16 @@ public final class OpenUrlAction extends Lambda implements Function1 {
         FeedbackAction warning = FeedbackAction.WARNING;
         switch(kind) {
             case 0: {
-                List items = this.holder.items;
+                List items = this.holder.d;
                 s_2.i(items);
-                if (((DownloadItem) items.get(this.position)).getFileName() != null) {
+                if (((DownloadRowBase) items.get(this.position)).getName() != null) {
                     Activity activity = ActivityUtils.getActivity(this.context);
                     s_2.i(activity);
-                    List items1 = this.holder.items;
+                    List items1 = this.holder.d;
                     s_2.i(items1);
-                    String fileName = ((DownloadItem) items1.get(this.position)).getFileName();
+                    String fileName = ((DownloadRowBase) items1.get(this.position)).getName();
                     s_2.i(fileName);
-                    String date = ((DownloadItem) items1.get(this.position)).getDate();
+                    String date = ((DownloadRowBase) items1.get(this.position)).getDate();
                     s_2.i(date);
                     ActivityUtils.openDocumentActivity(activity, fileName, date);
                 } else {
@@ -70,18 +70,18 @@ public final class OpenUrlAction extends Lambda implements Function1 {
                 break;
             }
             default: {
-                List items = holder.items;
+                List items = holder.d;
                 s_2.i(items);
-                String fileName = ((DownloadItem) items.get(position)).getFileName();
+                String fileName = ((DownloadRowBase) items.get(position)).getName();
                 s_2.i(fileName);
                 if (fileName.length() > 0) {
                     Activity activity = ActivityUtils.getActivity(context);
                     s_2.i(activity);
-                    List items1 = holder.items;
+                    List items1 = holder.d;
                     s_2.i(items1);
-                    String fileName1 = ((DownloadItem) items1.get(this.position)).getFileName();
+                    String fileName1 = ((DownloadRowBase) items1.get(this.position)).getName();
                     s_2.i(fileName1);
-                    String date = ((DownloadItem) items1.get(this.position)).getDate();
+                    String date = ((DownloadRowBase) items1.get(this.position)).getDate();
                     s_2.i(date);
                     ActivityUtils.openDocumentActivity(activity, fileName1, date);
                 } else {

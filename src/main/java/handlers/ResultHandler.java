@@ -1,0 +1,5 @@
+package handlers;
+
+/** A result handler type that data.LetterAvatar serves as. */
+public interface ResultHandler {
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+/** A result listener type that data.LetterAvatar serves as. */
+public interface ResultListener {
+}

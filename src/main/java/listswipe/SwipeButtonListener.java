@@ -1,0 +1,5 @@
+package listswipe;
+
+/** The action behind one of a swiped row's buttons (delete or share). */
+public interface SwipeButtonListener {
+}

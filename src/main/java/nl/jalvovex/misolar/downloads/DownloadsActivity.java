@@ -1,0 +1,108 @@
+package nl.jalvovex.misolar.downloads;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.download.BookmarkAdapter;
+import app.download.BookmarkViewHolder;
+import app.download.ConfigLambda;
+import app.download.DownloadsClickListener;
+import app.download.DownloadsEdgeEffectFactory;
+import app.download.DownloadsSwipeHelper;
+import app.download.DownloadsView;
+import app.download.UploadCallback;
+import bindings.WebBinding;
+import io.realm.Realm;
+import io.realm.s0_2;
+import palette.ColorPalette;
+import reflect.ReflectedProperty;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * The downloads screen: lists the stored download records (newest last), opens a row's file on a
+ * tap, selects rows on a long press and deletes a row by a swipe.
+ */
+public final class DownloadsActivity extends AppCompatActivity implements DownloadsView {
+    /** The screen's delegated properties (none are delegated). */
+    public static final ReflectedProperty[] delegates = new ReflectedProperty[0];
+
+    /** Gives the info panel's animation for a context. */
+    public interface Provider {
+        Object get(Context context);
+    }
+
+    public WebBinding binding;
+    public BookmarkAdapter adapter;
+    public File cacheDir;
+    public ColorPalette colorGenerator;
+    public GradientDrawable gradientBackground;
+    public final Provider realmProvider = ConfigLambda.ROTATE_ANIMATION::invoke;
+    public DownloadsSwipeHelper swipeHelper;
+    private Realm realm;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        realm = Realm.getDefaultInstance();
+        cacheDir = getCacheDir();
+        colorGenerator = ColorPalette.dark;
+        binding = WebBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        setSupportActionBar(binding.regiToolbar);
+        binding.back.setOnClickListener(new DownloadsClickListener(this, 0));
+        binding.flessenLijstInfo.setOnClickListener(new DownloadsClickListener(this, 1));
+        RecyclerView list = (RecyclerView) binding.myRecyclerView;
+        list.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        list.setEdgeEffectFactory(new DownloadsEdgeEffectFactory(this));
+        loadDownloads();
+        swipeHelper = new DownloadsSwipeHelper(this, list);
+    }
+
+    public Realm getRealm() {
+        return realm;
+    }
+
+    public Realm getRealm3() {
+        return realm;
+    }
+
+    /** The stored download records, in the order they were stored. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private s0_2 records() {
+        return realm.where(UploadCallback.class).findAll();
+    }
+
+    /** Builds the list's adapter over the stored records. */
+    @SuppressWarnings("unchecked")
+    public void loadDownloads() {
+        adapter = new BookmarkAdapter(this, this, records());
+        ((RecyclerView) binding.myRecyclerView).setAdapter(adapter);
+    }
+
+    /** Reads the stored records again into the list. */
+    @SuppressWarnings("unchecked")
+    public void refreshList() {
+        adapter.d = records();
+        adapter.notifyDataSetChanged();
+    }
+
+    /** Shows how many rows are selected in the title (the name of the screen when none is). */
+    public void updateSelection(ArrayList positions, ArrayList uris, int position, BookmarkViewHolder holder) {
+        TextView title = (TextView) binding.toolbarTitle;
+        title.setText(positions.isEmpty() ? "" : positions.size() + " geselecteerd");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+}
