@@ -1,0 +1,158 @@
+package app.formkit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.yalantis.ucrop.UCropActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import app.form2.LayoutMetrics;
+import app.form3.FlashPresetInitializer;
+import app.form3.ImagePathSetter;
+import app.lambda.Function1;
+
+/**
+ * A photo field: tapping it offers camera, gallery or remove (its click action); the picked image
+ * comes back through its result launcher, is cropped when cropping is on (uCrop, at the ratio of
+ * its flash preset), copied into the app's cache and its file path becomes the value, which the
+ * path setter also hands to the activity.
+ */
+public class FormInputElement extends FormElement {
+    public ActivityResultLauncher imagePickerLauncher;
+    public ActivityResultLauncher resultLauncher;
+    public boolean roundCorners;
+    public boolean allowMultiple;
+    public boolean pickerEnabled = true;
+    public boolean cropEnabled = true;
+    public String dialogTitle;
+    public int imageWidth;
+    public int imageHeight;
+    public int dialogTheme;
+    public int progressDrawable;
+    public int placeholderDrawable;
+    public FlashPresetInitializer flashPreset;
+    public Object metricsKey;
+    public ImagePathSetter imagePathSetter;
+    public Function1 onSourceSelected;
+    public AppCompatTextView labelView;
+    public boolean labelVisible = true;
+    public String labelText;
+    /** The picker request now open, while its result is awaited. */
+    public Intent pending;
+    private boolean cropping;
+
+    public FormInputElement(int id) {
+        super(id);
+        clickable = true;
+    }
+
+    public void setPickerEnabled(boolean enabled) { pickerEnabled = enabled; }
+    public void setCropEnabled(boolean enabled) { cropEnabled = enabled; }
+    public void setDialogTitle(String title) { dialogTitle = title; }
+    public void setImageWidth(int width) { imageWidth = width; refreshView(); }
+    public void setImageHeight(int height) { imageHeight = height; refreshView(); }
+
+    @Override
+    public void setLabel(String label) {
+        super.setLabel(label);
+        if (title == null) {
+            title = label;
+        }
+    }
+
+    @Override
+    public String getValueAsString() {
+        return value == null ? "" : new File(String.valueOf(value)).getName();
+    }
+
+    /** The launcher that brings the picked image back. */
+    public ActivityResultLauncher launcher() {
+        return resultLauncher != null ? resultLauncher : imagePickerLauncher;
+    }
+
+    /** The crop ratio and size limits of this field, from its flash preset. */
+    public LayoutMetrics layoutMetrics(Object key) {
+        LayoutMetrics metrics = new LayoutMetrics();
+        if (flashPreset != null) {
+            flashPreset.invoke(metrics);
+        }
+        return metrics;
+    }
+
+    public void clearImage() {
+        clearValue();
+    }
+
+    /**
+     * The picker (or uCrop) answered: on RESULT_OK the image is cropped first when cropping is on,
+     * else stored as the value; anything else leaves the value as it was.
+     */
+    public void handleResult(Intent data, int resultCode) {
+        Intent request = pending;
+        if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null || rootView == null) {
+            pending = null;
+            cropping = false;
+            return;
+        }
+        Context context = rootView.getContext();
+        Uri picked = data.getData();
+        try {
+            boolean crop = cropEnabled && request != null && request.getBooleanExtra(EXTRA_CROP, false);
+            if (crop && !cropping) {
+                cropping = true;
+                Intent cropIntent = new Intent(context, UCropActivity.class);
+                cropIntent.setData(picked);
+                cropIntent.putExtra(UCropActivity.EXTRA_INPUT_URI, picked);
+                cropIntent.putExtra(UCropActivity.EXTRA_OUTPUT_URI, Uri.fromFile(newFile(context)));
+                cropIntent.putExtra(UCropActivity.EXTRA_ASPECT_X, request.getFloatExtra(EXTRA_RATIO_X, 3f));
+                cropIntent.putExtra(UCropActivity.EXTRA_ASPECT_Y, request.getFloatExtra(EXTRA_RATIO_Y, 4f));
+                launcher().launch(cropIntent);
+                return;
+            }
+            File file = "file".equals(picked.getScheme()) && cropping ? new File(picked.getPath()) : copy(context, picked);
+            cropping = false;
+            pending = null;
+            Uri stored = Uri.fromFile(file);
+            setValue(file.getPath());
+            if (imagePathSetter != null) {
+                imagePathSetter.i(stored, null);
+            }
+        } catch (Exception e) {
+            cropping = false;
+            pending = null;
+            showError(e.getMessage());
+        }
+    }
+
+    private File newFile(Context context) {
+        File dir = new File(context.getCacheDir(), "form_images");
+        dir.mkdirs();
+        return new File(dir, "image_" + id + "_" + System.currentTimeMillis() + ".jpg");
+    }
+
+    private File copy(Context context, Uri uri) throws java.io.IOException {
+        File file = newFile(context);
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return file;
+    }
+
+    public static final String EXTRA_CROP = "picker.crop";
+    public static final String EXTRA_RATIO_X = "picker.crop_x";
+    public static final String EXTRA_RATIO_Y = "picker.crop_y";
+}
