@@ -48,6 +48,22 @@ public interface ItemScope {
 
     y1.c_2 getGlobalOptions();
 
+    /** The row's current value. */
+    default Object readValue() {
+        return getSubtitleProvider().c();
+    }
+
+    /** Whether the enabler lets the row be used. */
+    default boolean isEnabled() {
+        Object enabled = getFilter() == null ? Boolean.TRUE : getFilter().invoke();
+        return !(enabled instanceof Boolean) || (Boolean) enabled;
+    }
+
+    /** The icon drawn before the title, if any. */
+    default Object getIcon() {
+        return null;
+    }
+
     /** Shows the row again after its value changed. */
     default void refresh() {
         getGlobalOptions().activity.refreshItems(((Number) getColorScheme().c()).intValue());

@@ -21,13 +21,13 @@ public class PickerDialog extends PrefItemBase {
     }
 
     public Object getSelectedValue() {
-        return state.readValue();
+        return scope.readValue();
     }
 
     /** Stores the chosen colour through the row's setter and shows it. */
     public void selectColor(int color) {
         scope.getSelectionHandler().i(scope, color);
-        state.refresh();
+        scope.refresh();
     }
 
     @Override

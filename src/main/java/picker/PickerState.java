@@ -57,12 +57,6 @@ public final class PickerState {
         return getter == null ? null : getter.invoke();
     }
 
-    /** Whether the enabler lets the row be used. */
-    public boolean isEnabled() {
-        Object enabled = base.filter == null ? Boolean.TRUE : base.filter.invoke();
-        return !(enabled instanceof Boolean) || (Boolean) enabled;
-    }
-
     public void setColumnCount(int descRes) {
         base.columnCount = descRes;
     }

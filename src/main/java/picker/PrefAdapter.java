@@ -26,6 +26,11 @@ public class PrefAdapter implements ItemScope {
     }
 
     @Override
+    public Object getIcon() {
+        return state.base.icon;
+    }
+
+    @Override
     public ra.a_2 getTitleProvider() {
         return state.base.titleProvider;
     }

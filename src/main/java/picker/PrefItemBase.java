@@ -14,21 +14,9 @@ import java.util.List;
  */
 public abstract class PrefItemBase {
     public final ItemScope scope;
-    public final PickerState state;
 
     protected PrefItemBase(ItemScope scope) {
         this.scope = scope;
-        this.state = stateOf(scope);
-    }
-
-    private static PickerState stateOf(ItemScope scope) {
-        if (scope instanceof PrefAdapter) {
-            return ((PrefAdapter) scope).state;
-        }
-        if (scope instanceof PickerController) {
-            return ((PickerController) scope).state;
-        }
-        return ((TimePickerController) scope).state;
     }
 
     public abstract int getLayoutRes();
@@ -62,7 +50,7 @@ public abstract class PrefItemBase {
             holder.textView.setVisibility(description == null ? View.GONE : View.VISIBLE);
         }
         if (holder.icon != null) {
-            Object icon = state.base.icon;
+            Object icon = scope.getIcon();
             if (icon != null) {
                 holder.icon.setImageDrawable(iconutils.IconUtils.createIcon(icon, context, 24, options.textColor(context), 8));
                 holder.icon.setVisibility(View.VISIBLE);
@@ -73,7 +61,7 @@ public abstract class PrefItemBase {
         if (holder.content != null) {
             holder.content.removeAllViews();
         }
-        boolean enabled = state.isEnabled();
+        boolean enabled = scope.isEnabled();
         holder.itemView.setAlpha(enabled ? 1f : 0.4f);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,15 +73,15 @@ public abstract class PrefItemBase {
 
     /** Runs the row's click: its action while enabled, its disabled action otherwise. */
     public void click(HeaderViewHolder holder) {
-        PreferenceScope clickScope = new PreferenceScope(holder.itemView.getContext(), holder.itemView, scope, state);
-        if (state.isEnabled()) {
-            if (state.listener != null) {
-                state.listener.invoke(clickScope);
+        PreferenceScope clickScope = new PreferenceScope(holder.itemView.getContext(), holder.itemView, scope);
+        if (scope.isEnabled()) {
+            if (scope.getListener() != null) {
+                scope.getListener().invoke(clickScope);
             } else {
                 onDefaultClick(clickScope, holder);
             }
-        } else if (state.formatter != null) {
-            state.formatter.invoke(clickScope);
+        } else if (scope.getFormatter() != null) {
+            scope.getFormatter().invoke(clickScope);
         }
     }
 

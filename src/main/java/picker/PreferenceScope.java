@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * What a click on a preference row hands to its action: the context, the row's view (root), its
- * state (item) and its value, readable as a setting and writable through valueDelegate.
+ * builder (item) and its value, readable as a setting and writable through valueDelegate.
  */
 public class PreferenceScope implements dialogs.DialogScope {
 
@@ -17,7 +17,7 @@ public class PreferenceScope implements dialogs.DialogScope {
         }
 
         public void setValue(Object value) {
-            item.selectionHandler.i(scope, value);
+            item.getSelectionHandler().i(item, value);
             item.refresh();
         }
 
@@ -29,15 +29,13 @@ public class PreferenceScope implements dialogs.DialogScope {
 
     public final Context context;
     public final View root;
-    public final ItemScope scope;
-    public final PickerState item;
+    public final ItemScope item;
     public final Value setting;
     public final Value valueDelegate;
 
-    public PreferenceScope(Context context, View root, ItemScope scope, PickerState item) {
+    public PreferenceScope(Context context, View root, ItemScope item) {
         this.context = context;
         this.root = root;
-        this.scope = scope;
         this.item = item;
         this.setting = new Value();
         this.valueDelegate = setting;

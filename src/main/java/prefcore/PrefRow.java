@@ -53,12 +53,12 @@ public final class PrefRow extends PrefItemBase {
         super.bindHolder(holder, payloads);
         if (kind == CHECKBOX) {
             CheckBox box = new CheckBox(holder.itemView.getContext());
-            box.setChecked(Boolean.TRUE.equals(state.readValue()));
+            box.setChecked(Boolean.TRUE.equals(scope.readValue()));
             box.setClickable(false);
-            box.setEnabled(state.isEnabled());
+            box.setEnabled(scope.isEnabled());
             holder.content.addView(box);
         } else if (kind == TEXT) {
-            Object value = state.readValue();
+            Object value = scope.readValue();
             Object text = builder.textGetter == null ? value : PickerState.invoke1(builder.textGetter, value);
             TextView view = new TextView(holder.itemView.getContext());
             view.setText(text == null ? "" : text.toString());
@@ -70,7 +70,7 @@ public final class PrefRow extends PrefItemBase {
     @Override
     protected void onDefaultClick(PreferenceScope clickScope, HeaderViewHolder holder) {
         if (kind == CHECKBOX) {
-            clickScope.valueDelegate.setValue(!Boolean.TRUE.equals(state.readValue()));
+            clickScope.valueDelegate.setValue(!Boolean.TRUE.equals(scope.readValue()));
         } else if (kind == SUB_PAGE) {
             ActivityActionListener subItems = (ActivityActionListener) builder;
             scope.getGlobalOptions().activity.showSubPage(getTitleRes(), subItems.pageBuilder);

@@ -784,8 +784,8 @@ class SettingsLambda(
             0 -> handleClick(p1 as ClickContext)
             1 -> {
                 val index = (p1 as Number).toInt()
-                // p1 indexes ThemePreset.ALL; a value outside its range throws.
-                return settingsActivity.getString(ThemePreset.ALL[index].nameRes)
+                // p1 indexes ThemePreset.VALUES; a value outside its range throws.
+                return settingsActivity.getString(ThemePreset.VALUES[index].nameRes)
             }
             2 -> configureText(p1 as TextItemBuilder)
             3 -> handleClick(p1 as ClickContext)

@@ -39,13 +39,14 @@ import app.profile.ui.ThemeChoiceCallback as FeedbackTypeListener
 import app.profile.ui.SettingsClickListener
 import app.profile.ui.SettingsItemInitializer
 import app.profile.ui.SettingsLambda
+import app.profile.ui.SettingsTitleUpdater
 import app.profile.ui.ThemeChoiceCallback
 
 import app.util.CompatUtils
 
 import app.theme.ThemeStyler
 
-import util.result.ValuePair
+import util.result.Pair2 as ValuePair
 
 import compat.InsetsCompat
 
@@ -155,7 +156,7 @@ class SettingsActivity : PreferencePageActivity() {
         com.bumptech.glide.f_2.o0(toolbar, ThemeStyler.getTextColor(), true)
         // runOnUiThread runs the callback at once when already on the UI thread, otherwise posts
         // it.
-        runOnUiThread(ThemeChoiceCallback(this, 3))
+        runOnUiThread(SettingsTitleUpdater(this, 3))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -191,11 +192,11 @@ class SettingsActivity : PreferencePageActivity() {
                 }
                 RESULT_CUSTOM_SOUND_NOTIFICATION -> {
                     AppPreferences.INSTANCE.setNotificationRingtone(result)
-                    markChanged(R.string.notification_ringtone)
+                    refreshItems(R.string.notification_ringtone)
                 }
                 RESULT_CUSTOM_SOUND_MESSAGE -> {
                     AppPreferences.INSTANCE.setMessageRingtone(result)
-                    markChanged(R.string.message_ringtone)
+                    refreshItems(R.string.message_ringtone)
                 }
             }
             return
