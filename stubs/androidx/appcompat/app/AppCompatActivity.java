@@ -18,6 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AppCompatActivity extends Activity {
+    /** Found views come back without a nullability claim, as AppCompat's own override returns them. */
+    @Override
+    public <T extends android.view.View> T findViewById(int id) {
+        return super.findViewById(id);
+    }
+
 
     /** Request codes of the result launchers start here, away from the app's own codes. */
     private static final int FIRST_LAUNCHER_CODE = 0xA000;

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CardView extends FrameLayout {
+    private boolean preventCornerOverlap = true;
 
     private boolean useCompatPadding;
 
@@ -33,6 +34,14 @@ public class CardView extends FrameLayout {
             setElevation(2 * density);
         }
         setClipToOutline(true);
+    }
+
+    public boolean getPreventCornerOverlap() {
+        return preventCornerOverlap;
+    }
+
+    public void setPreventCornerOverlap(boolean preventCornerOverlap) {
+        this.preventCornerOverlap = preventCornerOverlap;
     }
 
     public boolean getUseCompatPadding() {

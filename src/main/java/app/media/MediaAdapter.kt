@@ -16,11 +16,11 @@ import cardview.ShadowMath
 import holder.CardViewHolder
 import io.realm.CompactOnLaunchCallback
 import io.realm.l0_2
-import items.Item
-import items.ItemContainer
-import items.ItemGroup
+import app.base.Field as Item
+import app.base.Item as ItemContainer
+import items.ExpandableItem as ItemGroup
 import transform.ModelTransformer
-import tree.ExpandableNode
+import items.ExpandableItem as ExpandableNode
 import app.colorchooser.DialogUtils
 import viewmodel.CreationExtras
 import java.security.MessageDigest
@@ -58,7 +58,7 @@ open class MediaAdapter() : z0_2, BitmapPool, CacheKey, ModelTransformer, Compac
                 for (sub in node.subItems as ArrayList<*>) {
                     val item = sub as Item
                     // A match only ends the search when stopOnMatch is true.
-                    if (filter.matches(adapter, item, -1) && stopOnMatch) {
+                    if (filter.accept(adapter, item, -1) && stopOnMatch) {
                         return Triple(true, item, null)
                     }
                     // Nested groups are searched depth-first, so the first match in list order

@@ -9,12 +9,10 @@ import java.util.List;
 
 import app.feedback.AppPreferences;
 import app.lambda.Function3;
-import app.lambda.Supplier;
 import app.theme.ThemePreset;
 import ui.dialogstyle.DialogButtonType;
 import ui.dialogstyle.MaterialDialog;
-import util.result.LazyImpl;
-import util.result.UninitializedMarker;
+import lazy.LazyValue;
 
 /** Not Glide: the app's dialog helpers over ui.dialogstyle.MaterialDialog (R8 merged them here). */
 public final class d_2 {
@@ -75,16 +73,13 @@ public final class d_2 {
     }
 
     /** AppPreferences.colorTheme: the ThemePreset of the stored theme, read once on first use. */
-    public static LazyImpl x() {
-        LazyImpl lazy = new LazyImpl();
-        lazy.initializer = new Supplier() {
+    public static LazyValue x() {
+        return new LazyValue(new ra.a_2() {
             @Override
-            public Object get() {
+            public Object c() {
                 int index = AppPreferences.getTheme2();
                 return ThemePreset.VALUES[index >= 0 && index < ThemePreset.VALUES.length ? index : 0];
             }
-        };
-        lazy.value = UninitializedMarker.INSTANCE;
-        return lazy;
+        });
     }
 }
