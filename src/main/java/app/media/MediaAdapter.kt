@@ -102,7 +102,7 @@ open class MediaAdapter() : z0_2, BitmapPool, CacheKey, ModelTransformer, Compac
     override fun f(pair: io.realm.internal.l_2, observer: Any?) {
         val observerPair: io.realm.internal.l_2 = pair as io.realm.internal.n_2
         observer as l0_2?
-        DialogUtils.checkListener(observerPair.b)
+        DialogUtils.failCastIfNonNull(observerPair.b)
         throw NullPointerException()
     }
 
