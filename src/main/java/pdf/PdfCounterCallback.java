@@ -1,42 +1,49 @@
 package pdf;
 
 import android.webkit.MimeTypeMap;
+import android.widget.Toast;
 
 import app.download.UploadCallback;
+import app.feedback.AppPreferences;
+import app.storage.StoragePaths;
 import io.realm.Realm;
 import nl.jalvovex.misolar.downloads.DownloadService;
+import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
+import preference.PreferenceDelegate;
 
 import java.io.File;
 
 /**
- * A Realm transaction that stores a new numbered record for its owner; kind tells the owner. Kind 1:
- * the record of a finished download (owner: its DownloadService), numbered id. The form kinds (3:
- * FullscreenFormActivity, 4: KoudeRegistratie) store their own records.
+ * A Realm transaction that stores a new numbered record for its owner; kind tells the owner.
+ * Kind 1: the record of a finished download (owner: its DownloadService). Kind 3 (the customer
+ * form): records the PDF under its number, moves the PDF counter on to that number and tells the
+ * user where it is.
  */
 public final class PdfCounterCallback implements Realm.Transaction {
-    public final int id;
+    public final int number;
     public final int kind;
     public final Object owner;
 
-    public PdfCounterCallback(int id, int kind, Object owner) {
-        this.id = id;
+    public PdfCounterCallback(int number, int kind, Object owner) {
+        this.number = number;
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public void execute(Realm realm) {
-        switch (kind) {
-            case 1: {
-                UploadCallback record = new UploadCallback();
-                record.id = id;
-                fill(record, (DownloadService) owner);
-                realm.copyToRealm(record);
-                return;
-            }
-            default:
-                return;
+        if (kind == 1) {
+            UploadCallback record = new UploadCallback();
+            record.id = number;
+            fill(record, (DownloadService) owner);
+            realm.copyToRealm(record);
+            return;
         }
+        FullscreenFormActivity activity = (FullscreenFormActivity) owner;
+        String fileName = activity.pdfFile.getName();
+        realm.copyToRealm(new KlantPdf(number, fileName, System.currentTimeMillis()));
+        ((PreferenceDelegate) AppPreferences.retryCount).setValue(AppPreferences.INSTANCE, number, null);
+        Toast.makeText(activity, "PDF " + fileName + " is aangemaakt in " + StoragePaths.pdfDirectory, Toast.LENGTH_LONG).show();
     }
 
     /** Writes what a finished download knows into its record (also used to update one). */
