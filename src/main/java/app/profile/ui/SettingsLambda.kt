@@ -404,7 +404,7 @@ class SettingsLambda(
                     .putExtra("android.provider.extra.APP_PACKAGE", settingsActivity.packageName)
                 settingsActivity.startActivity(intent)
             }
-            24 -> ActivityUtils.checkForUpdates(settingsActivity, false)
+            24 -> with(ActivityUtils) { settingsActivity.checkForUpdate(false) }
             else -> {
                 val intent = Intent(settingsActivity, AboutActivity::class.java)
                 val bundle = Bundle()
