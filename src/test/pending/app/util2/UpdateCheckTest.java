@@ -30,6 +30,7 @@ import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.settings.SettingsActivity;
 import nl.jalvovex.misolar.webactivity.WebActivity;
 import permissions.PermissionChecker;
+import preference.PreferenceDelegate;
 import ui.dialogstyle.MaterialDialog;
 
 /**
@@ -46,7 +47,15 @@ public class UpdateCheckTest {
         if (host != null) host.close();
     }
 
+    /** A known user, so WebActivity asks for no name and the dialogs seen are the issue's own. */
+    private static void knownUser() {
+        AppPreferences p = AppPreferences.INSTANCE;
+        ((PreferenceDelegate) AppPreferences.voornaam).setValue(p, "Jan", AppPreferences.properties[13]);
+        ((PreferenceDelegate) AppPreferences.achternaam).setValue(p, "Jansen", AppPreferences.properties[14]);
+    }
+
     private static WebActivity startWeb() {
+        knownUser();
         AppPreferences.INSTANCE.setAutoUpdate(true);
         AppPreferences.INSTANCE.setVersionCode(1);
         return Robolectric.buildActivity(WebActivity.class).setup().get();
@@ -93,8 +102,9 @@ public class UpdateCheckTest {
         assertEquals(View.VISIBLE, dialog.view.findViewById(R.id.web_view_layout).getVisibility());
         dialog.positiveButton.performClick();
         ShadowLooper.idleMainLooper();
+        // DownloadService's task announces the download (a snackbar, or its progress dialog).
         assertTrue(shows(activity.getWindow().getDecorView(), app.getString(R.string.downloading_file))
-                || ShadowDialog.getLatestDialog() != dialog);
+                || (ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()));
     }
 
     @Test // S15: the same version, checked from Settings, says the app is up to date
@@ -109,6 +119,7 @@ public class UpdateCheckTest {
 
     @Test // W17: a launch version above the stored one shows the onboarding once
     public void bumpedLaunchVersionShowsTheOnboarding() {
+        knownUser();
         AppPreferences.INSTANCE.setAutoUpdate(false);
         AppPreferences.INSTANCE.setVersionCode(0);
         Robolectric.buildActivity(WebActivity.class).setup();
