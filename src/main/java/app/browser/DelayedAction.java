@@ -9,7 +9,7 @@ import ca.zalrivia.kau.R;
 import java.util.Locale;
 
 import ab.h_2;
-import app.navigation.DrawerItemType;
+import menu.DrawerItemType;
 import app.feedback.AppPreferences;
 import app.util2.ActivityUtils;
 import r8.g_2;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 
 import adapters.ItemAdapter;
-import builderdsl.ItemBuilder;
+import builder.ItemBuilder;
 import com.mikepenz.materialdrawer.view.BezelImageView;
 import util.result.Unit;
 import preference.PreferenceDelegate;
@@ -23,11 +23,11 @@ import drawables.IconDimensionDefaults;
 import drawables.IconDrawable;
 import drawables.IconSize;
 import drawables.IconState;
-import drawer.Drawer;
-import drawer.DrawerBuilderState;
+import navigation.NavigationDrawer;
+import navigation.DrawerBuilderState;
 import drawer.DrawerHeader;
-import drawer.ProfileHeaderConfig;
-import drawerdsl.AccountHeaderBuilder;
+import app.profile.config.ProfileHeaderConfig;
+import app.profile.builder.AccountHeaderBuilder;
 import drawerdsl.DrawerBuilder;
 import drawerdsl.DrawerExtension;
 import app.lambda.Function1;
@@ -35,12 +35,12 @@ import ui.drawer.ImageHolder;
 import ui.drawer.TextItemConfig;
 import icons.MaterialIcon;
 import items.PrimaryItem;
-import items.ProfileData;
-import items.ProfileSettingItem;
+import app.profile.item.ProfileData;
+import app.profile.item.ProfileSettingItem;
 import reflect.stubs.Lambda;
 import menu.DrawerItemType;
 import model.DrawerItem;
-import model.Profile;
+import app.profile.Profile;
 import app.feedback.AppPreferences;
 import primarydsl.ProfileBuilderImpl;
 
@@ -105,7 +105,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
         AccountHeaderConfigurator accountHeaderConfigurator = new AccountHeaderConfigurator(bundle, webActivity, j, j2);
         AccountHeaderBuilder accountHeaderBuilder = new AccountHeaderBuilder(((DrawerBuilder) obj).activity);
         accountHeaderConfigurator.invoke(accountHeaderBuilder);
-        ProfileHeaderConfig profileHeaderConfig = accountHeaderBuilder.headerConfig;
+        ProfileHeaderConfig profileHeaderConfig = accountHeaderBuilder.config;
         Activity activity = profileHeaderConfig.activity;
         // Building the header needs an activity, and it is cleared at the end of this method, so
         // this block cannot build a header twice.
@@ -208,7 +208,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
         View findViewById5 = view7.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_background);
         com.google.android.gms.common.internal.s_2.h(findViewById5, "accountHeaderContainer.f\u2026ccount_header_background)");
         ImageView imageView = (ImageView) findViewById5;
-        ImageHolder imageHolder = profileHeaderConfig.headerImageHolder;
+        ImageHolder imageHolder = profileHeaderConfig.background;
         if (imageHolder != null) {
             imageHolder.bind(imageView, "ACCOUNT_HEADER");
         }
@@ -397,7 +397,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             }
         }
         profileHeaderConfig.refreshProfiles();
-        BaseBundle baseBundle = profileHeaderConfig.savedState;
+        BaseBundle baseBundle = profileHeaderConfig.headerExtras;
         if (baseBundle != null) {
             // A stored selection of -1 means none. An index outside the profile list is ignored.
             int i7 = baseBundle.getInt("bundle_selection_header", -1);
@@ -410,14 +410,14 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
         }
         // An already attached drawer loses all adapter items and gets the header container as its
         // only item. The list's top padding is set to 0 so the header reaches the top.
-        Drawer drawer = profileHeaderConfig.drawer;
+        NavigationDrawer drawer = profileHeaderConfig.drawer;
         if (drawer != null) {
             View view15 = profileHeaderConfig.accountHeaderContainer;
             if (view15 == null) {
                 com.google.android.gms.common.internal.s_2.F0("accountHeaderContainer");
                 throw null;
             }
-            DrawerBuilderState builderState = drawer.builderState;
+            DrawerBuilderState builderState = drawer.state;
             builderState.adapter.clear();
             ItemAdapter itemAdapter = builderState.adapter;
             ProfileSettingItem preItem = new ProfileSettingItem();
@@ -456,16 +456,16 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
                     break;
                 }
                 Profile next = (Profile) it.next();
-                if (((ProfileData) next).id == longValue) {
+                if (((ProfileData) next).identifier == longValue) {
                     matchedProfile = next;
                     break;
                 }
             }
             if (matchedProfile != null) {
                 profileHeaderConfig2.setActiveProfileInternal(matchedProfile);
-                Drawer drawer2 = profileHeaderConfig2.drawer;
+                NavigationDrawer drawer2 = profileHeaderConfig2.drawer;
                 if (drawer2 != null && profileHeaderConfig2.attached) {
-                    drawer2.setSelection(((ProfileData) matchedProfile).id);
+                    drawer2.setSelection(((ProfileData) matchedProfile).identifier);
                 }
             }
         }
@@ -485,43 +485,43 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
         switch (functieValue.hashCode()) {
             case -1393680966:
                 if (functieValue.equals("Monteur")) {
-                    webActivity3.primarySubscription = WebActivity.createSubscriptionB(webActivity3, (DrawerBuilder) obj, DrawerItemType.HOME);
+                    webActivity3.drawerItem1 = WebActivity.actionDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.HOME);
                     DrawerItemType drawerItemType = DrawerItemType.FGASSEN;
-                    webActivity3.settingsSubscription = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType.id, new DrawerItemAction(drawerItemType, webActivity3, 5));
+                    webActivity3.drawerItem4 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType.id, new DrawerItemAction(drawerItemType, webActivity3, 5));
                     DrawerItemType drawerItemType2 = DrawerItemType.ZONNEPANELEN_CHECK;
-                    webActivity3.userSubscription = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType2.id, new DrawerItemAction(drawerItemType2, webActivity3, 15));
-                    webActivity3.secondarySubscription = WebActivity.createSubscriptionC(webActivity3, (DrawerBuilder) obj, DrawerItemType.VERLOF);
-                    webActivity3.tertiarySubscription = WebActivity.createSubscriptionA(webActivity3, (DrawerBuilder) obj, DrawerItemType.DECLARATIE);
+                    webActivity3.drawerItem5 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType2.id, new DrawerItemAction(drawerItemType2, webActivity3, 15));
+                    webActivity3.drawerItem2 = WebActivity.settingsDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.VERLOF);
+                    webActivity3.drawerItem3 = WebActivity.pageDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.DECLARATIE);
                     break;
                 }
                 break;
             case -646654043:
                 if (functieValue.equals("Adviseur")) {
-                    webActivity3.primarySubscription = WebActivity.createSubscriptionB(webActivity3, (DrawerBuilder) obj, DrawerItemType.HOME);
-                    webActivity3.realmSubscription = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, DrawerItemType.AIRCO_CHECK.id, new DrawerItemAction(DrawerItemType.AIRCO_CHECK, webActivity3, 1));
+                    webActivity3.drawerItem1 = WebActivity.actionDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.HOME);
+                    webActivity3.drawerItem7 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, DrawerItemType.AIRCO_CHECK.id, new DrawerItemAction(DrawerItemType.AIRCO_CHECK, webActivity3, 1));
                     DrawerItemType drawerItemType5 = DrawerItemType.WP_CHECK;
                     com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType5.id, new DrawerItemAction(drawerItemType5, webActivity3, 11));
                     DrawerItemType drawerItemType6 = DrawerItemType.ZONNEPANELEN_ADVIES;
-                    webActivity3.networkSubscription = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType6.id, new DrawerItemAction(drawerItemType6, webActivity3, 13));
-                    webActivity3.secondarySubscription = WebActivity.createSubscriptionC(webActivity3, (DrawerBuilder) obj, DrawerItemType.VERLOF);
-                    webActivity3.tertiarySubscription = WebActivity.createSubscriptionA(webActivity3, (DrawerBuilder) obj, DrawerItemType.DECLARATIE);
+                    webActivity3.drawerItem8 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType6.id, new DrawerItemAction(drawerItemType6, webActivity3, 13));
+                    webActivity3.drawerItem2 = WebActivity.settingsDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.VERLOF);
+                    webActivity3.drawerItem3 = WebActivity.pageDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.DECLARATIE);
                     break;
                 }
                 break;
             case 668891639:
                 if (functieValue.equals("Installatie Manager")) {
-                    webActivity3.primarySubscription = WebActivity.createSubscriptionB(webActivity3, (DrawerBuilder) obj, DrawerItemType.HOME);
-                    webActivity3.realmSubscription = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, DrawerItemType.AIRCO_CHECK.id, new DrawerItemAction(DrawerItemType.AIRCO_CHECK, webActivity3, 1));
+                    webActivity3.drawerItem1 = WebActivity.actionDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.HOME);
+                    webActivity3.drawerItem7 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, DrawerItemType.AIRCO_CHECK.id, new DrawerItemAction(DrawerItemType.AIRCO_CHECK, webActivity3, 1));
                     DrawerItemType drawerItemType7 = DrawerItemType.WP_CHECK;
                     com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType7.id, new DrawerItemAction(drawerItemType7, webActivity3, 11));
                     DrawerItemType drawerItemType8 = DrawerItemType.ZONNEPANELEN_ADVIES;
-                    webActivity3.networkSubscription = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType8.id, new DrawerItemAction(drawerItemType8, webActivity3, 13));
+                    webActivity3.drawerItem8 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType8.id, new DrawerItemAction(drawerItemType8, webActivity3, 13));
                     DrawerItemType drawerItemType9 = DrawerItemType.FGASSEN;
-                    webActivity3.settingsSubscription = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType9.id, new DrawerItemAction(drawerItemType9, webActivity3, 5));
+                    webActivity3.drawerItem4 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType9.id, new DrawerItemAction(drawerItemType9, webActivity3, 5));
                     DrawerItemType drawerItemType10 = DrawerItemType.ZONNEPANELEN_CHECK;
-                    webActivity3.userSubscription = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType10.id, new DrawerItemAction(drawerItemType10, webActivity3, 15));
-                    webActivity3.secondarySubscription = WebActivity.createSubscriptionC(webActivity3, (DrawerBuilder) obj, DrawerItemType.VERLOF);
-                    webActivity3.tertiarySubscription = WebActivity.createSubscriptionA(webActivity3, (DrawerBuilder) obj, DrawerItemType.DECLARATIE);
+                    webActivity3.drawerItem5 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType10.id, new DrawerItemAction(drawerItemType10, webActivity3, 15));
+                    webActivity3.drawerItem2 = WebActivity.settingsDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.VERLOF);
+                    webActivity3.drawerItem3 = WebActivity.pageDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.DECLARATIE);
                     break;
                 }
                 break;

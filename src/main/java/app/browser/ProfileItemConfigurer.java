@@ -7,12 +7,12 @@ import com.google.android.gms.common.internal.s_2;
 
 import nl.jalvovex.misolar.webactivity.WebActivity;
 import app.feedback.AppPreferences;
-import profile.ProfileBuilder;
-import header.HeaderSettingBuilder;
+import app.profile.builder.ProfileBuilder;
+import app.profile.builder.HeaderSettingBuilder;
 import reflect.stubs.Lambda;
 import app.lambda.Function1;
 import util.result.Unit;
-import model.ProfileHeaderItem;
+import app.profile.item.ProfileHeaderItem;
 import ui.drawer.ImageHolder;
 import ui.drawer.TextItemConfig;
 import preference.PreferenceDelegate;

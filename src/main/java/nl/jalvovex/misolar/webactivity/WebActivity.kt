@@ -63,19 +63,19 @@ import app.browser.WebAnimationListener
 import app.browser.WebClickListener
 import palette.ColorPalette
 import colors.ColorUtils
-import app.common.DrawerEntry
+import menu.DrawerItemType as DrawerEntry
 import app.storage.StoragePaths as FileUtils
 import communityicons.CommunityIcon
 import app.databinding.WebBinding
 import delegates.PropertyDelegate
 import ui.dialogstyle.DefaultDialogStyle
 import ui.dialogstyle.MaterialDialog as StyledDialog
-import app.drawer.DrawerHeader
-import app.drawer.DrawerResult
+import drawer.DrawerHeader
+import r8.g_2 as DrawerResult
 import app.drawer.MiniDrawerState
-import app.drawerdsl.DrawerDsl
-import app.drawerdsl.DrawerScope
-import app.draweritems.DrawerItemType
+import drawerdsl.DrawerBuilder as DrawerDsl
+import drawerdsl.DrawerBuilder as DrawerScope
+import items.PrimaryItem as DrawerItemType
 import app.effects.PressEffect
 import reflect.stubs.BooleanHolder
 import reflect.stubs.ExceptionContext
@@ -122,19 +122,19 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
     lateinit var drawer: DrawerResult
     lateinit var drawerHeader: DrawerHeader
     lateinit var crossFader: MediaAdapter
-    var uSubscriptionListener: DrawerItemType? = null
+    @JvmField var drawerItem1: DrawerItemType? = null
 
-    var uninviteSubscriptionListener: DrawerItemType? = null
+    @JvmField var drawerItem2: DrawerItemType? = null
 
-    var lSubscriptionListener: DrawerItemType? = null
+    @JvmField var drawerItem3: DrawerItemType? = null
 
-    var settingsActivityResultListener: DrawerItemType? = null
+    @JvmField var drawerItem4: DrawerItemType? = null
 
-    var userProfileActivityResultListener: DrawerItemType? = null
+    @JvmField var drawerItem5: DrawerItemType? = null
 
-    var rActivityResultListener: DrawerItemType? = null
+    @JvmField var drawerItem7: DrawerItemType? = null
 
-    var networkConnectivityReceiver: DrawerItemType? = null
+    @JvmField var drawerItem8: DrawerItemType? = null
     var eFab: ExpandableFab? = null
     var eFabOption3: FabOption? = null
     var eFabOption1: FabOption? = null
@@ -839,7 +839,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
         // A mini drawer state is created once and linked to the main drawer. A state that already
         // exists is kept.
         if (AppPreferences.getMiniDrawer2()) {
-            val builderState = drawer.drawerBuilder
+            val builderState = drawer.state
             if (builderState.miniDrawer == null) {
                 val miniDrawer = MiniDrawerState()
                 miniDrawer.drawer = builderState.drawer
@@ -867,13 +867,13 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             textSize = (AppPreferences.getWebTextScaling2() / 10).toFloat()
         }
 
-        drawerHeader.headerView().findViewById<TextOutline>(R.id.material_drawer_account_header_functie).apply {
+        drawerHeader.headerView().findViewById<TextOutline>(R.id.material_drawer_account_header_functie)!!.apply {
             text = "Functie: " + AppPreferences.getFunctieValue()
             setTextColor(AppPreferences.textColor())
             textSize = (AppPreferences.getWebTextScaling2() / 11).toFloat()
         }
 
-        drawerHeader.headerView().findViewById<DayNightSwitch>(R.id.material_drawer_account_header_theme_switcher).apply {
+        drawerHeader.headerView().findViewById<DayNightSwitch>(R.id.material_drawer_account_header_theme_switcher)!!.apply {
             // The switch starts in the stored dark-theme state. Every toggle goes to the shared
             // callbacks object, which also handles swipe-to-refresh.
             setOn(AppPreferences.getDayNightNoTime())
@@ -1120,13 +1120,13 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             hideMenuCard()
             return
         }
-        val builderState = drawer.drawerBuilder
+        val builderState = drawer.state
         // Back closes the drawer only when it is currently open at its configured gravity, and
         // then it does nothing else.
-        val openDrawer = builderState.drawerLayout().e(builderState.drawerGravity)
+        val openDrawer = builderState.getDrawerLayout().e(builderState.gravity)
         if (openDrawer != null && DrawerLayout.m(openDrawer)) {
-            val state = drawer.drawerBuilder
-            state.drawerLayout().b(state.drawerGravity)
+            val state = drawer.state
+            state.getDrawerLayout().b(state.gravity)
             return
         }
         if (AppPreferences.getMiniDrawer2()) {
@@ -1678,14 +1678,14 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
          */
         @JvmStatic
         fun pageDrawerItem(activity: WebActivity, scope: DrawerScope, entry: DrawerEntry): DrawerItemType =
-            s_2.C(scope, entry.title, DrawerItemAction(entry, activity, 3))
+            s_2.C(scope, entry.id, DrawerItemAction(entry, activity, 3))
 
         @JvmStatic
         fun actionDrawerItem(activity: WebActivity, scope: DrawerScope, entry: DrawerEntry): DrawerItemType =
-            s_2.C(scope, entry.title, DrawerItemAction(entry, activity, 7))
+            s_2.C(scope, entry.id, DrawerItemAction(entry, activity, 7))
 
         @JvmStatic
         fun settingsDrawerItem(activity: WebActivity, scope: DrawerScope, entry: DrawerEntry): DrawerItemType =
-            s_2.C(scope, entry.title, DrawerItemAction(entry, activity, 9))
+            s_2.C(scope, entry.id, DrawerItemAction(entry, activity, 9))
     }
 }

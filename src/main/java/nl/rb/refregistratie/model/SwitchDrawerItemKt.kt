@@ -1,9 +1,9 @@
 package nl.rb.refregistratie.model
 
-import h2.ItemContainer
+import drawerdsl.DrawerBuilder as ItemContainer
 import app.io.createItem
 import v8.DrawerSwitchItem
-import xb.DrawerItem
+import model.DrawerItem
 
 /**
  * Builds a switch item from plain strings, attaches it to this container and returns the same

@@ -137,4 +137,42 @@ public final class s_2 {
         }
         return true;
     }
+
+    // Drawer helpers (the materialdrawer DSL and header code calls these).
+
+    /**
+     * customPrimaryItem: a primary row named by the string resource, set up by setup (it is given
+     * the row's builder), attached to the drawer and returned.
+     */
+    public static items.PrimaryItem C(drawerdsl.DrawerBuilder drawer, int nameRes, app.lambda.Function1 setup) {
+        items.PrimaryItem item = new items.PrimaryItem();
+        item.nameConfig = new ui.drawer.TextItemConfig(nameRes);
+        setup.invoke(new builder.ItemBuilder(item));
+        drawer.attachItem(item);
+        return item;
+    }
+
+    /** Status bar height in pixels (0 when the system gives none); withFallback is kept for the callers. */
+    public static int S(android.content.Context context, boolean withFallback) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id != 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** A colour: the one set, else the theme's attribute, else the colour resource. */
+    public static int d(Integer color, android.content.Context context, int attr, int colorRes) {
+        if (color != null) {
+            return color;
+        }
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)
+                && value.type >= android.util.TypedValue.TYPE_FIRST_COLOR_INT && value.type <= android.util.TypedValue.TYPE_LAST_COLOR_INT) {
+            return value.data;
+        }
+        return context.getColor(colorRes);
+    }
+
+    /** dp to pixels for the context's screen. */
+    public static float u(float dp, android.content.Context context) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
 }
