@@ -16,11 +16,11 @@ import dialogs.MaterialDialogOptions;
 import app.feedback.AppPreferences;
 import form.DateFormElement;
 import form.DateValue;
-import form.EmailFormElement;
-import form.FormElement;
+import app.formkit.FormEmailElement;
+import app.formkit.FormElement;
 import form.MultiChoiceFormElement;
 import form.SpinnerFormElement;
-import form.TextFormElement;
+import app.formkit.FormTextElement;
 import form.TextValue;
 import form.TimePickerFormElement;
 import form.TimeValue;
@@ -174,7 +174,7 @@ public final class r0_2 extends Lambda implements Supplier {
                 Boolean result = Boolean.valueOf(valid);
                 return result;
             case 9:
-                TextFormElement textFormElement = (TextFormElement) this.i;
+                FormTextElement textFormElement = (FormTextElement) this.i;
                 boolean textValid = true;
                 if (textFormElement.required) {
                     if (textFormElement.getValue() == null) {
@@ -212,7 +212,7 @@ public final class r0_2 extends Lambda implements Supplier {
                 Boolean multiResult = Boolean.valueOf(!multiChoiceElement.required || (multiChoiceElement.getValue() != null && ((List) multiChoiceElement.getValue()) != null && !((List) multiChoiceElement.getValue()).isEmpty()));
                 return multiResult;
             case 16:
-                EmailFormElement emailElement = (EmailFormElement) this.i;
+                FormEmailElement emailElement = (FormEmailElement) this.i;
                 // This is checked whether required or not. A null value is invalid, and anything
                 // else must match the Android email pattern.
                 boolean emailValid = false;

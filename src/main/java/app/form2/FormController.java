@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.elements.FormElement;
+import app.formkit.FormElement;
 
 import app.binders.ItemBinder;
 import app.binders.ListBinder;
@@ -21,7 +21,7 @@ public final class FormController {
     public final FormAdapter adapter;
     public final boolean cacheViews;
     public int idSequence;
-    public ArrayList items = new ArrayList<>();
+    public ArrayList<FormElement> items = new ArrayList<>();
 
     /**
      * Registers one binder per element view type, then the list binder; a null formSpec gives

@@ -2,7 +2,7 @@ package app.form2;
 
 import com.google.android.gms.common.internal.s_2;
 
-import app.elements.FormElement;
+import app.formkit.FormElement;
 
 import app.delegates.AdapterItem;
 import app.delegates.ItemDiffCallback;

@@ -12,7 +12,7 @@ import java.util.Locale;
 import base.ActionBarContext;
 import app.theme.ThemeStyler;
 import util.result.Unit;
-import m9.ElementBinder;
+import app.formkit.ElementBinder;
 import app.lambda.Function1;
 import reflect.stubs.IntHolder;
 import reflect.stubs.Lambda;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.gms.common.internal.s_2;
 
-import app.form.FormInputElement;
+import app.formkit.FormInputElement;
 import media.source.MediaSource;
 import app.lambda.Function1;
 import ui.dialogstyle.MaterialDialog;

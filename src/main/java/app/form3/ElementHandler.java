@@ -3,7 +3,7 @@ package app.form3;
 import com.google.android.gms.common.internal.s_2;
 
 import app.lambda.Function2;
-import formelements.FormElement;
+import app.formkit.FormElement;
 import reflect.stubs.Lambda;
 import util.result.Unit;
 

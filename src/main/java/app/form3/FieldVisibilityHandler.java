@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 
-import formelements.ElementBinder;
+import app.formkit.ElementBinder;
 
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
 import nl.jalvovex.misolar.prefs.PrefixSuffixEditText;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import app.collections.ViewUtils;
-import app.databinding.FormBinding;
+import databinding.FormBinding;
 import app.dispatch.CustomCheckable;
 import app.download.ScrimColorListener;
 import app.feedback.AppPreferences;

@@ -3,7 +3,7 @@ package app.form3;
 import com.google.android.gms.common.internal.s_2;
 
 import app.form2.FormController;
-import formelements.FormInputElement;
+import app.formkit.FormInputElement;
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
 import reflect.ReflectedProperty;
 

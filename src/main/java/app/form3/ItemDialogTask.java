@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.binding.ElementBinder;
+import app.formkit.ElementBinder;
 
 import app.colorchooser.DialogUtils;
 import app.feedback.AppPreferences;
@@ -77,7 +77,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
 
     /**
      * Index 0: a list titled SingleItem2 with a text field and label under it. The positive label
-     * carries the OK text, and picks go to InputItemSelectedCallback.
+     * carries the OK text, and picks go to FieldVisibilityHandler.
      */
     private final void showInputDialog() {
         String string2 = this.activity.getString(R.string.ok);
@@ -201,7 +201,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         // Only this dialog hands its selection callback the input container and the text field.
         // That lets the selection reach the field the user fills in. The other list dialogs pass
         // only an index, the binder and the activity.
-        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new InputItemSelectedCallback(inputContainer, this.callback, inputText, this.activity), 21);
+        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new FieldVisibilityHandler(inputContainer, this.callback, inputText, this.activity), 21);
         // The window may be null; every later use checks it, apart from passing root to
         // animateBackground.
         Window window1 = DialogUtils.createWindow(3.0f, dialog);
@@ -242,7 +242,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
 
     /**
      * Index 1: a single-choice list titled SingleItem2_2. Picks are reported through
-     * ItemSelectedCallback(0). There is no custom view or text field, unlike index 0.
+     * TextSelectionCallback(0). There is no custom view or text field, unlike index 0.
      */
     private final void showSingleItemTwoDialog() {
         String string = this.activity.getString(R.string.SingleItem2_2);
@@ -284,7 +284,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         AppPreferences preferences = AppPreferences.INSTANCE;
         preferences.getClass();
         // The 0 is this dialog's slot, one below its index in showDialog.
-        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new ItemSelectedCallback(0, this.callback, this.activity), 21);
+        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new TextSelectionCallback(0, this.callback, this.activity), 21);
         Window window1 = DialogUtils.createWindow(3.0f, dialog);
         WindowManager.LayoutParams wlp = window1 != null ? window1.getAttributes() : null;
         if (wlp != null) {
@@ -310,7 +310,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
     }
 
     /**
-     * Index 2: a single-choice list titled SingleItem3, reported through ItemSelectedCallback(1).
+     * Index 2: a single-choice list titled SingleItem3, reported through TextSelectionCallback(1).
      */
     private final void showSingleItemThreeDialog() {
         String string = this.activity.getString(R.string.SingleItem3);
@@ -351,7 +351,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         int initialSelection = t_2.S(items);
         AppPreferences preferences = AppPreferences.INSTANCE;
         preferences.getClass();
-        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new ItemSelectedCallback(1, this.callback, this.activity), 21);
+        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new TextSelectionCallback(1, this.callback, this.activity), 21);
         Window window1 = DialogUtils.createWindow(3.0f, dialog);
         WindowManager.LayoutParams wlp = window1 != null ? window1.getAttributes() : null;
         if (wlp != null) {
@@ -377,7 +377,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
     }
 
     /**
-     * Index 3: a single-choice list titled SingleItem4, reported through ItemSelectedCallback(2).
+     * Index 3: a single-choice list titled SingleItem4, reported through TextSelectionCallback(2).
      */
     private final void showSingleItemFourDialog() {
         String string = this.activity.getString(R.string.SingleItem4);
@@ -418,7 +418,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         int initialSelection = t_2.S(items);
         AppPreferences preferences = AppPreferences.INSTANCE;
         preferences.getClass();
-        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new ItemSelectedCallback(2, this.callback, this.activity), 21);
+        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new TextSelectionCallback(2, this.callback, this.activity), 21);
         Window window1 = DialogUtils.createWindow(3.0f, dialog);
         WindowManager.LayoutParams wlp = window1 != null ? window1.getAttributes() : null;
         if (wlp != null) {
@@ -444,7 +444,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
     }
 
     /**
-     * Index 4: a single-choice list titled SingleItem5, reported through ItemSelectedCallback(3).
+     * Index 4: a single-choice list titled SingleItem5, reported through TextSelectionCallback(3).
      */
     private final void showSingleItemFiveDialog() {
         String string = this.activity.getString(R.string.SingleItem5);
@@ -485,7 +485,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         int initialSelection = t_2.S(items);
         AppPreferences preferences = AppPreferences.INSTANCE;
         preferences.getClass();
-        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new ItemSelectedCallback(3, this.callback, this.activity), 21);
+        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new TextSelectionCallback(3, this.callback, this.activity), 21);
         Window window1 = DialogUtils.createWindow(3.0f, dialog);
         WindowManager.LayoutParams wlp = window1 != null ? window1.getAttributes() : null;
         if (wlp != null) {
@@ -511,7 +511,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
     }
 
     /**
-     * Index 5: a single-choice list titled SingleItem6, reported through ItemSelectedCallback(4).
+     * Index 5: a single-choice list titled SingleItem6, reported through TextSelectionCallback(4).
      */
     private final void showSingleItemSixDialog() {
         String string = this.activity.getString(R.string.SingleItem6);
@@ -552,7 +552,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         int initialSelection = t_2.S(items);
         AppPreferences preferences = AppPreferences.INSTANCE;
         preferences.getClass();
-        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new ItemSelectedCallback(4, this.callback, this.activity), 21);
+        e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new TextSelectionCallback(4, this.callback, this.activity), 21);
         Window window1 = DialogUtils.createWindow(3.0f, dialog);
         WindowManager.LayoutParams wlp = window1 != null ? window1.getAttributes() : null;
         if (wlp != null) {
@@ -591,7 +591,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
         // The index picks one of ten dialogs. 0 opens the list with an extra text field, 1 to 8
         // open single-choice lists titled SingleItem2_2 and SingleItem3 to SingleItem9, and 9
         // opens the date picker. Every other value, negatives included, falls through to default,
-        // titled SingleItem1. The number given to ItemSelectedCallback is always the index minus
+        // titled SingleItem1. The number given to TextSelectionCallback is always the index minus
         // one: case 1 passes 0 and case 8 passes 7. Default passes 8. Moving or renumbering a case
         // means moving that argument with it.
         switch (this.index) {
@@ -656,7 +656,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 }
                 int initialSelection = t_2.S(items);
                 AppPreferences.INSTANCE.getClass();
-                e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new ItemSelectedCallback(5, callback, fullscreenFormActivity), 21);
+                e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new TextSelectionCallback(5, callback, fullscreenFormActivity), 21);
                 // The corner radius is set before the window is fetched and styled. This path then
                 // uses applyGradientColors$default, without the preferences object the index 0 to
                 // 5 dialogs pass.
@@ -722,7 +722,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 }
                 int initialSelection = t_2.S(items);
                 AppPreferences.INSTANCE.getClass();
-                e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new ItemSelectedCallback(6, callback, fullscreenFormActivity), 21);
+                e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new TextSelectionCallback(6, callback, fullscreenFormActivity), 21);
                 MaterialDialog.cornerRadius(dialog, f2);
                 Window window1 = dialog.getWindow();
                 WindowManager.LayoutParams wlp = window1 != null ? window1.getAttributes() : null;
@@ -785,7 +785,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 }
                 int initialSelection = t_2.S(items);
                 AppPreferences.INSTANCE.getClass();
-                e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new ItemSelectedCallback(7, callback, fullscreenFormActivity), 21);
+                e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new TextSelectionCallback(7, callback, fullscreenFormActivity), 21);
                 MaterialDialog.cornerRadius(dialog, f2);
                 Window window1 = dialog.getWindow();
                 WindowManager.LayoutParams wlp = window1 != null ? window1.getAttributes() : null;
@@ -815,8 +815,8 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 String titleText;
                 Calendar calendar = Calendar.getInstance();
                 // The year, month and day are kept in IntHolder objects rather than plain ints.
-                // That way the same three instances can go to DateChangedCallback and, further
-                // down, to DateConfirmedCallback, together with the calendar they were read from.
+                // That way the same three instances can go to DateSelectionHandler and, further
+                // down, to DateFieldUpdater, together with the calendar they were read from.
                 IntHolder cyear = new IntHolder();
                 // Field 1 is Calendar.YEAR, a full year such as four digits, not an offset.
                 cyear.count = calendar.get(1);
@@ -862,10 +862,10 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 MaterialDialog.positiveButton(dialog, null, detailSpan, null, 5);
                 MaterialDialog.negativeButton(dialog, null, spannableString, null, 5);
                 MaterialDialog.neutralButton(dialog, neutralSpan, null, 5);
-                // DateChangedCallback gets the very holder instances later handed to
-                // DateConfirmedCallback. Replacing any holder with a new object between these two
+                // DateSelectionHandler gets the very holder instances later handed to
+                // DateFieldUpdater. Replacing any holder with a new object between these two
                 // calls would split them.
-                e_2.m(dialog, new DateChangedCallback(cyear, cmonth, cday, 0));
+                e_2.m(dialog, new DateSelectionHandler(cyear, cmonth, cday, 0));
                 Context context = dialog.getContext();
                 s_2.k(context, "getContext(...)");
                 String string3 = context.getString(R.string.ja);
@@ -885,10 +885,10 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 int colorNee = AppPreferences.getAccentColor();
                 neeSpan.setSpan(new ForegroundColorSpan(colorNee), 0, neeSpan.length(), 0);
                 // The positive and negative buttons are set a second time, after the generic
-                // labels above. Only this second positive call carries DateConfirmedCallback, so
+                // labels above. Only this second positive call carries DateFieldUpdater, so
                 // the confirm action depends on it staying after the first positiveButton call. It
                 // receives the calendar, the three shared holders, the binder and the activity.
-                MaterialDialog.positiveButton(dialog, null, jaSpan, new DateConfirmedCallback(calendar, cyear, cmonth, cday, callback, activity, 0), 1);
+                MaterialDialog.positiveButton(dialog, null, jaSpan, new DateFieldUpdater(calendar, cyear, cmonth, cday, callback, activity, 0), 1);
                 MaterialDialog.negativeButton(dialog, null, neeSpan, null, 5);
                 MaterialDialog.cornerRadius(dialog, f2);
                 Window window1 = dialog.getWindow();
@@ -916,7 +916,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 break;
             }
             // The fallback for any index outside 0 to 9 is titled SingleItem1 and reports through
-            // ItemSelectedCallback(8).
+            // TextSelectionCallback(8).
             default: {
                 String titleText;
                 titleText = fullscreenFormActivity.getString(R.string.SingleItem1);
@@ -954,7 +954,7 @@ public final class ItemDialogTask extends Lambda implements Supplier {
                 }
                 int initialSelection = t_2.S(items);
                 AppPreferences.INSTANCE.getClass();
-                e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new ItemSelectedCallback(8, callback, fullscreenFormActivity), 21);
+                e_2.C(dialog, choiceTexts, initialSelection, AppPreferences.getAccentColor(), AppPreferences.getTextColor(), new TextSelectionCallback(8, callback, fullscreenFormActivity), 21);
                 MaterialDialog.cornerRadius(dialog, f2);
                 Window window1 = dialog.getWindow();
                 WindowManager.LayoutParams wlp = window1 != null ? window1.getAttributes() : null;

@@ -21,7 +21,7 @@ import app.feedback.AppPreferences;
 import iconutils.IconUtils;
 import app.lambda.Supplier;
 import dialogs.MaterialDialogOptions;
-import form.FormInputElement;
+import app.formkit.FormInputElement;
 import icons.MaterialIcon;
 import palette.ColorPalette;
 import reflect.stubs.Lambda;

@@ -8,8 +8,8 @@ import e.AlertDialog2;
 import dialogs.AlertDialogBuilder;
 import app.form.DialogClickStub;
 import util.result.Unit;
-import m9.FormElement;
-import m9.TextAreaElement;
+import app.formkit.FormElement;
+import app.formkit.FormTextAreaElement;
 import m9.UploadCallback;
 import app.lambda.Function2;
 import reflect.stubs.IntHolder;
@@ -48,7 +48,7 @@ public final class PickerCallback extends Lambda implements Function2 {
             AlertDialog2 dialog = (new AlertDialogBuilder(activity)).create();
             dialog.setTitle(activity.getString(R.string.Confirm));
             String okText = activity.getString(android.R.string.ok);
-            TextAreaElement textArea = (TextAreaElement)this.other;
+            FormTextAreaElement textArea = (FormTextAreaElement)this.other;
             // -1 is the positive button, which runs the upload callback; -2 is the negative
             // button, which only closes the dialog.
             dialog.setButton(-1, okText, new UploadCallback(1, activity, textArea));

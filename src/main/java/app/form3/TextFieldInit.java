@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import compat.callbacks.ColorCompat;
 import app.theme.ThemeStyler;
 import util.result.Unit;
-import m9.ElementBinder;
-import m9.FormElement;
-import m9.TextAreaElement;
+import app.formkit.ElementBinder;
+import app.formkit.FormElement;
+import app.formkit.FormTextAreaElement;
 import spans.SpanUtils;
 import app.lambda.Function1;
 import reflect.stubs.Lambda;
@@ -38,7 +38,7 @@ public final class TextFieldInit extends Lambda implements Function1 {
       int color;
       switch (kind){
          default:
-            FormElement textArea = (TextAreaElement)receiver;
+            FormElement textArea = (FormTextAreaElement)receiver;
             s_2.l(textArea, "$this$textArea");
             textArea.setTitle(activity.getString(R.string.opmerkingen));
             textArea.setHint("");
@@ -82,7 +82,7 @@ public final class TextFieldInit extends Lambda implements Function1 {
 
             // A shared static listener is added, so every remarks area reports to the same
             // handler.
-            textArea.changeListeners.add(ImageDetailBinding.TEXT_AREA_LISTENER);
+            textArea.changeListeners.add(ElementHandler.ELEMENT_HANDLER_16);
          break;
          case 0:
             ElementBinder textView = (ElementBinder)receiver;
@@ -115,7 +115,7 @@ public final class TextFieldInit extends Lambda implements Function1 {
             }
             textView.setHintColor(com.bumptech.glide.f_2.r0(color, 150));
             textView.setBackgroundColor(AppPreferences.getBackgroundColor());
-            textView.changeListeners.add(ImageDetailBinding.TEXT_VIEW_LISTENER);
+            textView.changeListeners.add(ElementHandler.ELEMENT_HANDLER_17);
       }
       return unit;
    }

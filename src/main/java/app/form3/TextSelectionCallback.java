@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import com.google.android.gms.common.internal.s_2;
 
 import app.feedback.AppPreferences;
-import app.form.ElementBinder;
+import app.formkit.ElementBinder;
 import app.theme.ThemeStyler;
 import util.result.Unit;
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;

@@ -16,8 +16,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import app.form2.LayoutMetrics;
-import app.form3.FlashPresetInitializer;
-import app.form3.ImagePathSetter;
 import app.lambda.Function1;
 
 /**
@@ -39,9 +37,11 @@ public class FormInputElement extends FormElement {
     public int dialogTheme;
     public int progressDrawable;
     public int placeholderDrawable;
-    public FlashPresetInitializer flashPreset;
+    /** Fills the crop and size limits (a FlashPresetInitializer). */
+    public Function1 flashPreset;
     public Object metricsKey;
-    public ImagePathSetter imagePathSetter;
+    /** Hands the stored image's URI on (an ImagePathSetter). */
+    public ra.p_2 imagePathSetter;
     public Function1 onSourceSelected;
     public AppCompatTextView labelView;
     public boolean labelVisible = true;

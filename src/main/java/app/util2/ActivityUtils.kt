@@ -94,9 +94,9 @@ import feedback.SnackbarBuilders
 import feedback.UpdateClickListener
 import app.feedback.UpdateDialogAction
 import app.form2.FormController
-import formelements.FormElement
-import formelements.LabelElement
-import formelements.ValueElement
+import app.formkit.FormElement
+import app.formkit.ElementBinder as LabelElement
+import app.formkit.ElementBinder as ValueElement
 import formlisteners.EditorActionListener
 import formlisteners.FocusListener
 import formlisteners.FormClearListener

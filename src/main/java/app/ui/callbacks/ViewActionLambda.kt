@@ -34,13 +34,13 @@ import app.dialog.DialogBuilder
 import app.expandable.Expandable
 import app.expandable.ExpandableItem
 import app.profile.ProfileData
-import app.form.FormActionCallback
+import app.formkit.FormTextAreaElement as FormActionCallback
 import app.form.FormButton
-import app.form.FormElement
-import app.form.FormInputElement
+import app.formkit.FormElement
+import app.formkit.FormInputElement
 import app.form.FormPickCallback
-import app.form.FormTextElement
-import app.form.actions.FormButtonAction
+import app.formkit.FormTextElement
+import app.form3.PickerCallback as FormButtonAction
 import app.form.icon.IconLocation
 import app.form.layout.FormPadding
 import compat.callbacks.ColorCompat

@@ -60,40 +60,52 @@ import contracts.LaunchContract
 import databinding.FormBinding
 import delegates.PropertyDelegate
 import app.form.DialogClickStub
-import elements.EmailElement
-import elements.ToggleElement
+import app.formkit.FormEmailElement as EmailElement
+import app.formkit.FormHeader as ToggleElement
 import errors.ErrorRunnable
 import formviews.FormViewRenderer
 import forms.FormConfig
 import app.form2.FormController
+import app.form2.FormDsl
 import icons.MaterialIcon
 import nl.jalvovex.misolar.R
-import options.ListItem
+import items.ListItem
 import palette.ColorPalette
 import app.feedback.AppPreferences
 import renderers.FormRenderer
-import spans.SpanUtils
 import app.storage.StoragePaths as AppConstants
 import app.theme.ThemeStyler
 import app.util2.ActivityUtils
+import base.ActionBarContext
+import preference.PreferenceDelegate
+import reflect.ReflectedProperty
+import reflect.stubs.SyntheticPropertyReference
 
-class FullscreenFormActivity : AppCompatActivity() {
+class FullscreenFormActivity : ActionBarContext() {
 
     /**
      * globals
      */
 
-    private lateinit var binding: FormBinding
-    private lateinit var formBuilder: FormController
+    lateinit var binding: FormBinding
+    lateinit var formBuilder: FormController
 
     private var currentFileName: String? = null
     private var pdfFileName: String? = null
-    private lateinit var pdfFile: java.io.File
-    private var savedText: String? = null
+    lateinit var pdfFile: java.io.File
+    @JvmField var savedText: String? = null
+    @JvmField var customerName: String? = null
+    @JvmField var customerCity: String? = null
+    @JvmField var customerPostcode: String? = null
+    @JvmField var customerPhone: String? = null
+    @JvmField var customerEmail: String? = null
+    @JvmField var customerNotes: String? = null
 
-    private var realm: Realm by PropertyDelegate<Realm>()
+    @JvmField val realmDelegate = PropertyDelegate<Realm>()
+    private var realm: Realm by realmDelegate
 
     companion object {
+        @JvmField val propertyReferences: Array<ReflectedProperty> = arrayOf(SyntheticPropertyReference(FullscreenFormActivity::class.java, "realm", "getRealm()Lio/realm/Realm;"))
 
         @JvmStatic
         fun addPageNumbers(document: Document?) {
@@ -249,7 +261,7 @@ class FullscreenFormActivity : AppCompatActivity() {
         // main thread.
         Log.e("addFlessen","Start 1.")
 
-        val counter = AppPreferences.retryCount
+        val counter = (AppPreferences.retryCount as PreferenceDelegate).value
         val mutTextColor2 = Ref.ObjectRef<Any>()
         mutTextColor2.element = DeviceRgb()
         val mutFillColor2 = Ref.ObjectRef<Any>()
@@ -727,15 +739,13 @@ class FullscreenFormActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             2 -> {
-                SpanUtils.update(formBuilder.findById(2))
-                // Request code 2 always ends in a NullPointerException
-                formBuilder.let { throw NullPointerException() }
+                FormDsl.update(formBuilder.findById(2))
             }
         }
     }
 
-    private val defaultChoice = ColorPalette.dark
-    private val choices = listOf(
+    @JvmField val defaultChoice = ColorPalette.dark
+    @JvmField val choices = listOf(
         ListItem(1, "Ja"),
         ListItem(2, "Nee"),
         ListItem(3, "N.V.T")
@@ -746,25 +756,25 @@ class FullscreenFormActivity : AppCompatActivity() {
      * property initializers meet that requirement. The second argument (0 to 6) tells the
      * callbacks apart.
      */
-    private val resultLauncher1 = registerForActivityResult(
+    @JvmField val resultLauncher1 = registerForActivityResult(
         LaunchContract(), FormResultCallback(this, 0)
     )
-    private val resultLauncher2 = registerForActivityResult(
+    @JvmField val resultLauncher2 = registerForActivityResult(
         LaunchContract(), FormResultCallback(this, 1)
     )
-    private val resultLauncher3 = registerForActivityResult(
+    @JvmField val resultLauncher3 = registerForActivityResult(
         LaunchContract(), FormResultCallback(this, 2)
     )
-    private val resultLauncher4 = registerForActivityResult(
+    @JvmField val resultLauncher4 = registerForActivityResult(
         LaunchContract(), FormResultCallback(this, 3)
     )
-    private val resultLauncher5 = registerForActivityResult(
+    @JvmField val resultLauncher5 = registerForActivityResult(
         LaunchContract(), FormResultCallback(this, 4)
     )
-    private val resultLauncher6 = registerForActivityResult(
+    @JvmField val resultLauncher6 = registerForActivityResult(
         LaunchContract(), FormResultCallback(this, 5)
     )
-    private val resultLauncher7 = registerForActivityResult(
+    @JvmField val resultLauncher7 = registerForActivityResult(
         LaunchContract(), FormResultCallback(this, 6)
     )
 
@@ -788,7 +798,7 @@ class FullscreenFormActivity : AppCompatActivity() {
 
             realm = Realm.getDefaultInstance()
 
-            binding.back.d0(MaterialIcon.gmd_arrow_back, 16, ThemeStyler.textColor)
+            binding.back.d0(MaterialIcon.gmd_arrow_back, 16, ThemeStyler.getTextColor())
             binding.back.setOnClickListener {
                 onBackPressed()
             }
@@ -837,28 +847,28 @@ class FullscreenFormActivity : AppCompatActivity() {
 
         realm = Realm.getDefaultInstance()
                 val headerView = View.inflate(this, R.layout.form_element_image, null) as ViewGroup
-                headerView.findViewById<LinearLayout>(R.id.formElementMainLayout).apply {
+                headerView.findViewById<LinearLayout>(R.id.formElementMainLayout)!!.apply {
                     layoutParams = ActionBar.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                     )
                     orientation = LinearLayout.VERTICAL
                 }
-                val headerTV = headerView.findViewById<AppCompatTextView>(R.id.formElementImageLabel).apply {
+                val headerTV = headerView.findViewById<AppCompatTextView>(R.id.formElementImageLabel)!!.apply {
                     layoutParams = ActionBar.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                     // With gradientDrawable2 set, the label uses the theme text colour; otherwise
                     // it uses the colour from preferences.
-                    this.setTextColor(if (AppPreferences.getGradientDrawable2() == true) ThemeStyler.textColor else AppPreferences.getTextColor())
+                    this.setTextColor(if (AppPreferences.getGradientDrawable2() == true) ThemeStyler.getTextColor() else AppPreferences.getTextColor())
                 }
 
-                formBuilder = s_2.L(binding.recyclerView, null, false, FormConfig(null, R.layout.form_element), FormSetup(this, headerTV, 1), 6)
+                formBuilder = FormDsl.L(binding.recyclerView, null, false, FormConfig(null, R.layout.form_element), FormSetup(this, headerTV, 1), 6)
                 // Both renderers take formBuilder, so they can only be registered after the
                 // controller above has been created.
-                formBuilder.formAdapter.register(FormRenderer(this@FullscreenFormActivity, formBuilder).viewRenderer)
-                formBuilder.formAdapter.register(FormViewRenderer(formBuilder, this@FullscreenFormActivity).viewRenderer)
+                formBuilder.adapter.register(FormRenderer(this@FullscreenFormActivity, formBuilder).viewRenderer)
+                formBuilder.adapter.register(FormViewRenderer(formBuilder, this@FullscreenFormActivity).viewRenderer)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -866,7 +876,7 @@ class FullscreenFormActivity : AppCompatActivity() {
         menuInflater.inflate(R.menu.menu_form, menu)
         // This runs after the menu is inflated, so the freshly added items exist when it is
         // called.
-        binding.toolbar.o0(ThemeStyler.textColor, true)
+        binding.toolbar.o0(ThemeStyler.getTextColor(), true)
         return true
     }
 

@@ -25,47 +25,6 @@ public final class s_2 {
     private s_2() {
     }
 
-    // ---- form DSL (kformmaster look-alike): each adds one element to the form and returns it ----
-
-    /** form { ... }: builds the form on the RecyclerView, runs its setup and shows it. */
-    public static app.form2.FormController L(androidx.recyclerview.widget.RecyclerView recyclerView, app.media.MediaAdapter mediaAdapter, boolean cacheViews, app.form2.FormSpec spec, app.lambda.Function1 setup, int defaults) {
-        app.form2.FormController form = new app.form2.FormController(mediaAdapter, recyclerView, cacheViews, spec);
-        setup.invoke(form);
-        form.refresh();
-        return form;
-    }
-
-    private static <T extends app.formkit.FormElement> T add(app.form2.FormController form, T element, app.lambda.Function1 setup) {
-        setup.invoke(element);
-        form.addItem(element);
-        return element;
-    }
-
-    /** header { ... } */
-    public static app.formkit.FormHeader W(app.form2.FormController form, app.lambda.Function1 setup) {
-        return add(form, new app.formkit.FormHeader(-1), setup);
-    }
-
-    /** text(id) { ... } */
-    public static app.formkit.FormTextElement A0(app.form2.FormController form, int id, app.lambda.Function1 setup) {
-        return add(form, new app.formkit.FormTextElement(id), setup);
-    }
-
-    /** textArea(id) { ... } */
-    public static app.formkit.FormTextAreaElement B0(app.form2.FormController form, int id, app.lambda.Function1 setup) {
-        return add(form, new app.formkit.FormTextAreaElement(id), setup);
-    }
-
-    /** textView(id) { ... }: a shown, tapped value */
-    public static app.formkit.ElementBinder C0(app.form2.FormController form, int id, app.lambda.Function1 setup) {
-        return add(form, new app.formkit.ElementBinder(id), setup);
-    }
-
-    /** imageView(id) { ... } */
-    public static app.formkit.FormInputElement X(app.form2.FormController form, int id, app.lambda.Function1 setup) {
-        return add(form, new app.formkit.FormInputElement(id), setup);
-    }
-
     /** Message of a non-null parameter that was null, naming the calling method. */
     public static String A(String paramName) {
         StackTraceElement caller = null;
@@ -177,5 +136,16 @@ public final class s_2 {
             if (!H(first[n], second[n])) return false;
         }
         return true;
+    }
+
+    /**
+     * launch(scope, context, block) with the default start (mask 2): the block runs on the
+     * context's dispatcher and gets the scope as its receiver; the Job is returned.
+     */
+    public static kotlinx.coroutines.Job e0(Object scope, kotlin.coroutines.CoroutineContext context,
+            app.lambda.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (receiver, continuation) -> block.invoke(scope, null));
     }
 }
