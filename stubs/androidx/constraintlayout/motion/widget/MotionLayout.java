@@ -1,5 +1,6 @@
 // Stand-in for androidx.constraintlayout.motion.widget.MotionLayout: a ConstraintLayout (the
-// screens use it for its layout; no transition is started by the app).
+// screens use it for its layout; no transition is started by the app, so a transition listener
+// set is only kept).
 package androidx.constraintlayout.motion.widget;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class MotionLayout extends ConstraintLayout {
+    private TransitionListener transitionListener;
 
     public MotionLayout(Context context) {
         super(context);
@@ -19,5 +21,13 @@ public class MotionLayout extends ConstraintLayout {
 
     public MotionLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void setTransitionListener(TransitionListener listener) {
+        transitionListener = listener;
+    }
+
+    /** Told of the layout's transitions (the app overrides none of the callbacks). */
+    public interface TransitionListener {
     }
 }

@@ -53,7 +53,7 @@ public final class SwipeSetup extends reflect.stubs.Lambda implements app.lambda
                     ArgbEvaluator argbEvaluator = new ArgbEvaluator();
                     Object[] objArr = new Object[2];
                     objArr[0] = appPreferences.getIconColor();
-                    ColorPalette colorPalette = profileActivity.colorGenerator;
+                    ColorPalette colorPalette = profileActivity.preferences;
                     if (colorPalette == null) {
                         s_2.F0("colorGenerator");
                         throw null;

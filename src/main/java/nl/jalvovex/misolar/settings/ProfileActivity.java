@@ -58,7 +58,7 @@ import palette.ColorPalette;
 import preference.PreferenceDelegate;
 import app.profile.ui.ProfileActivityHolder;
 import app.profile.ui.ProfileClickListener;
-import app.profile.ui.ProfileClickListener2;
+import app.profile.ui.EmptyProfileClickListener;
 import app.profile.ui.SettingsAction;
 import app.profile.ui.SwipeSetup;
 import reflect.stubs.SyntheticPropertyReference;
@@ -74,16 +74,16 @@ import views.ViewFinder;
  */
 public final class ProfileActivity extends ActionBarContext {
     // Property metadata handed to the realm delegate.
-    public static final ReflectedProperty[] realmProperties;
+    public static final ReflectedProperty[] properties;
 
     static {
         // The array has a single entry, for the "realm" property. Its descriptor reads as a getter
         // that takes no parameters and returns io.realm.Realm. onCreate passes index 0 to the
         // delegate, so this entry has to stay first.
-        ReflectedProperty[] properties = new ReflectedProperty[1];
+        ReflectedProperty[] refs = new ReflectedProperty[1];
         SyntheticPropertyReference realmReference = new SyntheticPropertyReference(ProfileActivity.class, "realm", "getRealm()Lio/realm/Realm;");
-        properties[0] = realmReference;
-        realmProperties = properties;
+        refs[0] = realmReference;
+        properties = refs;
     }
 
     /**
@@ -193,9 +193,9 @@ public final class ProfileActivity extends ActionBarContext {
                             ((PreferenceDelegate) AppPreferences.profilePic).setValue(AppPreferences.INSTANCE, uriString, AppPreferences.properties[16]);
                             // Marks the profile picture as changed in the activity result.
                             this.resultCode |= profile;
-                            ActivityUtils.showSnackbarText(this, "Afbeelding met succes opgeslagen in database...", SettingsAction.optionTwentyFour);
+                            ActivityUtils.showSnackbarText(this, "Afbeelding met succes opgeslagen in database...", SettingsAction.indefiniteSnackbar);
                         } else {
-                            ActivityUtils.showSnackbarText(this, "Error: " + profileId, SettingsAction.optionTwentyFive);
+                            ActivityUtils.showSnackbarText(this, "Error: " + profileId, SettingsAction.stickySnackbar);
                         }
                     } else {
                         Log.e("filemanastring2 Error", "");
@@ -459,9 +459,9 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     binding.textName.setTextColor(booltextcolor);
                                                                                                                                                                                                     Realm realm = Realm.getDefaultInstance();
                                                                                                                                                                                                     // Stores the Realm instance in the delegate under
-                                                                                                                                                                                                    // the "realm" property from realmProperties[0]. The
+                                                                                                                                                                                                    // the "realm" property from properties[0]. The
                                                                                                                                                                                                     // delegate holds nothing before this point.
-                                                                                                                                                                                                    realmDelegate.setValue(realm, realmProperties[0]);
+                                                                                                                                                                                                    realmDelegate.setValue(realm, properties[0]);
                                                                                                                                                                                                     // Color 0 is ARGB 0x00000000, which is fully
                                                                                                                                                                                                     // transparent, so whatever lies behind the toolbar
                                                                                                                                                                                                     // shows through.
@@ -661,7 +661,7 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                         com.bumptech.glide.f_2.d0(inviteFab2, MaterialIcon.gmd_insert_invitation, 24, ThemeStyler.getTextColor(), 8);
                                                                                                                                                                                                         binding.profilefab.setScaleType(android.widget.ImageView.ScaleType.CENTER);
                                                                                                                                                                                                         inviteFab2 = binding.profilefab;
-                                                                                                                                                                                                        inviteFab2.setOnClickListener(new ProfileClickListener2());
+                                                                                                                                                                                                        inviteFab2.setOnClickListener(new EmptyProfileClickListener());
                                                                                                                                                                                                     }
 
                                                                                                                                                                                                     // The read-only views here and the setprofile edit
