@@ -83,7 +83,7 @@ class ThemeAnimatorListener(
 
                     (viewBinding.toolbar as Toolbar).setBackgroundColor(animator.animatedValue as Int)
 
-                    (viewBinding.srl as SwipeRefreshLayout).setProgressBackgroundColorSchemeColor(animator.animatedValue as Int)
+                    (viewBinding.swipe as SwipeRefreshLayout).setProgressBackgroundColorSchemeColor(animator.animatedValue as Int)
 
                     window.statusBarColor = (animator.animatedValue as Int)
 

@@ -27,6 +27,7 @@ public enum MaterialIcon implements Glyph {
     gmd_play_for_work,
     gmd_refresh,
     gmd_settings,
+    gmd_share,
     gmd_update,
     gmd_verified_user,
     gmd_web,

@@ -122,7 +122,7 @@ public final class MultiActionLambda extends reflect.stubs.Lambda implements ra.
                     s_2.i(str2);
                     String str3 = imageDetailActivity.fileName;
                     s_2.i(str3);
-                    j3.a_2.k(imageDetailActivity, str2, str3, "");
+                    app.util2.ActivityUtils.showDownloadDialog(imageDetailActivity, str2, str3, "");
                     Log.e("fileName", "downloadFileAsync: Processing download... " + imageDetailActivity.documentImage + ": ");
                     Log.e("fileName", "downloadFileAsync: Processing download... " + imageDetailActivity.fileName + ": ");
                 }

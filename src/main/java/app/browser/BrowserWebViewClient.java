@@ -112,7 +112,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(@NotNull final WebView view, @NotNull final WebResourceRequest request, @NotNull final WebResourceError error) {
         if (Objects.equals(view.getUrl(), error.toString())) {
-            final String title = String.valueOf(((WebViewFlash) this.activity.binding.webView).getTitle());
+            final String title = String.valueOf(((WebViewFlash) this.activity.viewBinding.web).getTitle());
             final String message = this.activity.getResources().getString(R.string.no_network);
             final String okText = this.activity.getString(R.string.ok);
             final String exitText = this.activity.getString(R.string.exit);
@@ -208,8 +208,8 @@ public final class BrowserWebViewClient extends WebViewClient {
             ui.dialogstyle.MaterialDialog.j(dialog, null, appendSpan, null, 5);
             ui.dialogstyle.MaterialDialog.h(dialog, null, appendSpan2, null, 5);
             ui.dialogstyle.MaterialDialog.i(dialog, appendSpan3, null, 5);
-            ui.dialogstyle.MaterialDialog.j(dialog, null, null, new NetworkErrorDialogAction(this.activity, 0), 3);
-            ui.dialogstyle.MaterialDialog.h(dialog, null, null, new NetworkErrorDialogAction(this.activity, 1), 3);
+            ui.dialogstyle.MaterialDialog.j(dialog, null, null, new NextActivityConfigurator(this.activity, 0), 3);
+            ui.dialogstyle.MaterialDialog.h(dialog, null, null, new NextActivityConfigurator(this.activity, 1), 3);
             final Window window = DialogUtils.createWindow(3.0f, dialog);
             WindowManager.LayoutParams attributes = null;
             if (window != null) {
@@ -388,8 +388,8 @@ public final class BrowserWebViewClient extends WebViewClient {
                 ui.dialogstyle.MaterialDialog.j(dialog, null, appendSpan, null, 5);
                 ui.dialogstyle.MaterialDialog.h(dialog, null, appendSpan2, null, 5);
                 ui.dialogstyle.MaterialDialog.i(dialog, appendSpan3, null, 5);
-                ui.dialogstyle.MaterialDialog.j(dialog, null, null, new SslErrorDialogAction(handler, 0), 3);
-                ui.dialogstyle.MaterialDialog.h(dialog, null, null, new SslErrorDialogAction(handler, 1), 3);
+                ui.dialogstyle.MaterialDialog.j(dialog, null, null, new SslResponseAction(handler, 0), 3);
+                ui.dialogstyle.MaterialDialog.h(dialog, null, null, new SslResponseAction(handler, 1), 3);
                 final Window window = DialogUtils.createWindow(3.0f, dialog);
                 WindowManager.LayoutParams attributes = null;
                 if (window != null) {
@@ -429,19 +429,19 @@ public final class BrowserWebViewClient extends WebViewClient {
     @Override
     public final void onPageStarted(@NotNull final WebView view, @Nullable final String s, @Nullable final Bitmap bitmap) {
         super.onPageStarted(view, s, bitmap);
-        ((SwipeRefreshLayout) this.activity.binding.swipeRefresh).setRefreshing(true);
+        ((SwipeRefreshLayout) this.activity.viewBinding.swipe).setRefreshing(true);
         if (this.activity.refreshMenuItem != null && this.activity.refreshMenuItem.getActionView() == null) {
             this.activity.showRefreshProgress();
         }
-        ((ProgressBar) this.activity.binding.progressBar).setVisibility(0);
-        ((ProgressBar) this.activity.binding.progressBar).setProgress(0);
+        ((ProgressBar) this.activity.viewBinding.progressBar).setVisibility(0);
+        ((ProgressBar) this.activity.viewBinding.progressBar).setProgress(0);
         new ProgressDialog(this.activity);
     }
 
     @Override
     public final void onPageCommitVisible(@NotNull final WebView view, @Nullable final String s) {
         super.onPageCommitVisible(view, s);
-        final WebViewFlash web = (WebViewFlash) this.activity.binding.webView;
+        final WebViewFlash web = (WebViewFlash) this.activity.viewBinding.web;
         com.google.android.gms.common.internal.t_2.T(web, new FlashStyle[] { AppPreferences.getColorTheme().firstStyle, AppPreferences.getColorTheme().secondStyle });
     }
 
@@ -460,7 +460,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 }
             }
         }
-        ((SwipeRefreshLayout) this.activity.binding.swipeRefresh).setRefreshing(false);
+        ((SwipeRefreshLayout) this.activity.viewBinding.swipe).setRefreshing(false);
         if (this.activity.refreshMenuItem != null && this.activity.refreshMenuItem.getActionView() != null) {
             final MenuItem refreshMenuItem = this.activity.refreshMenuItem;
             Objects.requireNonNull(refreshMenuItem);
@@ -471,9 +471,9 @@ public final class BrowserWebViewClient extends WebViewClient {
             Objects.requireNonNull(refreshMenuItem2);
             refreshMenuItem2.setActionView(null);
         }
-        ((ProgressBar) this.activity.binding.progressBar).setVisibility(8);
-        ((ProgressBar) this.activity.binding.progressBar).setProgress(100);
-        final WebViewFlash web = (WebViewFlash) this.activity.binding.webView;
+        ((ProgressBar) this.activity.viewBinding.progressBar).setVisibility(8);
+        ((ProgressBar) this.activity.viewBinding.progressBar).setProgress(100);
+        final WebViewFlash web = (WebViewFlash) this.activity.viewBinding.web;
         com.google.android.gms.common.internal.t_2.T(web, new FlashStyle[] { AppPreferences.getColorTheme().firstStyle, AppPreferences.getColorTheme().secondStyle });
     }
 }

@@ -31,7 +31,7 @@ public final class DownloadHandler implements StringCallback {
             s_2.i(storagePermission);
             String[] permissions = PermissionChecker.PERMISSIONS;
             if (storagePermission.hasPermissions(Arrays.copyOf(permissions, permissions.length))) {
-                int requestCode = PermissionsActivity.requestCode;
+                int requestCode = PermissionsActivity.ZERO;
                 LetterAvatar.requestPermissions(rootView, Arrays.copyOf(permissions, permissions.length));
             } else {
                 ActivityUtils.showDownloadDialog(rootView, String.valueOf(rootView.fileUrl), url, "NextActivity");

@@ -31,7 +31,7 @@ public final class ImageDetailConfigurator extends Lambda implements Function1 {
                 if (AppPreferences.getGradientDrawable2()) {
                     styler.animateBackgroundColor();
                     View[] views = new View[1];
-                    CoordinatorLayout container = (CoordinatorLayout) activity.binding.imageContainer;
+                    CoordinatorLayout container = (CoordinatorLayout) activity.chatbinding.container;
                     views[0] = container;
                     ViewUtils.applyColors(styler.extraViews, views);
                     transparent = false;
@@ -39,7 +39,7 @@ public final class ImageDetailConfigurator extends Lambda implements Function1 {
                     styler.setLight(true);
                     styler.applyStatusBarColor();
                     View[] views = new View[1];
-                    CoordinatorLayout container = (CoordinatorLayout) activity.binding.imageContainer;
+                    CoordinatorLayout container = (CoordinatorLayout) activity.chatbinding.container;
                     views[0] = container;
                     ViewUtils.applyColors(styler.extraViews, views);
                 }
@@ -57,7 +57,7 @@ public final class ImageDetailConfigurator extends Lambda implements Function1 {
                 if (AppPreferences.getGradientDrawable2()) {
                     ArgbEvaluator evaluator = new ArgbEvaluator();
 
-                    ValueAnimator animator = ValueAnimator.ofObject(evaluator, new Object[]{AppPreferences.getIconColor(), activity.colorGenerator.generate(app.theme.ThemeStyler.getThemeColor())});
+                    ValueAnimator animator = ValueAnimator.ofObject(evaluator, new Object[]{AppPreferences.getIconColor(), activity.colorGenerator.pickColor(app.theme.ThemeStyler.getThemeColor())});
                     animator.setDuration(100L);
                     animator.reverse();
 

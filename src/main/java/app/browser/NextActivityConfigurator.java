@@ -42,10 +42,10 @@ public final class NextActivityConfigurator extends Lambda implements Function1 
                 if (AppPreferences.getGradientDrawable2()) {
                     styler.animateBackgroundColor();
                     View main;
-                    Toolbar toolbar = (Toolbar) activity.viewBinding.browserToolbar;
+                    Toolbar toolbar = (Toolbar) activity.viewBinding.toolbar;
                     styler.toolbar = toolbar;
                     View[] views = new View[1];
-                    views[0] = (Toolbar) activity.viewBinding.browserToolbar;
+                    views[0] = (Toolbar) activity.viewBinding.toolbar;
                     ViewUtils.applyColors(styler.backgroundViews, views);
                     TextView[] textViews = new TextView[1];
                     textViews[0] = (AppCompatTextView) activity.viewBinding.uriText;
@@ -59,10 +59,10 @@ public final class NextActivityConfigurator extends Lambda implements Function1 
                     styler.setLight(true);
                     View main;
                     styler.applyStatusBarColor();
-                    Toolbar toolbar = (Toolbar) activity.viewBinding.browserToolbar;
+                    Toolbar toolbar = (Toolbar) activity.viewBinding.toolbar;
                     styler.toolbar = toolbar;
                     View[] views = new View[1];
-                    views[0] = (Toolbar) activity.viewBinding.browserToolbar;
+                    views[0] = (Toolbar) activity.viewBinding.toolbar;
                     ViewUtils.applyColors(styler.backgroundViews, views);
                     TextView[] textViews = new TextView[1];
                     textViews[0] = (AppCompatTextView) activity.viewBinding.uriText;

@@ -56,7 +56,7 @@ public final class WebChromeHandler extends BaseWebChromeClient {
         s_2.i(storagePermission);
         String[] permissions = PermissionChecker.PERMISSIONS;
         if (storagePermission.hasPermissions(Arrays.copyOf(permissions, permissions.length))) {
-            int requestCode = PermissionsActivity.requestCode;
+            int requestCode = PermissionsActivity.ZERO;
             LetterAvatar.requestPermissions(activity3, Arrays.copyOf(permissions, permissions.length));
             request.deny();
             String string = this.activity3.getString(R.string.kau_permission_denied);
@@ -107,7 +107,7 @@ public final class WebChromeHandler extends BaseWebChromeClient {
             if (title != null) {
                 ActivityBinding binding = this.activity3.viewBinding;
                 if (binding != null) {
-                    AppCompatTextView banner = (AppCompatTextView) binding.titleView;
+                    AppCompatTextView banner = (AppCompatTextView) binding.uriText;
                     banner.setText(title);
                 } else {
                     s_2.F0("binding");
@@ -116,7 +116,7 @@ public final class WebChromeHandler extends BaseWebChromeClient {
             } else {
                 ActivityBinding binding = this.activity3.viewBinding;
                 if (binding != null) {
-                   AppCompatTextView banner = (AppCompatTextView) binding.titleView;
+                   AppCompatTextView banner = (AppCompatTextView) binding.uriText;
                    banner.setText(webTitle);
                 } else {
                    s_2.F0("binding");

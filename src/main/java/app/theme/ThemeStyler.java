@@ -159,6 +159,11 @@ public final class ThemeStyler {
                         : Color.WHITE;
     }
 
+    /** getTextColor under the name the document viewer calls. */
+    public static int textColor2() {
+        return getTextColor();
+    }
+
     /**
      * Returns white or black, whichever contrasts more with the color. Under the CUSTOM preset it
      * returns the custom text color.

@@ -184,8 +184,8 @@ class NextActivity : AppCompatActivity() {
                             val created = ActivityBinding()
                             created.root = rootLayout
                             created.toolbar = toolbar
-                            created.rootLayout = rootLayout
-                            created.pageLoadProgressBar = progressBar
+                            created.main = rootLayout
+                            created.progressBar = progressBar
                             created.swipe = swipe
                             created.uriText = uriText
                             created.web = web
@@ -225,7 +225,7 @@ class NextActivity : AppCompatActivity() {
         (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setBackgroundColor(AppPreferences.getIconColor())
         window.statusBarColor = AppPreferences.getIconColor()
         ThemeStyler(this).applyTheme(NextActivityConfigurator(this, 2))
-        val ColorPalette = palette.ColorPalette
+        val ColorPalette = palette.ColorPalette.dark
         storagePermission =
             PermissionChecker(this)
 

@@ -1,0 +1,31 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+import nl.jalvovex.misolar.webactivity.NextActivity;
+
+/**
+ * The app's merged click listeners (the kind picks the work; owner is the captured value):
+ * 24 = the document viewer's toolbar back arrow, which closes the viewer.
+ */
+public final class l_2 implements View.OnClickListener {
+    public final Object owner;
+    public final int kind;
+
+    public l_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 24: {
+                ((NextActivity) owner).finish();
+                return;
+            }
+            default:
+                throw new IllegalStateException("l_2: no click listener of kind " + kind);
+        }
+    }
+}

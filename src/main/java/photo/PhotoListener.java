@@ -1,0 +1,5 @@
+package photo;
+
+/** What the image viewer hands to PhotoViewer about the photo it shows (ImageDetailCallback). */
+public interface PhotoListener {
+}
