@@ -8,8 +8,8 @@ import nl.jalvovex.misolar.webactivity.WebActivity;
 import strings.StringUtils;
 
 /**
- * Called with a download file name. Only names that match "pdf" are passed to the activity, one
- * second later.
+ * Called with a download file name. Names that match "pdf" are passed to the activity, one second
+ * later; image names open the link in the image viewer.
  */
 public final class PdfDownloadHandler implements StringCallback {
     public final WebActivity activity;
@@ -30,6 +30,8 @@ public final class PdfDownloadHandler implements StringCallback {
                 Handler handler = webActivity.handler;
                 String title = this.downloadTitle;
                 handler.postDelayed(new androidx.emoji2.text.n_2(webActivity, title, result, 6), 1000L);
+            } else if (String.valueOf(java.net.URLConnection.guessContentTypeFromName(result)).startsWith("image/")) {
+                this.activity.startActivity(new android.content.Intent(this.activity, nl.jalvovex.misolar.webactivity.ImageDetailActivity.class).putExtra("documentimage", this.downloadTitle).putExtra("fileName", result));
             }
         } catch (Exception e) {
             // Failures are logged with the result appended and not rethrown.
