@@ -164,7 +164,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
      */
     @JvmField var backgroundGradient: GradientDrawable = GradientDrawable(
         GradientDrawable.Orientation.TOP_BOTTOM,
-        intArrayOf(AppPreferences.primaryColor(), AppPreferences.accentColor())
+        intArrayOf(AppPreferences.getTextColor(), AppPreferences.getAccentColor())
     )
     val onClickListener = WebClickListener(this, 0)
 
@@ -172,7 +172,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
         super.onCreate(savedInstanceState)
 
         binding = WebBinding.inflate(layoutInflater)
-        ThemeStyler(this).setTranslucent(true)
+        ThemeStyler(this).translucentBackground = true
         setContentView(binding.root)
 
         // Content draws edge to edge behind transparent status and navigation bars. The insets
@@ -191,7 +191,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             StrictMode.ThreadPolicy.Builder().permitAll().build()
         StrictMode.setThreadPolicy(policy)
 
-        ThemeStyler(this).setOnThemeChanged(WebActivityCallback(this, 0))
+        ThemeStyler(this).applyTheme(WebActivityCallback(this, 0))
 
         setSupportActionBar(binding.browserToolbar)
 
@@ -223,7 +223,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             } else {
                 f_2.i0(binding.drawercontainer, ActivityUtils.dpToPx(navBarHeightInDp(this)))
                 binding.navBar.visibility = View.VISIBLE
-                binding.navBar.setBackgroundColor(AppPreferences.primaryColor())
+                binding.navBar.setBackgroundColor(AppPreferences.getTextColor())
                 binding.navBar.layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT
                 binding.navBar.layoutParams.height = ActivityUtils.dpToPx(navBarHeightInDp(this))
             }
@@ -263,35 +263,35 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
         }
         Log.e("Realm:", realm.p.c)
 
-        val initials = LetterAvatar.builder(this)
-        initials.textOnly = false
-        initials.border = false
-        initials.showInitials = AppPreferences.showInitials()
-        initials.show(AppPreferences.fullName())
+        val initials = LetterAvatar.withActivity(this)
+        initials.hasActionBar = false
+        initials.statusBarPadding = false
+        initials.showExpiry = AppPreferences.getKerstThema2()
+        initials.addBanner(AppPreferences.getKerstMutsThema2())
 
         crossFader = MediaAdapter()
 
-        colorGenerator = ColorPalette.standard!!
+        colorGenerator = ColorPalette.dark!!
 
         setupClickListeners()
         binding.navdrawerview.visibility = View.VISIBLE
 
-        f_2.d0(binding.back, MaterialIcon.gmd_dehaze, 16, ThemeStyler.iconColor(), 8)
+        f_2.d0(binding.back, MaterialIcon.gmd_dehaze, 16, ThemeStyler.getTextColor(), 8)
 
-        binding.navdrawericon.borderColor = ThemeStyler.iconColor()
+        binding.navdrawericon.borderColor = ThemeStyler.getTextColor()
         val url = "https://company.example/wp-content/uploads/2019/02/favicon-1.png"
 
         val dynamicUrl = AppPreferences.getProfilePic()
         // An empty logoUrl preference falls back to the fixed favicon URL. The initials
         // placeholder shows while the image loads or if loading fails.
         Glide.with(this).load(if (dynamicUrl.isEmpty()) url else dynamicUrl)
-            .placeholder(LetterAvatar.placeholder(this, AppPreferences.userInitials())).into(binding.navdrawericon)
+            .placeholder(LetterAvatar.createAvatar(this, AppPreferences.getUserNameValue())).into(binding.navdrawericon)
 
         binding.navdrawerview.setOnClickListener(WebClickListener(this, 1))
 
         binding.overflowmenu.menuCard.apply {
-            val backgroundColorStart = AppPreferences.primaryColor()
-            val useGradient = !AppPreferences.animatedColors()
+            val backgroundColorStart = AppPreferences.getTextColor()
+            val useGradient = !AppPreferences.getGradientDrawable2()
             val gd = GradientDrawable()
             // There are eight values, as x/y radius pairs for top-left, top-right, bottom-right
             // and bottom-left. The top-right x radius is 0, so that corner is drawn square while
@@ -308,83 +308,83 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             )
             if (useGradient) {
                 gd.colors = intArrayOf(
-                    AppPreferences.primaryColor(),
+                    AppPreferences.getTextColor(),
                     backgroundColorStart,
                 )
             } else {
-                gd.setColor(f_2.r0(AppPreferences.accentColor(), 225)) // Changes this drawbale to use a single color instead of a gradient
+                gd.setColor(f_2.r0(AppPreferences.getAccentColor(), 225)) // Changes this drawbale to use a single color instead of a gradient
             }
             gd.orientation = GradientDrawable.Orientation.BOTTOM_TOP
             gd.setStroke(
                 2,
-                AppPreferences.highlightColor()
+                AppPreferences.getIconColor()
             )
             background = gd
         }
 
-        f_2.d0(binding.overflowmenu.simplerefresh, MaterialIcon.gmd_refresh, 18, ThemeStyler.iconColor(), 8)
+        f_2.d0(binding.overflowmenu.simplerefresh, MaterialIcon.gmd_refresh, 18, ThemeStyler.getTextColor(), 8)
 
         f_2.d0(
             binding.overflowmenu.simplestop, MaterialIcon.gmd_close, 18,
-            f_2.P(0.1f, f_2.r0(ThemeStyler.iconColor(), 255)), 8
+            f_2.P(0.1f, f_2.r0(ThemeStyler.getTextColor(), 255)), 8
         )
 
-        f_2.d0(binding.overflowmenu.simpleinfo, MaterialIcon.gmd_info_outline, 18, ThemeStyler.iconColor(), 8)
+        f_2.d0(binding.overflowmenu.simpleinfo, MaterialIcon.gmd_info_outline, 18, ThemeStyler.getTextColor(), 8)
 
         f_2.d0(
             binding.overflowmenu.simplegoforward, MaterialIcon.gmd_arrow_forward, 18,
-            f_2.r0(ThemeStyler.iconColor(), 100), 8
+            f_2.r0(ThemeStyler.getTextColor(), 100), 8
         )
 
         binding.overflowmenu.actioninstellingen.apply {
-            setTextColor(ThemeStyler.iconColor())
+            setTextColor(ThemeStyler.getTextColor())
             // Text sizes are derived from fontSize with integer division before the conversion to
             // float. Example: fontSize 100 gives 16 sp and fontSize 95 gives 15 sp.
             textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
 
         binding.overflowmenu.actiontaal.apply {
-            setTextColor(ThemeStyler.iconColor())
+            setTextColor(ThemeStyler.getTextColor())
             textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
 
         binding.overflowmenu.actionafsluiten.apply {
-            setTextColor(ThemeStyler.iconColor())
+            setTextColor(ThemeStyler.getTextColor())
             textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
 
         binding.overflowmenu.actionuitloggen.apply {
-            setTextColor(ThemeStyler.iconColor())
+            setTextColor(ThemeStyler.getTextColor())
             textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
 
-        binding.browserToolbar.setTitleTextColor(ThemeStyler.iconColor())
+        binding.browserToolbar.setTitleTextColor(ThemeStyler.getTextColor())
 
         binding.uriText.apply {
-            setTextColor(ThemeStyler.iconColor())
+            setTextColor(ThemeStyler.getTextColor())
             textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
         }
 
         binding.pageLoadProgressBar.backgroundTintList =
-            ColorStateList.valueOf(AppPreferences.highlightColor())
+            ColorStateList.valueOf(AppPreferences.getIconColor())
 
-        binding.browserToolbar.setBackgroundColor(AppPreferences.primaryColor())
+        binding.browserToolbar.setBackgroundColor(AppPreferences.getTextColor())
         // With animated colours, the toolbar animates from its current ColorDrawable colour, or
         // from the highlight colour when the background is not a plain colour, to the end colour.
         // With random colours, the target and end colours come from two separate random picks.
-        if (AppPreferences.animatedColors()) {
-            val fallbackColor = AppPreferences.highlightColor()
-            val targetColor = if (AppPreferences.randomColors()) {
+        if (AppPreferences.getGradientDrawable2()) {
+            val fallbackColor = AppPreferences.getIconColor()
+            val targetColor = if (AppPreferences.getWilleKeuring2()) {
                 colorGenerator.randomColor()
             } else {
-                AppPreferences.primaryColor()
+                AppPreferences.getTextColor()
             }
             val toolbarBackground = binding.browserToolbar.background
             val startColor = if (toolbarBackground is ColorDrawable) toolbarBackground.color else fallbackColor
-            val endColor = if (AppPreferences.randomColors()) {
+            val endColor = if (AppPreferences.getWilleKeuring2()) {
                 colorGenerator.randomColor()
             } else {
-                AppPreferences.secondaryColor()
+                AppPreferences.getBackgroundColor()
             }
             val animator = ValueAnimator.ofObject(ArgbEvaluator(), startColor, endColor)
             animator.addUpdateListener(ThemeAnimatorListener(this, targetColor, savedInstanceState, 1))
@@ -395,8 +395,8 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             backgroundGradient = GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM,
                 intArrayOf(
-                    f_2.r0(AppPreferences.primaryColor(), 225),
-                    f_2.r0(AppPreferences.accentColor(), 225)
+                    f_2.r0(AppPreferences.getTextColor(), 225),
+                    f_2.r0(AppPreferences.getAccentColor(), 225)
                 )
             )
             // From onCreate, setupDrawer is called only on this non-animated path.
@@ -420,7 +420,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 android.R.color.holo_orange_dark,
                 android.R.color.holo_blue_dark,
             )
-            setProgressBackgroundColorSchemeColor(AppPreferences.primaryColor())
+            setProgressBackgroundColorSchemeColor(AppPreferences.getTextColor())
         }
 
         binding.swipe.setOnRefreshListener(WebActivityCallbacks(this))
@@ -481,7 +481,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
     public override fun onStart() {
         // Only a user-chosen dark theme without forced dark mode uses the stored themeIndex. Every
         // other case applies the AMOLED preset. The theme is applied before super.onStart().
-        if (!ThemeStyler.isDarkModeForced()) {
+        if (!ThemeStyler.isNightTime()) {
 
             if (AppPreferences.getDayNightNoTime()) {
                 AppPreferences.INSTANCE.setTheme(AppPreferences.getTheme_return())
@@ -498,27 +498,27 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
     }
 
     fun setupFabs() {
-        val primaryColor = AppPreferences.primaryColor()
-        val iconColor = ThemeStyler.iconColor()
+        val primaryColor = AppPreferences.getTextColor()
+        val iconColor = ThemeStyler.getTextColor()
 
         val overlay = findViewById<Overlay>(R.id.fab_overlay)!!
         overlay.setOverlayAlpha(0.5f)
-        overlay.setBackgroundColor(AppPreferences.secondaryColor())
+        overlay.setBackgroundColor(AppPreferences.getBackgroundColor())
 
         eFab = findViewById<ExpandableFab>(R.id.expandable_fab)
         eFab!!.apply {
-            setColorFilter(ThemeStyler.iconColor())
+            setColorFilter(ThemeStyler.getTextColor())
             backgroundTintList = ColorStateList.valueOf(primaryColor)
             setOpeningAnimationDurationMs(500L)
         }
 
         eFabOption3 = findViewById<FabOption>(R.id.fab)
-        f_2.d0(eFabOption3!!, MaterialIcon.gmd_arrow_drop_up, 14, ThemeStyler.iconColor(), 8)
+        f_2.d0(eFabOption3!!, MaterialIcon.gmd_arrow_drop_up, 14, ThemeStyler.getTextColor(), 8)
         eFabOption3!!.apply {
             setOpeningAnimationDurationMs(25L)
             setClosingAnimationDurationMs(25L)
 
-            setColorFilter(ThemeStyler.iconColor())
+            setColorFilter(ThemeStyler.getTextColor())
             backgroundTintList = ColorStateList.valueOf(primaryColor)
 
             label.apply {
@@ -541,7 +541,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
         }
 
         eFabOption1 = findViewById<FabOption>(R.id.fab1)
-        f_2.d0(eFabOption1!!, MaterialIcon.gmd_refresh, 14, ThemeStyler.iconColor(), 8)
+        f_2.d0(eFabOption1!!, MaterialIcon.gmd_refresh, 14, ThemeStyler.getTextColor(), 8)
         eFabOption1!!.apply {
             setOpeningAnimationDurationMs(25L)
             setClosingAnimationDurationMs(25L)
@@ -737,13 +737,13 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             findViewById<TextOutline>(R.id.uitlogKnop)!!.apply {
 
                 textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
-                setTextColor(AppPreferences.textColor())
+                setTextColor(AppPreferences.getHeaderColor())
                 text = getString(R.string.pdf_map).format("2024.02.04")
 
             }
 
             findViewById<TextOutline>(R.id.uitlogbadge)!!.apply {
-                val badgeColor = f_2.P(0.5f, AppPreferences.highlightColor())
+                val badgeColor = f_2.P(0.5f, AppPreferences.getIconColor())
                 background = GradientDrawable().apply {
                     cornerRadii = floatArrayOf(
                         15F,
@@ -764,7 +764,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 }
 
                 text = "V" + getString(R.string.app_version)
-                setTextColor(AppPreferences.textColor())
+                setTextColor(AppPreferences.getHeaderColor())
                 textSize = (AppPreferences.getWebTextScaling2() / 11).toFloat()
             }
 
@@ -772,15 +772,15 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 findViewById<AppCompatImageView>(R.id.uitlogIcoon)!!,
                 MaterialIcon.gmd_exit_to_app,
                 18,
-                f_2.n(0.4f, AppPreferences.secondaryColor()),
+                f_2.n(0.4f, AppPreferences.getBackgroundColor()),
                 8
             )
 
             findViewById<RelativeLayout>(R.id.uitLoggenView)!!.apply {
-                val rippleColor = f_2.r0(ThemeStyler.iconColor(), 45)
+                val rippleColor = f_2.r0(ThemeStyler.getTextColor(), 45)
                 background = RippleDrawable(
                     ColorStateList(
-                        arrayOf(intArrayOf(AppPreferences.accentColor())), intArrayOf(
+                        arrayOf(intArrayOf(AppPreferences.getAccentColor())), intArrayOf(
                             rippleColor
                         )
                     ), GradientDrawable().apply {
@@ -823,8 +823,8 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             }
         }
 
-        val highlightColor = AppPreferences.highlightColor().toLong()
-        val textColor = AppPreferences.textColor().toLong()
+        val highlightColor = AppPreferences.getIconColor().toLong()
+        val textColor = AppPreferences.getHeaderColor().toLong()
         val drawerBuilder = DrawerDsl(this)
         DrawerSetupLambda(
             footerView,
@@ -856,20 +856,20 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
         }
 
         drawerHeader.headerView().findViewById<TextOutline>(R.id.material_drawer_account_header_name)!!.apply {
-            setTextColor(AppPreferences.textColor())
+            setTextColor(AppPreferences.getHeaderColor())
             // Header text scales with fontSize. Example: fontSize 100 gives 14 sp for the name, 10
             // sp for the email and 9 sp for the job title.
             textSize = (AppPreferences.getWebTextScaling2() / 7).toFloat()
         }
 
         drawerHeader.headerView().findViewById<TextOutline>(R.id.material_drawer_account_header_email)!!.apply {
-            setTextColor(AppPreferences.textColor())
+            setTextColor(AppPreferences.getHeaderColor())
             textSize = (AppPreferences.getWebTextScaling2() / 10).toFloat()
         }
 
         drawerHeader.headerView().findViewById<TextOutline>(R.id.material_drawer_account_header_functie)!!.apply {
             text = "Functie: " + AppPreferences.getFunctieValue()
-            setTextColor(AppPreferences.textColor())
+            setTextColor(AppPreferences.getHeaderColor())
             textSize = (AppPreferences.getWebTextScaling2() / 11).toFloat()
         }
 
@@ -883,28 +883,28 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
 
         val imageView = drawerHeader.headerView().findViewById<AppCompatImageView>(R.id.kerstmuts)
 
-        val initials = LetterAvatar.builder(this@WebActivity)
-        initials.textOnly = false
-        initials.border = false
-        initials.showInitials = false
-        initials.name = AppPreferences.fullName()
-        initials.hatView = binding.kerstmuts
-        initials.label = AppPreferences.fullName()
-        initials.headerHatView = imageView
-        initials.show(AppPreferences.fullName())
+        val initials = LetterAvatar.withActivity(this@WebActivity)
+        initials.hasActionBar = false
+        initials.statusBarPadding = false
+        initials.showExpiry = false
+        initials.showTopBanner = AppPreferences.getKerstMutsThema2()
+        initials.topBannerView = binding.kerstmuts
+        initials.showBottomBanner = AppPreferences.getKerstMutsThema2()
+        initials.bottomBannerView = imageView
+        initials.addBanner(AppPreferences.getKerstMutsThema2())
 
         f_2.d0(
             drawerHeader.headerView()
                 .findViewById<AppCompatImageView>(R.id.material_drawer_account_header_text_switcher)!!,
             MaterialIcon.gmd_arrow_drop_down,
             14,
-            AppPreferences.secondaryColor(),
+            AppPreferences.getBackgroundColor(),
             8
         )
 
         drawerHeader.headerView()
             .findViewById<AppCompatTextView>(R.id.material_drawer_account_header_current_badge)!!
-            .setBackgroundColor(AppPreferences.accentColor())
+            .setBackgroundColor(AppPreferences.getAccentColor())
     }
 
     fun setupDrawerSettings() {
@@ -955,15 +955,15 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
         menuInflater.inflate(R.menu.menu, menu)
         f_2.o0(
             binding.browserToolbar,
-            ThemeStyler.iconColor(), true
+            ThemeStyler.getTextColor(), true
         )
 
         refreshItem = menu.findItem(R.id.refresh)
         menu.findItem(R.id.settings).icon = IconFactory.create(
-            CommunityIcon.cmd_dots_vertical, this, 18, ThemeStyler.iconColor(), 8
+            CommunityIcon.cmd_dots_vertical, this, 18, ThemeStyler.getTextColor(), 8
         )
         refreshItem!!.icon = IconFactory.create(
-            b_2.gmi_refresh, this, 22, ThemeStyler.iconColor(), 8
+            b_2.gmi_refresh, this, 22, ThemeStyler.getTextColor(), 8
         )
 
         // The refresh item gets the spinning progress view as soon as the menu is built, so the
@@ -1066,14 +1066,14 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             if (intent != null) {
                 intent.getLongExtra(
                     "id",
-                    AppPreferences.lastProductId
+                    ((AppPreferences.userId as preference.PreferenceDelegate).value as Number).toLong()
                 )
             }
 
             if (extras != null) {
                 val fileManagerUri: Uri? = Uri.parse(extras.toString())
                 if (fileManagerUri != null) {
-                    if (CompatUtils.getPath(this, fileManagerUri) == null) {
+                    if (CompatUtils.getPathFromUri(this, fileManagerUri) == null) {
                         Log.e("filemanagerstring Error", "")
                     }
                 } else Log.e("test == NULLLL", "$fileManagerUri")
@@ -1201,7 +1201,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             val iconButton = indeterminateProgressIcon.findViewById<ImageView>(
                 R.id.indeterminate_progress
             )!!
-            f_2.d0(iconButton, b_2.gmi_refresh, 22, ThemeStyler.iconColor(), 8)
+            f_2.d0(iconButton, b_2.gmi_refresh, 22, ThemeStyler.getTextColor(), 8)
             val rotation = AnimationUtils.loadAnimation(
                 getApplication(), R.anim.rotate_refresh
             )
@@ -1227,41 +1227,41 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             val title = getString(R.string.voornaam_achternaam)
 
             val dialogStyle = DefaultDialogStyle
-            val palette = ColorPalette.alternate!!
-            val startColor = AppPreferences.highlightColor()
+            val palette = ColorPalette.pastel!!
+            val startColor = AppPreferences.getIconColor()
             val dialogBackgroundColor =
-                if (AppPreferences.randomColors()) palette.randomColor() else AppPreferences.primaryColor()
+                if (AppPreferences.getWilleKeuring2()) palette.randomColor() else AppPreferences.getTextColor()
             val animator = ValueAnimator.ofObject(
                 ArgbEvaluator(),
                 startColor,
-                if (AppPreferences.randomColors()) palette.randomColor() else AppPreferences.secondaryColor()
+                if (AppPreferences.getWilleKeuring2()) palette.randomColor() else AppPreferences.getBackgroundColor()
             )
 
             val titleText = SpanUtils.gradientText(animator, 1000L, title)
             titleText.setSpan(RelativeSizeSpan(1f), 0, titleText.length, 0)
 
             val messageColor =
-                if (AppPreferences.animatedColors()) ColorUtils.themeColor(this) else AppPreferences.highlightColor()
+                if (AppPreferences.getGradientDrawable2()) ColorUtils.themeColor(this) else AppPreferences.getIconColor()
             val messageText = SpanUtils.withSpan(titleText, ForegroundColorSpan(messageColor), 0, 0, "")
             messageText.setSpan(RelativeSizeSpan(1f), 0, 0, 0)
 
             val positiveColor =
-                if (AppPreferences.animatedColors()) ColorUtils.themeColor(this) else AppPreferences.textColor()
+                if (AppPreferences.getGradientDrawable2()) ColorUtils.themeColor(this) else AppPreferences.getHeaderColor()
             val positiveText = SpanUtils.withSpan(messageText, ForegroundColorSpan(positiveColor), 0, 0, "")
             positiveText.setSpan(RelativeSizeSpan(1f), 0, 0, 0)
 
             val negativeColor =
-                if (AppPreferences.animatedColors()) ColorUtils.themeColor(this) else AppPreferences.highlightColor()
+                if (AppPreferences.getGradientDrawable2()) ColorUtils.themeColor(this) else AppPreferences.getIconColor()
             val negativeText = SpanUtils.withSpan(positiveText, ForegroundColorSpan(negativeColor), 0, 0, "")
             negativeText.setSpan(RelativeSizeSpan(1f), 0, 0, 0)
 
             val neutralColor =
-                if (AppPreferences.animatedColors()) ColorUtils.themeColor(this) else AppPreferences.highlightColor()
+                if (AppPreferences.getGradientDrawable2()) ColorUtils.themeColor(this) else AppPreferences.getIconColor()
             val neutralText = SpanUtils.withSpan(negativeText, ForegroundColorSpan(neutralColor), 0, 0, "")
             neutralText.setSpan(RelativeSizeSpan(1f), 0, 0, 0)
 
             val neutralTextColor =
-                if (AppPreferences.animatedColors()) ColorUtils.themeColor(this) else AppPreferences.highlightColor()
+                if (AppPreferences.getGradientDrawable2()) ColorUtils.themeColor(this) else AppPreferences.getIconColor()
             neutralText.setSpan(ForegroundColorSpan(neutralTextColor), 0, neutralText.length, 0)
 
             val dialog = StyledDialog(this, dialogStyle)
@@ -1285,14 +1285,14 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 textSize = (AppPreferences.getWebTextScaling2() / 4).toFloat()
                 text = getString(R.string.invullen_collega)
 
-                setTextColor(AppPreferences.textColor())
+                setTextColor(AppPreferences.getHeaderColor())
             }
 
-            val t2 = t.findViewById<TextInputLayout>(R.id.input_layout_2).apply {
+            val t2 = t.findViewById<TextInputLayout>(R.id.input_layout_2)!!.apply {
                 visibility = View.VISIBLE
                 boxBackgroundMode =
                     TextInputLayout.BOX_BACKGROUND_OUTLINE
-                boxStrokeColor = AppPreferences.highlightColor()
+                boxStrokeColor = AppPreferences.getIconColor()
                 setHintTextAppearance(R.style.ValidatableInputLayoutStyle_OutlineBox_HintInputLayoutStyle)
                 l()
 
@@ -1311,7 +1311,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 hintBuilder.append(" ")
                 val icon = IconFactory.create(
                     MaterialIcon.gmd_contacts, context, 11,
-                    f_2.r0(AppPreferences.secondaryColor(), 100), 8
+                    f_2.r0(AppPreferences.getBackgroundColor(), 100), 8
                 )
                 hintBuilder.setSpan(ImageSpan(icon), hintBuilder.length - 1, hintBuilder.length, 0)
                 val sizeSpan = RelativeSizeSpan(0.9f)
@@ -1323,19 +1323,19 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
 
                 setHintTextColor(
                     ColorStateList.valueOf(
-                        f_2.r0(AppPreferences.textColor(), 75)
+                        f_2.r0(AppPreferences.getHeaderColor(), 75)
                     )
                 )
 
                 defaultHintTextColor = ColorStateList.valueOf(
-                    AppPreferences.primaryColor()
+                    AppPreferences.getTextColor()
                 )
             }
 
-            val firstNameText = t.findViewById<PrefixSuffixEditText>(R.id.input_prefixsuffixedittext_1).apply {
+            val firstNameText = t.findViewById<PrefixSuffixEditText>(R.id.input_prefixsuffixedittext_1)!!.apply {
 
                 setHintTextColor(
-                    f_2.r0(AppPreferences.textColor(), 75)
+                    f_2.r0(AppPreferences.getHeaderColor(), 75)
                 )
 
                 setText(
@@ -1343,11 +1343,11 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 )
             }
 
-            val t3 = t.findViewById<TextInputLayout>(R.id.input_layout_3).apply {
+            val t3 = t.findViewById<TextInputLayout>(R.id.input_layout_3)!!.apply {
                 visibility = View.VISIBLE
                 boxBackgroundMode =
                     TextInputLayout.BOX_BACKGROUND_OUTLINE
-                boxStrokeColor = AppPreferences.highlightColor()
+                boxStrokeColor = AppPreferences.getIconColor()
                 setHintTextAppearance(R.style.ValidatableInputLayoutStyle_OutlineBox_HintInputLayoutStyle)
                 l()
 
@@ -1362,7 +1362,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 hintBuilder.append(" ")
                 val icon = IconFactory.create(
                     MaterialIcon.gmd_contacts, context, 11,
-                    f_2.r0(AppPreferences.secondaryColor(), 100), 8
+                    f_2.r0(AppPreferences.getBackgroundColor(), 100), 8
                 )
                 hintBuilder.setSpan(ImageSpan(icon), hintBuilder.length - 1, hintBuilder.length, 0)
                 val sizeSpan = RelativeSizeSpan(0.9f)
@@ -1374,19 +1374,19 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
 
                 setHintTextColor(
                     ColorStateList.valueOf(
-                        f_2.r0(AppPreferences.textColor(), 75)
+                        f_2.r0(AppPreferences.getHeaderColor(), 75)
                     )
                 )
 
                 defaultHintTextColor = ColorStateList.valueOf(
-                    AppPreferences.primaryColor()
+                    AppPreferences.getTextColor()
                 )
             }
 
-            val lastNameText = t.findViewById<PrefixSuffixEditText>(R.id.input_prefixsuffixedittext_2).apply {
+            val lastNameText = t.findViewById<PrefixSuffixEditText>(R.id.input_prefixsuffixedittext_2)!!.apply {
 
                 setHintTextColor(
-                    f_2.r0(AppPreferences.textColor(), 75)
+                    f_2.r0(AppPreferences.getHeaderColor(), 75)
                 )
 
                 setText(
@@ -1394,12 +1394,12 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 )
             }
 
-            val t4 = t.findViewById<TextInputLayout>(R.id.input_layout_4).apply {
+            val t4 = t.findViewById<TextInputLayout>(R.id.input_layout_4)!!.apply {
                 visibility = View.VISIBLE
                 boxBackgroundMode =
                     TextInputLayout.BOX_BACKGROUND_OUTLINE
 
-                boxStrokeColor = AppPreferences.highlightColor()
+                boxStrokeColor = AppPreferences.getIconColor()
 
                 setHintTextAppearance(R.style.ValidatableInputLayoutStyle_OutlineBox_HintInputLayoutStyle)
                 l()
@@ -1415,7 +1415,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 hintBuilder.append(" ")
                 val icon = IconFactory.create(
                     MaterialIcon.gmd_email, context, 11,
-                    f_2.r0(AppPreferences.secondaryColor(), 100), 8
+                    f_2.r0(AppPreferences.getBackgroundColor(), 100), 8
                 )
                 hintBuilder.setSpan(ImageSpan(icon), hintBuilder.length - 1, hintBuilder.length, 0)
                 val sizeSpan = RelativeSizeSpan(0.9f)
@@ -1427,19 +1427,19 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
 
                 setHintTextColor(
                     ColorStateList.valueOf(
-                        f_2.r0(AppPreferences.textColor(), 75)
+                        f_2.r0(AppPreferences.getHeaderColor(), 75)
                     )
                 )
 
                 defaultHintTextColor = ColorStateList.valueOf(
-                    AppPreferences.primaryColor()
+                    AppPreferences.getTextColor()
                 )
             }
 
-            val emailText = t.findViewById<PrefixSuffixEditText>(R.id.input_prefixsuffixedittext_3).apply {
+            val emailText = t.findViewById<PrefixSuffixEditText>(R.id.input_prefixsuffixedittext_3)!!.apply {
 
                 setHintTextColor(
-                    f_2.r0(AppPreferences.textColor(), 75)
+                    f_2.r0(AppPreferences.getHeaderColor(), 75)
                 )
 
                 setText(
@@ -1447,17 +1447,17 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 )
             }
 
-            t.findViewById<LinearLayout>(R.id.submit_layout).apply {
+            t.findViewById<LinearLayout>(R.id.submit_layout)!!.apply {
                 visibility = View.VISIBLE
             }
 
-            val t6 = t.findViewById<TextOutline>(R.id.txt_opslaan).apply {
+            val t6 = t.findViewById<TextOutline>(R.id.txt_opslaan)!!.apply {
                 textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
 
                 visibility = View.VISIBLE
 
                 background = t_2.A(
-                    AppPreferences.accentColor(),
+                    AppPreferences.getAccentColor(),
                     this@WebActivity
                 )
             }
@@ -1479,13 +1479,13 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 )
             )
 
-            val t7 = t.findViewById<TextOutline>(R.id.txt_nee).apply {
+            val t7 = t.findViewById<TextOutline>(R.id.txt_nee)!!.apply {
                 textSize = (AppPreferences.getWebTextScaling2() / 6).toFloat()
 
                 visibility = View.VISIBLE
 
                 background = t_2.A(
-                    AppPreferences.accentColor(),
+                    AppPreferences.getAccentColor(),
                     this@WebActivity
                 )
             }
@@ -1511,7 +1511,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             val dialogRoot =
                 dialogWindow?.findViewById<DialogLayout>(com.afollestad.materialdialogs.R.id.md_root)
 
-            if (AppPreferences.animatedColors()) {
+            if (AppPreferences.getGradientDrawable2()) {
                 SpanUtils.animateBackground(dialogRoot, dialogBackgroundColor, animator)
             } else if (dialogRoot != null) {
                 dialogRoot.background = t_2.R()
