@@ -67,6 +67,14 @@ public class SwipeRefreshLayout extends FrameLayout {
         }
     }
 
+    public void setColorSchemeResources(int... colorResIds) {
+        int[] colors = new int[colorResIds.length];
+        for (int i = 0; i < colorResIds.length; i++) {
+            colors[i] = getContext().getColor(colorResIds[i]);
+        }
+        setColorSchemeColors(colors);
+    }
+
     public void setProgressBackgroundColorSchemeColor(int color) {
         circle.setColor(color);
     }

@@ -86,6 +86,11 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions {
         return O(transition);
     }
 
+    @Override
+    public RequestBuilder<TranscodeType> placeholder(Drawable drawable) {
+        return (RequestBuilder<TranscodeType>) p(drawable);
+    }
+
     public RequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy strategy) {
         return (RequestBuilder<TranscodeType>) f(strategy);
     }

@@ -61,6 +61,10 @@ public class RequestManager {
         return n().N(string);
     }
 
+    public RequestBuilder<Drawable> load(String string) {
+        return s(string);
+    }
+
     public void v(RequestOptions options) {
         defaultOptions = (RequestOptions) options.c_3();
     }

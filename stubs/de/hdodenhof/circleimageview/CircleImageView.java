@@ -24,6 +24,10 @@ public class CircleImageView extends ImageView {
         border.setColor(0);
     }
 
+    public int getBorderColor() {
+        return border.getColor();
+    }
+
     public void setBorderColor(int color) {
         border.setColor(color);
         invalidate();

@@ -49,7 +49,7 @@ import banner.BannerBinding;
 import colors.ColorUtils;
 import ui.dialogstyle.DefaultDialogStyle;
 import ui.dialogstyle.MaterialDialog;
-import fragments.FragmentDialogHelper;
+import dialog.FragmentDialogHelper;
 import app.util2.ActivityUtils;
 import icons.MaterialIcon;
 import palette.ColorPalette;

@@ -4,6 +4,7 @@
 package com.google.android.material.textfield;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -22,6 +23,9 @@ public class TextInputLayout extends LinearLayout {
     private final TextView errorView;
     private int boxBackgroundMode = BOX_BACKGROUND_NONE;
     private int boxStrokeColor = Color.GRAY;
+    private CharSequence hint;
+    private ColorStateList hintTextColor;
+    private ColorStateList defaultHintTextColor;
 
     public TextInputLayout(Context context) {
         this(context, null);
@@ -89,6 +93,58 @@ public class TextInputLayout extends LinearLayout {
         }
         errorView.setText(error);
         errorView.setVisibility(View.VISIBLE);
+    }
+
+    /** The hint is shown in the text field. */
+    public CharSequence getHint() {
+        return hint;
+    }
+
+    public void setHint(CharSequence hint) {
+        this.hint = hint;
+        EditText editText = editText();
+        if (editText != null) {
+            editText.setHint(hint);
+        }
+    }
+
+    /** The hint colour while the field has focus. */
+    public void setHintTextColor(ColorStateList color) {
+        hintTextColor = color;
+        applyHintColor();
+    }
+
+    /** The hint colour while the field has no focus. */
+    public ColorStateList getDefaultHintTextColor() {
+        return defaultHintTextColor;
+    }
+
+    public void setDefaultHintTextColor(ColorStateList color) {
+        defaultHintTextColor = color;
+        applyHintColor();
+    }
+
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        super.requestChildFocus(child, focused);
+        applyHintColor();
+    }
+
+    @Override
+    public void clearChildFocus(View child) {
+        super.clearChildFocus(child);
+        applyHintColor();
+    }
+
+    private void applyHintColor() {
+        EditText editText = editText();
+        if (editText == null) {
+            return;
+        }
+        ColorStateList color = editText.hasFocus() && hintTextColor != null ? hintTextColor : defaultHintTextColor;
+        if (color != null) {
+            editText.setHintTextColor(color);
+        }
     }
 
     private EditText editText() {

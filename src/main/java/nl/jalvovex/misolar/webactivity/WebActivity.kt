@@ -88,10 +88,10 @@ import permissions.PermissionChecker
 import app.feedback.AppPreferences
 import settings.MessageType as ToastType
 import app.progress.DismissRunnable
-import app.progress.FragmentDialogHelper
+import dialog.FragmentDialogHelper
 import app.storage.StoragePaths
 import spans.SpanUtils
-import app.theme.ThemeAnimatorListener
+import animation.ThemeAnimatorListener
 import app.theme.ThemePreset
 import app.theme.ThemeStyler
 import app.util.CompatUtils
@@ -387,7 +387,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
                 AppPreferences.getBackgroundColor()
             }
             val animator = ValueAnimator.ofObject(ArgbEvaluator(), startColor, endColor)
-            animator.addUpdateListener(ThemeAnimatorListener(this, targetColor, savedInstanceState, 1))
+            animator.addUpdateListener(ThemeAnimatorListener(this, 4))
             animator.start()
         } else {
             // The drawer gradient is rebuilt from the current primary and accent colours before
@@ -1529,9 +1529,9 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             // The holder is filled after show() and read later by the submit listener to close the
             // dialog. Outside touches and back do not dismiss it, so only its own buttons close
             // it.
-            dialogHolder.value = dialog
+            dialogHolder.context = dialog
             dialog.setCanceledOnTouchOutside(false)
-            (dialogHolder.value as StyledDialog).setCancelable(false)
+            (dialogHolder.context as StyledDialog).setCancelable(false)
         }
 
     }
