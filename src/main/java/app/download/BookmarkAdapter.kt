@@ -52,7 +52,7 @@ class BookmarkAdapter(
     itemLongClick: DownloadsView, data: s0_2<DownloadRowBase>?
 ) : r0_2<DownloadRowBase, BookmarkViewHolder>(data) {
 
-    var hasSelection: Boolean = false
+    @JvmField var hasSelection: Boolean = false
 
     @JvmField val itemClickListener = itemClick
     private val itemLongClickListener = itemLongClick
@@ -73,8 +73,8 @@ class BookmarkAdapter(
      * Parallel selection lists. selectItem appends one entry to each, and deselectItem removes one
      * matching entry from each.
      */
-    private val itemNamelist = ArrayList<String?>()
-    private val itemPaths = ArrayList<String?>()
+    @JvmField val itemNamelist = ArrayList<String?>()
+    @JvmField val itemPaths = ArrayList<String?>()
     val itemuc = ArrayList<Uri?>()
     val itempos  = ArrayList<Int?>()
 

@@ -352,7 +352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String fileName = service.fileName;
                 // Joined with a single slash, e.g. directory "/sdcard/Download" and "a.pdf" give
                 // "/sdcard/Download/a.pdf". A directory ending in "/" yields a double slash.
-                ActivityUtils.openFileWithViewer(activity, service.directory + "/" + fileName);
+                ActivityUtils.openFileWithViewer(activity, service.folder + "/" + fileName);
                 return;
             }
             case 16: {
@@ -361,10 +361,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 BookmarkAdapter adapter = activity.adapter;
                 // The four lists are parallel and must stay the same length, so all are cleared
                 // together.
-                adapter.names.clear();
-                adapter.paths.clear();
-                adapter.sizes.clear();
-                adapter.dates.clear();
+                adapter.itemNamelist.clear();
+                adapter.itemPaths.clear();
+                adapter.getItemuc().clear();
+                adapter.getItempos().clear();
                 // Notified before reloading so the list shows empty instead of keeping stale rows.
                 activity.adapter.notifyDataSetChanged();
                 activity.loadDownloads();

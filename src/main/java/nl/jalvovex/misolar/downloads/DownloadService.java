@@ -348,7 +348,7 @@ public final class DownloadService
             // An unfinished download gets no broadcasts and no notification.
             Activity snackbarActivity = ActivityUtils.getActivity(context);
             s_2.i(snackbarActivity);
-            ActivityUtils.showSnackbarText(snackbarActivity, title, ConfigLambda.INSTANCE);
+            ActivityUtils.showSnackbarText(snackbarActivity, title, ConfigLambda.SNACKBAR_SETUP);
         }
     }
 

@@ -1,0 +1,245 @@
+package nl.jalvovex.misolar.downloads;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.download.OpenDownloadAction;
+import app.download.UploadCallback;
+import app.storage.StoragePaths;
+import ec.FileUtils;
+import io.realm.Realm;
+import notifications.NotificationBuilder;
+import notifications.NotificationManagerWrapper;
+
+/**
+ * The download job (from a local HTTP server: whole, resumed from its part, failed), the
+ * notification receiver, and the downloads screen (list, open, swipe delete).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+    private static final byte[] BODY = new byte[200_000];
+
+    static {
+        for (int n = 0; n < BODY.length; n++) BODY[n] = (byte) (n * 31 + 7);
+    }
+
+    private HttpServer server;
+    private final AtomicReference<String> range = new AtomicReference<>();
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/files/report.pdf", exchange -> {
+            String asked = exchange.getRequestHeaders().getFirst("Range");
+            range.set(asked);
+            int from = asked == null ? 0 : Integer.parseInt(asked.replaceAll("\\D", ""));
+            exchange.sendResponseHeaders(from == 0 ? 200 : 206, BODY.length - from);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(BODY, from, BODY.length - from);
+            }
+        });
+        server.createContext("/files/missing.pdf", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    /** Runs the main looper until the download task has shown its closing toast. */
+    private static void awaitToast() throws InterruptedException {
+        long end = SystemClock.uptimeMillis() + 20_000;
+        while (ShadowToast.getTextOfLatestToast() == null) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue("the download ends within 20 s", SystemClock.uptimeMillis() < end);
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<UploadCallback> records() {
+        Realm realm = Realm.getDefaultInstance();
+        return realm.where(UploadCallback.class).findAll();
+    }
+
+    @Test
+    public void downloadLandsInTheFolderWithItsRecord() throws Exception {
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        File folder = StoragePaths.DOWNLOAD_DIR;
+        new DownloadService(url("/files/report.pdf"), "report.pdf", folder, activity, "NextActivity");
+        awaitToast();
+
+        assertEquals("Download geslaagd", ShadowToast.getTextOfLatestToast());
+        File file = new File(folder, "report.pdf");
+        assertArrayEquals(BODY, Files.readAllBytes(file.toPath()));
+        assertFalse(new File(folder, "report.pdf-incomplete").exists());
+        List<UploadCallback> stored = records();
+        assertEquals(1, stored.size());
+        assertEquals("report.pdf", stored.get(0).title);
+        assertEquals(file.getPath(), stored.get(0).getUrl());
+        assertEquals(url("/files/report.pdf"), stored.get(0).getName());
+        // The "done" notification opens the file through the FileProvider.
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent open = shadowOf(shadowOf(manager).getNotification(1).contentIntent).getSavedIntent();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("nl.jalvovex.misolar.provider", open.getData().getAuthority());
+        // The launcher badge was set.
+        boolean badge = false;
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            badge |= "android.intent.action.BADGE_COUNT_UPDATE".equals(sent.getAction());
+        }
+        assertTrue(badge);
+    }
+
+    @Test
+    public void resumedDownloadCompletesFromItsPart() throws Exception {
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        File folder = StoragePaths.DOWNLOAD_DIR;
+        folder.mkdirs();
+        Files.write(new File(folder, "report.pdf-incomplete").toPath(), java.util.Arrays.copyOf(BODY, 80_000));
+        new DownloadService(url("/files/report.pdf"), "report.pdf", folder, activity, "NextActivity");
+        awaitToast();
+
+        assertEquals("bytes=80000-", range.get());
+        assertArrayEquals(BODY, Files.readAllBytes(new File(folder, "report.pdf").toPath()));
+        assertFalse(new File(folder, "report.pdf-incomplete").exists());
+    }
+
+    @Test
+    public void failedDownloadLeavesNoPartAndSaysSo() throws Exception {
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        File folder = StoragePaths.DOWNLOAD_DIR;
+        new DownloadService(url("/files/missing.pdf"), "missing.pdf", folder, activity, "NextActivity");
+        awaitToast();
+
+        assertEquals("Download error", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(folder, "missing.pdf-incomplete").exists());
+        assertFalse(new File(folder, "missing.pdf").exists());
+        assertTrue(records().isEmpty());
+    }
+
+    @Test
+    public void receiverDismissesTheNotification() {
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationBuilder builder = new NotificationBuilder(context, "downloads");
+        builder.notification.icon = android.R.drawable.stat_sys_download;
+        new NotificationManagerWrapper(context).notify(7, builder.build());
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(manager).getNotification(7));
+
+        context.sendBroadcast(new Intent(FileUtils.ACTION_CANCEL).setPackage(context.getPackageName())
+                .putExtra("notificationId", 7));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(manager).getNotification(7));
+    }
+
+    /** Stores the record of a downloaded file, as a finished download does. */
+    private static File storeDownload(String name) throws Exception {
+        File folder = StoragePaths.DOWNLOAD_DIR;
+        folder.mkdirs();
+        File file = new File(folder, name);
+        Files.write(file.toPath(), BODY);
+        Realm realm = Realm.getDefaultInstance();
+        realm.A(r -> {
+            UploadCallback record = new UploadCallback();
+            record.id = 1;
+            record.setDate(name);
+            record.setUrl(file.getPath());
+            record.setName("https://portal.example/downloads/" + name);
+            record.setMimeType("application/pdf");
+            record.title = name;
+            record.bookMark = file.getPath();
+            r.copyToRealm(record);
+        });
+        return file;
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int n = 0; n < group.getChildCount(); n++) out.append(texts(group.getChildAt(n)));
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void screenListsTheDownloadAndOpensIt() throws Exception {
+        File file = storeDownload("offerte.pdf");
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) activity.binding.myRecyclerView;
+
+        assertEquals(1, activity.adapter.getItemCount());
+        assertTrue(texts(list), texts(list).contains("offerte.pdf application/pdf"));
+
+        // "Open in another app": the file goes to a viewer through the FileProvider.
+        new OpenDownloadAction(activity.adapter, 0, 0).invoke(null);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("nl.jalvovex.misolar.provider", view.getData().getAuthority());
+        assertTrue(view.getData().getPath().endsWith(file.getName()));
+    }
+
+    @Test
+    public void swipeDeletesTheDownload() throws Exception {
+        File file = storeDownload("weg.pdf");
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) activity.binding.myRecyclerView;
+        View row = list.getChildAt(0);
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+
+        activity.swipeHelper.onTouch(list, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.getRight() - 5, y, 0));
+        activity.swipeHelper.onTouch(list, MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, row.getWidth() / 2f, y, 0));
+        activity.swipeHelper.onTouch(list, MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 5, y, 0));
+
+        assertTrue(records().isEmpty());
+        assertFalse(file.exists());
+        assertEquals(0, activity.adapter.getItemCount());
+    }
+}
