@@ -55,6 +55,7 @@ import icons.MaterialIcon
 import app.io.ColorAnimator
 import iconutils.IconUtils
 import app.util2.ActivityUtils
+import app.util2.ActivityUtils.Companion.showSnackbarText
 import views.ViewFinder
 
 class NextActivity : AppCompatActivity() {
@@ -348,8 +349,7 @@ class NextActivity : AppCompatActivity() {
                 // passes the text "null" to the task.
                 FilenameLoadTask(DownloadHandler(this)).execute(*arrayOf(fileUrl.toString()))
             } catch (e_: Exception) {
-                ActivityUtils.showSnackbarText(
-                    this,
+                showSnackbarText(
                     getString(KauR.string.kau_error),
                     ConfigLambda.snackbarDismiss,
                 )
