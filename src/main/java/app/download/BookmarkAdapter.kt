@@ -52,9 +52,9 @@ class BookmarkAdapter(
     itemLongClick: DownloadsView, data: s0_2<DownloadRowBase>?
 ) : r0_2<DownloadRowBase, BookmarkViewHolder>(data) {
 
-    var hasSelection: Boolean = false
+    @JvmField var hasSelection: Boolean = false
 
-    private val itemClickListener = itemClick
+    @JvmField val itemClickListener = itemClick
     private val itemLongClickListener = itemLongClick
     /**
      * Assigned in onAttachedToRecyclerView. Reading it earlier throws IllegalStateException, so
@@ -73,8 +73,8 @@ class BookmarkAdapter(
      * Parallel selection lists. selectItem appends one entry to each, and deselectItem removes one
      * matching entry from each.
      */
-    private val itemNamelist = ArrayList<String?>()
-    private val itemPaths = ArrayList<String?>()
+    @JvmField val itemNamelist = ArrayList<String?>()
+    @JvmField val itemPaths = ArrayList<String?>()
     val itemuc = ArrayList<Uri?>()
     val itempos  = ArrayList<Int?>()
 
@@ -369,7 +369,7 @@ class BookmarkAdapter(
 
     override fun onViewAttachedToWindow(itemViewHolder: BookmarkViewHolder) {
         super.onViewAttachedToWindow(itemViewHolder)
-        val loadAnimation = AppPreferences.animatie
+        val loadAnimation = (AppPreferences.animatie as preference.PreferenceDelegate).value as Boolean
         if (loadAnimation) {
             // rows not shown before stay hidden until the delayed reveal runs
             itemViewHolder.bookmarkLayout.visibility = View.INVISIBLE

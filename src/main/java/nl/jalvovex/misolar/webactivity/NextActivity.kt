@@ -55,6 +55,7 @@ import icons.MaterialIcon
 import app.io.ColorAnimator
 import iconutils.IconUtils
 import app.util2.ActivityUtils
+import app.util2.ActivityUtils.Companion.showSnackbarText
 import views.ViewFinder
 
 class NextActivity : AppCompatActivity() {
@@ -184,8 +185,8 @@ class NextActivity : AppCompatActivity() {
                             val created = ActivityBinding()
                             created.root = rootLayout
                             created.toolbar = toolbar
-                            created.rootLayout = rootLayout
-                            created.pageLoadProgressBar = progressBar
+                            created.main = rootLayout
+                            created.progressBar = progressBar
                             created.swipe = swipe
                             created.uriText = uriText
                             created.web = web
@@ -225,7 +226,7 @@ class NextActivity : AppCompatActivity() {
         (viewBinding.toolbar as androidx.appcompat.widget.Toolbar).setBackgroundColor(AppPreferences.getIconColor())
         window.statusBarColor = AppPreferences.getIconColor()
         ThemeStyler(this).applyTheme(NextActivityConfigurator(this, 2))
-        val ColorPalette = palette.ColorPalette
+        val ColorPalette = palette.ColorPalette.dark
         storagePermission =
             PermissionChecker(this)
 
@@ -348,8 +349,7 @@ class NextActivity : AppCompatActivity() {
                 // passes the text "null" to the task.
                 FilenameLoadTask(DownloadHandler(this)).execute(*arrayOf(fileUrl.toString()))
             } catch (e_: Exception) {
-                ActivityUtils.showSnackbarText(
-                    this,
+                showSnackbarText(
                     getString(KauR.string.kau_error),
                     ConfigLambda.snackbarDismiss,
                 )
