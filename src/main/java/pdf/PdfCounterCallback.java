@@ -9,6 +9,7 @@ import app.storage.StoragePaths;
 import io.realm.Realm;
 import nl.jalvovex.misolar.downloads.DownloadService;
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
+import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
 import preference.PreferenceDelegate;
 
 import java.io.File;
@@ -17,7 +18,8 @@ import java.io.File;
  * A Realm transaction that stores a new numbered record for its owner; kind tells the owner.
  * Kind 1: the record of a finished download (owner: its DownloadService). Kind 3 (the customer
  * form): records the PDF under its number, moves the PDF counter on to that number and tells the
- * user where it is.
+ * user where it is. Kind 4 (the refrigerant registration): records its PDF under its number and
+ * tells the user where it is.
  */
 public final class PdfCounterCallback implements Realm.Transaction {
     public final int number;
@@ -37,6 +39,13 @@ public final class PdfCounterCallback implements Realm.Transaction {
             record.id = number;
             fill(record, (DownloadService) owner);
             realm.copyToRealm(record);
+            return;
+        }
+        if (kind == 4) {
+            KoudeRegistratie screen = (KoudeRegistratie) owner;
+            String name = screen.pdfFile.getName();
+            realm.copyToRealm(new KlantPdf(number, name, System.currentTimeMillis()));
+            Toast.makeText(screen, "PDF " + name + " is aangemaakt in " + StoragePaths.pdfDirectory, Toast.LENGTH_LONG).show();
             return;
         }
         FullscreenFormActivity activity = (FullscreenFormActivity) owner;

@@ -1,11 +1,13 @@
 package app.form3;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
 import com.google.android.gms.common.internal.s_2;
 
 import nl.jalvovex.misolar.koudemapfirebase.BarcodeActivity;
+import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
 
 /**
  * One listener class serves two buttons: mode 0 takes the first action, and every other mode
@@ -39,6 +41,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     Toast.makeText(activity.getApplicationContext(), "Barcode mag niet leeg zijn", 0).show();
                     return;
                 }
+                // The code goes back to the registration below as its bottle number.
+                activity.startActivity(new Intent(activity, KoudeRegistratie.class).putExtra(KoudeRegistratie.EXTRA_FLES_NR, activity.barcodeValue).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                com.bumptech.glide.c_2.p(activity);
                 return;
         }
     }

@@ -36,6 +36,7 @@ public final class DateFieldUpdater extends Lambda implements Function1 {
    public final ActionBarContext activity;
 
    public DateFieldUpdater(Calendar calendar, IntHolder year, IntHolder month, IntHolder day, Object datePicker, ActionBarContext activity,int kind) {
+      super(1);
       this.kind = kind;
       this.calendar = calendar;
       this.year = year;
@@ -43,7 +44,6 @@ public final class DateFieldUpdater extends Lambda implements Function1 {
       this.day = day;
       this.target = datePicker;
       this.activity = activity;
-      super(1);
    }
 
    public final void updateDate(final MaterialDialog it) {

@@ -21,11 +21,11 @@ public final class DateSelectionHandler extends Lambda implements Function2 {
    public final IntHolder day;
 
    public DateSelectionHandler(IntHolder year, IntHolder month, IntHolder day, int kind) {
+      super(2);
       this.kind = kind;
       this.year = year;
       this.month = month;
       this.day = day;
-      super(2);
    }
 
    public final void readDate(final MaterialDialog dialog, Calendar datetime) {

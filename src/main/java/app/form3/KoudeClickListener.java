@@ -124,10 +124,10 @@ public final class KoudeClickListener implements android.view.View.OnClickListen
                 int accentColor = AppPreferences.getAccentColor();
                 // When the custom background preference is on, this random colour is drawn
                 // separately from the one used as the animation end colour, so the two can differ.
-                int randomColor = AppPreferences.getCustomBackGround2() ? colorPalette.randomColor() : AppPreferences.getIconColor();
+                int randomColor = AppPreferences.getCustomBackGroundSettingsValue() ? colorPalette.randomColor() : AppPreferences.getIconColor();
                 // The title colour runs from the accent colour to either the header colour or a
                 // random palette colour. SpanUtils.animatedText drives it over 1000 ms.
-                ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(accentColor), Integer.valueOf(AppPreferences.getCustomBackGround2() ? colorPalette.randomColor() : AppPreferences.getHeaderColor()));
+                ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(accentColor), Integer.valueOf(AppPreferences.getCustomBackGroundSettingsValue() ? colorPalette.randomColor() : AppPreferences.getHeaderColor()));
                 SpannableString spannableString = SpanUtils.animatedText(animator, 1000L, string);
                 spannableString.setSpan(new RelativeSizeSpan(1.0f), 0, spannableString.length(), 0);
                 // Each segment gets its colour from the theme text colour when the gradient

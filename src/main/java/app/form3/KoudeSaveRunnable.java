@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import strings.StringUtils;
-import b7.PdfCounterCallback;
+import pdf.PdfCounterCallback;
 import app.storage.StoragePaths;
 import io.realm.w_2;
 import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;

@@ -17,9 +17,13 @@ import android.widget.AbsListView;
 
 import java.util.List;
 
+import app.lambda.Function2;
 import app.lambda.Function3;
 import app.lambda.Supplier;
+import com.afollestad.date.DatePicker;
+
 import ui.dialogstyle.MaterialDialog;
+import util.result.Unit;
 
 /** Not Glide: the app's drawable, attribute and dialog helpers (R8 merged them under this name). */
 public final class e_2 {
@@ -76,6 +80,20 @@ public final class e_2 {
         dialog.listItems((List<CharSequence>) items, selection);
         dialog.listView.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
         if (initialSelection >= 0 && initialSelection < items.size()) dialog.listView.setItemChecked(initialSelection, true);
+        return dialog;
+    }
+
+    /**
+     * Shows a date picker as the dialog's content (datePicker): confirming hands (dialog, chosen
+     * date as a Calendar) to dateCallback, before the confirm listeners added after this call.
+     */
+    public static MaterialDialog m(MaterialDialog dialog, Function2 dateCallback) {
+        DatePicker picker = new DatePicker(dialog.getContext());
+        dialog.customView(null, picker);
+        dialog.positiveButton(null, null, it -> {
+            dateCallback.invoke(dialog, picker.getDate());
+            return Unit.INSTANCE;
+        });
         return dialog;
     }
 }

@@ -29,7 +29,7 @@ import camera.CameraController;
 import camera.FrameProcessor;
 
 import base.ActionBarContext;
-import ui.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import detection.BarcodeScanner;
 
@@ -153,7 +153,7 @@ public final class BarcodeActivity extends ActionBarContext {
         // The toolbar becomes the support action bar but is hidden; titleName shows the screen
         // title instead.
         this.setSupportActionBar(this.binding.toolbar);
-        SupportActionBar actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if(actionBar != null) {
             actionBar.hide();
         }
@@ -271,6 +271,19 @@ public final class BarcodeActivity extends ActionBarContext {
         synchronized(camera.lock) {
             camera.stop();
             camera.frameProcessor.release();
+        }
+    }
+
+    /** Once CAMERA is granted (request 201, see CameraSurfaceCallback) the preview starts. */
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 201 && grantResults.length > 0 && grantResults[0] == 0) {
+            try {
+                this.cameraSource.start(this.surfaceView.getHolder());
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
