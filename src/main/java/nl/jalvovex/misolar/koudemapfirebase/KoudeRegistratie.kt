@@ -19,7 +19,6 @@ import app.feedback.AppPreferences
 import app.form3.AlphaTextWatcher
 import app.form3.KoudeClickListener
 import app.form3.KoudeSaveRunnable
-import app.snackbar.ActionClickListener
 import app.storage.StoragePaths
 import base.ActionBarContext
 import com.google.android.gms.internal.vision.zzk
@@ -32,7 +31,6 @@ import com.itextpdf.layout.element.Paragraph
 import com.itextpdf.layout.element.Table
 import delegates.PropertyDelegate
 import io.realm.Realm
-import kotlin.jvm.internal.Ref
 import nl.jalvovex.misolar.R
 import preference.PreferenceDelegate
 import reflect.ReflectedProperty
@@ -108,7 +106,6 @@ class KoudeRegistratie : ActionBarContext() {
         showJsonDataView = findViewById(R.id.show_jsondata)
 
         autoCompleteView!!.setAdapter(ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, resources.getStringArray(R.array.Type_Koudemiddelen)))
-        findViewById<View>(R.id.koudeMiddel_dropDown)!!.setOnClickListener(ActionClickListener(17, Ref.BooleanRef(), this))
         koudeMiddelField!!.addTextChangedListener(AlphaTextWatcher(this, 0))
         mutatieField!!.addTextChangedListener(AlphaTextWatcher(this, 1))
         delButton!!.alpha = 0.2f
