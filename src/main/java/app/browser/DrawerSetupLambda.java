@@ -49,6 +49,7 @@ import java.util.Iterator;
 import java.util.Stack;
 
 import nl.jalvovex.misolar.R;
+import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
 import nl.jalvovex.misolar.webactivity.WebActivity;
 
 /**
@@ -488,6 +489,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
                     webActivity3.drawerItem1 = WebActivity.actionDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.HOME);
                     DrawerItemType drawerItemType = DrawerItemType.FGASSEN;
                     webActivity3.drawerItem4 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType.id, new DrawerItemAction(drawerItemType, webActivity3, 5));
+                    com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, R.string.koude_title_locale, KoudeRegistratie.drawerItem(webActivity3));
                     DrawerItemType drawerItemType2 = DrawerItemType.ZONNEPANELEN_CHECK;
                     webActivity3.drawerItem5 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType2.id, new DrawerItemAction(drawerItemType2, webActivity3, 15));
                     webActivity3.drawerItem2 = WebActivity.settingsDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.VERLOF);
@@ -518,6 +520,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
                     webActivity3.drawerItem8 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType8.id, new DrawerItemAction(drawerItemType8, webActivity3, 13));
                     DrawerItemType drawerItemType9 = DrawerItemType.FGASSEN;
                     webActivity3.drawerItem4 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType9.id, new DrawerItemAction(drawerItemType9, webActivity3, 5));
+                    com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, R.string.koude_title_locale, KoudeRegistratie.drawerItem(webActivity3));
                     DrawerItemType drawerItemType10 = DrawerItemType.ZONNEPANELEN_CHECK;
                     webActivity3.drawerItem5 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType10.id, new DrawerItemAction(drawerItemType10, webActivity3, 15));
                     webActivity3.drawerItem2 = WebActivity.settingsDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.VERLOF);

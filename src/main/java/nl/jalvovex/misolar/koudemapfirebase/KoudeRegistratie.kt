@@ -2,6 +2,7 @@ package nl.jalvovex.misolar.koudemapfirebase
 
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
+import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -19,8 +20,10 @@ import app.feedback.AppPreferences
 import app.form3.AlphaTextWatcher
 import app.form3.KoudeClickListener
 import app.form3.KoudeSaveRunnable
+import app.lambda.Function1
 import app.storage.StoragePaths
 import base.ActionBarContext
+import builder.ItemBuilder
 import com.google.android.gms.internal.vision.zzk
 import com.google.android.gms.internal.vision.zzm
 import com.itextpdf.kernel.pdf.PdfDocument
@@ -79,6 +82,16 @@ class KoudeRegistratie : ActionBarContext() {
 
         /** The extra under which the barcode scanner hands back a bottle number. */
         const val EXTRA_FLES_NR = "flesNr"
+
+        /** The setup of the drawer row that opens the registration from [activity]. */
+        @JvmStatic
+        fun drawerItem(activity: Activity): Function1 = Function1 { builder ->
+            (builder as ItemBuilder).onClick(Function1 {
+                activity.startActivity(Intent(activity, KoudeRegistratie::class.java))
+                false
+            })
+            util.result.Unit.INSTANCE
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
