@@ -168,4 +168,9 @@ public final class ColorAnimator {
             super.dispatchDraw(canvas);
         }
     }
+
+    /** Returns a segment taken off a Buffer to the segment pool. */
+    public static void recycle(Segment segment) {
+        Segment.recycle(segment);
+    }
 }

@@ -5,23 +5,23 @@ import com.google.android.gms.common.api.internal.h0_2;
 import java.io.IOException;
 import java.net.ProtocolException;
 
-import app.io.ByteSource;
-import app.io.DataBuffer;
-import app.io.IoTimeout;
+import app.io.Source;
+import app.io.Buffer;
+import app.io.Timeout;
 
 /**
  * Counts bytes read through the delegate and fails once more than limit arrive. The listener is
  * told of completion once, and a limit of -1 turns the length check off.
  */
-public final class ByteCountingSource implements ByteSource {
-    public final ByteSource delegate;
+public final class ByteCountingSource implements Source {
+    public final Source delegate;
     public final h0_2 listener;
     public boolean closed;
     public boolean completed;
     public long bytesRead;
     public final long limit;
 
-    public ByteCountingSource(h0_2 listener, ByteSource delegate, long limit) {
+    public ByteCountingSource(h0_2 listener, Source delegate, long limit) {
         this.listener = listener;
         if (delegate == null) {
             throw new IllegalArgumentException("delegate == null");
@@ -51,7 +51,7 @@ public final class ByteCountingSource implements ByteSource {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         return this.delegate.timeout();
     }
 
@@ -73,7 +73,7 @@ public final class ByteCountingSource implements ByteSource {
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
