@@ -1,11 +1,10 @@
 package caret
 
-import com.bumptech.glide.d_2
 
 /**
  * 带有插入符位置和插入符重力的字符串。
  */
-internal data class CaretString(val string: String, val caretPosition: Int, val caretGravity: d_2) {
+data class CaretString(val string: String, val caretPosition: Int, val caretGravity: CaretGravity) {
 
     /**
      * 返回去除首尾空白后的副本，插入符位置换算为原字符串长度减去当前插入符位置。
