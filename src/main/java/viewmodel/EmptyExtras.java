@@ -1,0 +1,9 @@
+package viewmodel;
+
+/** Creation extras holding nothing. */
+public final class EmptyExtras extends CreationExtras {
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
+
+    private EmptyExtras() {
+    }
+}
