@@ -1,0 +1,8 @@
+package app.pages
+
+/** The licence-list page: [PageListLoader] hands it the libraries. */
+interface LibrariesPage {
+    var items: List<LibraryItem>
+
+    fun onPageListLoadedInBackground(page: Page, pageIndex: Int)
+}
