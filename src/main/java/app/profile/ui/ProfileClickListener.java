@@ -164,7 +164,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         map.put("voornaam", voornaam);
                         map.put("achternaam", achternaam);
                         StringBuilder builder = new StringBuilder();
-                        DialogUtils.append(builder, voornaam, " ", achternaam, ", ");
+                        DialogUtils.append4(builder, voornaam, " ", achternaam, ", ");
                         // Preferences are already written when the snackbar appears; it lists the
                         // names, email and role.
                         ActivityUtils.showSnackbarText(activity,
@@ -353,7 +353,7 @@ public final class ProfileClickListener implements View.OnClickListener {
 
                 String title = activity.getString(R.string.select_functie);
                 DefaultDialogStyle dialogStyle = DefaultDialogStyle.INSTANCE;
-                ColorPalette palette = ColorPalette.instance;
+                ColorPalette palette = ColorPalette.dark;
                 s_2.i(palette);
                 int header1 = AppPreferences.getAccentColor();
                 // With WilleKeuring2 on, color2 and the animation end colour come from separate
