@@ -11,16 +11,8 @@ import app.theme.ThemeStyler;
 import reflect.stubs.Lambda;
 import util.result.Unit;
 import preference.PreferenceDelegate;
-<<<<<<< HEAD
-import reflect.KProperty;
-import picker.ItemScope;
-||||||| 729d9dd
-import reflect.KProperty;
-import preferences.ItemScope;
-=======
 import reflect.ReflectedProperty;
-import preferences.ItemScope;
->>>>>>> main
+import picker.ItemScope;
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.settings.SettingsActivity;
 
