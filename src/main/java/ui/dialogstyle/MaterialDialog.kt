@@ -112,6 +112,7 @@ open class MaterialDialog(windowContext: Context, style: Any?) : Dialog(windowCo
         addButton(negativeButton, DialogButtonType.NEGATIVE)
         addButton(positiveButton, DialogButtonType.POSITIVE)
         view.addView(buttonsLayout, matchWrap())
+        view.buttonsLayout = buttonsLayout
 
         val background = GradientDrawable()
         background.setColor(backgroundColor)

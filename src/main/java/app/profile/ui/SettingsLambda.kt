@@ -393,8 +393,8 @@ class SettingsLambda(
             9 -> {
                 // The click context must belong to an activity; the !! throws otherwise. The
                 // snackbar itself is configured by kind 8.
-                val activity = ActivityUtils.findActivity((scope as ClickContextImpl).context)!!
-                ActivityUtils.refSnackbar(activity, R.string.requires_auto_theme, SettingsLambda(settingsActivity, 8))
+                val activity = with(ActivityUtils) { (scope as ClickContextImpl).context.getActivity() }!!
+                with(ActivityUtils) { activity.showSnackbarRes(R.string.requires_auto_theme, SettingsLambda(settingsActivity, 8)) }
             }
             17 -> {
                 // Opens the system notification page for this package. The action and extra are
@@ -798,7 +798,7 @@ class SettingsLambda(
                 // -2 is Snackbar.LENGTH_INDEFINITE: the bar stays until its action is tapped or it
                 // is dismissed.
                 snackbar.duration = -2
-                snackbar.action(R.string.ja, SettingsClickListener(settingsActivity, 0))
+                snackbar.setAction(R.string.ja, SettingsClickListener(settingsActivity, 0))
             }
             9 -> handleClick(p1 as ClickContext)
             10 -> configureItem(p1 as ItemBuilder)

@@ -1,6 +1,6 @@
 // Stand-in for com.afollestad.materialdialogs.internal.main.DialogLayout: the dialog's root, a
 // vertical layout holding title, content and buttons. Its height is held to maxHeight, and the
-// corner radii it is given clip its outline.
+// corner radii it is given clip its outline. buttonsLayout is its row of action buttons.
 package com.afollestad.materialdialogs.internal.main;
 
 import android.content.Context;
@@ -11,9 +11,12 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.LinearLayout;
 
+import com.afollestad.materialdialogs.internal.button.DialogActionButtonLayout;
+
 public class DialogLayout extends LinearLayout {
     public int maxHeight;
     public float[] cornerRadii = new float[8];
+    public DialogActionButtonLayout buttonsLayout;
 
     public DialogLayout(Context context) {
         super(context);

@@ -33,7 +33,7 @@ import ca.zalrivia.kau.ui.views.RippleCanvas
 import com.afollestad.materialdialogs.internal.main.DialogLayout
 import com.afollestad.materialdialogs.internal.rtl.RtlTextView
 
-import data.ActivityExtensions
+import data.LetterAvatar as ActivityExtensions
 
 import app.profile.ui.ThemeChoiceCallback as FeedbackTypeListener
 import app.profile.ui.SettingsClickListener
@@ -229,7 +229,7 @@ class SettingsActivity : PreferencePageActivity() {
             RESULT_EMAIL -> if (resultCode == Activity.RESULT_OK) markResultChanged()
             // -1 is the value of Activity.RESULT_OK.
             RESULT_BACK_GROUND -> if (resultCode == -1) {
-                ActivityUtils.restartApp(this, applicationContext)
+                with(ActivityUtils) { restartApp(applicationContext) }
             }
 
         }
@@ -264,8 +264,8 @@ class SettingsActivity : PreferencePageActivity() {
         super.onCreate(savedInstanceState)
 
 
-        recyclerView = findViewById(ca.zalrivia.kau.kpref.activity.R.id.kau_recycler)
-        findViewById<Toolbar>(ca.zalrivia.kau.kpref.activity.R.id.kau_toolbar).visibility = View.GONE // hide the library's default toolbar
+        recyclerView = findViewById(ca.zalrivia.kau.kpref.activity.R.id.kau_recycler)!!
+        findViewById<Toolbar>(ca.zalrivia.kau.kpref.activity.R.id.kau_toolbar)!!.visibility = View.GONE // hide the library's default toolbar
         toolbar = androidx.appcompat.widget.Toolbar(this)
         statusBarRipple = RippleCanvas(this)
         bottomContainer = RelativeLayout(this)
@@ -337,10 +337,10 @@ class SettingsActivity : PreferencePageActivity() {
         // Must be set before the download menu item runs, which dereferences it with !!.
         permissions = PermissionChecker(this)
 
-        val avatar = ActivityExtensions.letterAvatar(this)
-        avatar.header = false
-        avatar.bold = false
-        avatar.nameText = AppPreferences.getKerstThema2()
+        val avatar = ActivityExtensions.withActivity(this)
+        avatar.hasActionBar = false
+        avatar.statusBarPadding = false
+        avatar.showExpiry = AppPreferences.getKerstThema2()
         avatar.addBanner(AppPreferences.getKerstMutsThema2())
         contentView.addView(toolbar)
         animateItems = true
@@ -494,7 +494,7 @@ class SettingsActivity : PreferencePageActivity() {
                         dialog.show()
                     }
                 }
-                R.id.action_changelog -> ActivityUtils.showChangelogDialog(this)
+                R.id.action_changelog -> with(ActivityUtils) { showChangelogDialog() }
 
                 R.id.htmlsource -> {
                     try {
@@ -514,12 +514,11 @@ class SettingsActivity : PreferencePageActivity() {
                                 ActivityExtensions.requestPermissions(this, *PermissionChecker.permissions)
                             }
                             else {
-                                ActivityUtils.showDownloadDialog(
-                                    this,
+                                with(ActivityUtils) { showDownloadDialog(
                                     url_,
                                     filename,
                                     ""
-                                )
+                                ) }
                                  Log.e("download", "download: Processing download... ${url_} ")
                                  Log.e("download", "download: Processing download... ${filename} ")
                             }
@@ -533,8 +532,8 @@ class SettingsActivity : PreferencePageActivity() {
                         }
 
                     } catch (e: Exception) {
-                        ActivityUtils.showSnackbar(this, getString(ca.zalrivia.kau.R.string.kau_error),
-                            SettingsItemInitializer.snackbarItem)
+                        with(ActivityUtils) { showSnackbarText(getString(ca.zalrivia.kau.R.string.kau_error),
+                            SettingsItemInitializer.snackbarItem) }
                     }
                 }
                 else -> return super.onOptionsItemSelected(item)
@@ -634,7 +633,7 @@ class SettingsActivity : PreferencePageActivity() {
                         dialog.show()
                     }
                 }
-                R.id.action_changelog -> ActivityUtils.showChangelogDialog(this)
+                R.id.action_changelog -> with(ActivityUtils) { showChangelogDialog() }
                 else -> return super.onOptionsItemSelected(item)
             }
         }
@@ -644,7 +643,7 @@ class SettingsActivity : PreferencePageActivity() {
 
 
     companion object {
-        val noFlags = 0
+        const val noFlags = 0
 
         /**
          * Returns dp, not px: 126 px at density 2.625 gives 48.0. getIdentifier returns 0 when the
