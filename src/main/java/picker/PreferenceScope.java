@@ -21,6 +21,11 @@ public class PreferenceScope implements dialogs.DialogScope {
             item.refresh();
         }
 
+        /** Writes a long value (the interval choices). */
+        public void setLong(long value) {
+            setValue(Long.valueOf(value));
+        }
+
         @Override
         public void setValue(Object thisRef, Object value, Object property) {
             setValue(value);
@@ -32,6 +37,7 @@ public class PreferenceScope implements dialogs.DialogScope {
     public final ItemScope item;
     public final Value setting;
     public final Value valueDelegate;
+    public final Value preference;
 
     public PreferenceScope(Context context, View root, ItemScope item) {
         this.context = context;
@@ -39,5 +45,6 @@ public class PreferenceScope implements dialogs.DialogScope {
         this.item = item;
         this.setting = new Value();
         this.valueDelegate = setting;
+        this.preference = setting;
     }
 }

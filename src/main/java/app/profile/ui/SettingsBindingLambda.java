@@ -6,7 +6,7 @@ import preference.PreferenceDelegate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
+import reflect.ReflectedProperty;
 
 /**
  * Two-argument callback that writes one preference, chosen by variant. The type of the second
@@ -67,15 +67,15 @@ public final class SettingsBindingLambda extends Lambda implements Function2 {
                 // The literal index picks the KProperty by position in AppPreferences.properties,
                 // so these numbers depend on that array's order. The same holds for every indexed
                 // write in this class.
-                KProperty property1 = AppPreferences.properties[78];
+                ReflectedProperty property1 = AppPreferences.properties[78];
                 ((PreferenceDelegate) AppPreferences.topic).setValue(app1, v, property1);
                 return;
             case 9: AppPreferences app2 = AppPreferences.INSTANCE;
-                KProperty property2 = AppPreferences.properties[54];
+                ReflectedProperty property2 = AppPreferences.properties[54];
                 ((PreferenceDelegate) AppPreferences.notificationRingtone).setValue(app2, v, property2);
                 return;
             default: AppPreferences app3 = AppPreferences.INSTANCE;
-                KProperty property3 = AppPreferences.properties[55];
+                ReflectedProperty property3 = AppPreferences.properties[55];
                 ((PreferenceDelegate) AppPreferences.messageRingtone).setValue(app3, v, property3);
         }
     }
@@ -89,31 +89,31 @@ public final class SettingsBindingLambda extends Lambda implements Function2 {
             case 2: AppPreferences.INSTANCE.setCustomBackGroundSettings(v);
                 return;
             case 3: AppPreferences app4 = AppPreferences.INSTANCE;
-                KProperty property = AppPreferences.properties[70];
+                ReflectedProperty property = AppPreferences.properties[70];
                 ((PreferenceDelegate) AppPreferences.dialogDownload).setValue(app4, v, property);
                 return;
             case 4: AppPreferences app5 = AppPreferences.INSTANCE;
-                KProperty property2 = AppPreferences.properties[68];
+                ReflectedProperty property2 = AppPreferences.properties[68];
                 ((PreferenceDelegate) AppPreferences.exitConfirmation).setValue(app5, v, property2);
                 return;
             case 5: AppPreferences app6 = AppPreferences.INSTANCE;
-                KProperty property3 = AppPreferences.properties[77];
+                ReflectedProperty property3 = AppPreferences.properties[77];
                 ((PreferenceDelegate) AppPreferences.analytics).setValue(app6, v, property3);
                 return;
             case 8: AppPreferences app7 = AppPreferences.INSTANCE;
-                KProperty property7 = AppPreferences.properties[53];
+                ReflectedProperty property7 = AppPreferences.properties[53];
                 ((PreferenceDelegate) AppPreferences.notificationSound).setValue(app7, v, property7);
                 return;
             case 11: AppPreferences app8 = AppPreferences.INSTANCE;
-                KProperty property8 = AppPreferences.properties[52];
+                ReflectedProperty property8 = AppPreferences.properties[52];
                 ((PreferenceDelegate) AppPreferences.notificationVibrate).setValue(app8, v, property8);
                 return;
             case 12: AppPreferences app9 = AppPreferences.INSTANCE;
-                KProperty property9 = AppPreferences.properties[56];
+                ReflectedProperty property9 = AppPreferences.properties[56];
                 ((PreferenceDelegate) AppPreferences.notificationLights).setValue(app9, v, property9);
                 return;
             case 13: AppPreferences app10 = AppPreferences.INSTANCE;
-                KProperty property10 = AppPreferences.properties[57];
+                ReflectedProperty property10 = AppPreferences.properties[57];
                 ((PreferenceDelegate) AppPreferences.customNotif).setValue(app10, v, property10);
                 return;
             default: AppPreferences.INSTANCE.setAutoUpdate(v);
@@ -133,7 +133,7 @@ public final class SettingsBindingLambda extends Lambda implements Function2 {
             case 1: CharSequence input = (CharSequence) p2;
                 AppPreferences app1 = AppPreferences.INSTANCE;
                 String name = input.toString();
-                KProperty property1 = AppPreferences.properties[89];
+                ReflectedProperty property1 = AppPreferences.properties[89];
                 ((PreferenceDelegate) AppPreferences.datumKerst).setValue(app1, name, property1);
                 break;
             // A null second argument throws NullPointerException on unboxing, here and in every
@@ -151,7 +151,7 @@ public final class SettingsBindingLambda extends Lambda implements Function2 {
             // Converted to long and boxed as Long before it is stored.
             case 7: long freq = ((Number) p2).longValue();
                 AppPreferences app7 = AppPreferences.INSTANCE;
-                KProperty property7 = AppPreferences.properties[51];
+                ReflectedProperty property7 = AppPreferences.properties[51];
                 ((PreferenceDelegate) AppPreferences.notificationFreq).setValue(app7, Long.valueOf(freq), property7);
                 break;
             case 8: applyCheckbox((ItemScope) t, ((Boolean) p2).booleanValue());

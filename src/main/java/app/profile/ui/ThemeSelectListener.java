@@ -9,7 +9,7 @@ import app.theme.ThemeStyler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
+import reflect.ReflectedProperty;
 import nl.jalvovex.misolar.settings.SettingsActivity;
 import picker.PreferenceScope;
 
@@ -59,11 +59,11 @@ public final class ThemeSelectListener extends Lambda implements Function3 {
                     // randomThemeReturn.
                     app2.setRandomTheme(values[which].name());
                     String name = values[which].name();
-                    KProperty[] properties = AppPreferences.properties;
-                    KProperty property = properties[9];
+                    ReflectedProperty[] properties = AppPreferences.properties;
+                    ReflectedProperty property = properties[9];
                     ((PreferenceDelegate) AppPreferences.randomTheme_return).setValue(app2, name, property);
                     int theme = AppPreferences.getTheme2();
-                    KProperty themeProperty = properties[2];
+                    ReflectedProperty themeProperty = properties[2];
                     ((PreferenceDelegate) AppPreferences.theme_return).setValue(app2, Integer.valueOf(theme), themeProperty);
                     activity.markResultChanged();
                     activity.refreshPreferences();
