@@ -1,0 +1,6 @@
+package app.common;
+
+/** An operation on one value, giving a result. */
+public interface Operation {
+    Object apply(Object o);
+}
