@@ -188,19 +188,16 @@ public class SettingsActivityTest {
         assertEquals(32768, leave(settings) & 32768);
     }
 
-    /** S8: automatic day/night is stored; a tap on its row while disabled shows the reset snackbar. */
+    /** S8: automatic day/night is stored; at night the AMOLED preset is put in, by day the saved theme. */
     @Test
     public void turnsOnDayNight() {
-        useTheme(ThemePreset.CUSTOM);
+        prefs().edit().putInt("theme_return", ThemePreset.REFGROEN.ordinal()).commit();
         SettingsActivity settings = open();
         click(settings, R.string.theme);
         click(settings, R.string.day_night);
-        View bar = settings.findViewById(com.google.android.material.R.id.snackbar_text);
-        if (bar == null) {
-            assertTrue(prefs().getBoolean("day_night", false));
-        } else {
-            assertEquals(settings.getString(R.string.requires_auto_theme), ((TextView) bar).getText().toString());
-        }
+        assertTrue(prefs().getBoolean("day_night", false));
+        int expected = app.theme.ThemeStyler.isNightTime() ? ThemePreset.AMOLED.ordinal() : ThemePreset.REFGROEN.ordinal();
+        assertEquals(expected, prefs().getInt("theme", -1));
     }
 
     /** S9: the web text size slider stores 50-150 % and reports flag 16384. */
