@@ -192,9 +192,9 @@ public class LetterAvatar extends ResultCallback implements ResultHandler, Resul
             throw new IllegalArgumentException("Activity can not be null".toString());
         }
 
-        BannerOverlay.activityRef = new WeakReference<>(activity);
+        BannerOverlay.Companion.setActivityRef(new WeakReference<>(activity));
         BannerOverlay banner = new BannerOverlay();
-        banner.statusBarPadding = true;
+        banner.setStatusBarPadding(true);
         return banner;
     }
 

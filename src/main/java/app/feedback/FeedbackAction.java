@@ -27,11 +27,11 @@ public final class FeedbackAction extends Lambda implements Function1 {
 
     public static final FeedbackAction ACTION_1;
     public static final FeedbackAction ACTION_2;
-    public static final FeedbackAction ACTION_3;
-    public static final FeedbackAction ACTION_4;
-    public static final FeedbackAction ACTION_6;
-    public static final FeedbackAction ACTION_7;
-    public static final FeedbackAction ACTION_8;
+    public static final FeedbackAction defaultSnackbar;
+    public static final FeedbackAction WARNING;
+    public static final FeedbackAction noAppAction;
+    public static final FeedbackAction NO_UPDATE_CONFIRM;
+    public static final FeedbackAction NO_AUTO_UPDATE_CONFIRM;
     public final int kind;
 
     @Override
@@ -178,11 +178,11 @@ public final class FeedbackAction extends Lambda implements Function1 {
         ACTION_0 = new FeedbackAction(0);
         ACTION_1 = new FeedbackAction(1);
         ACTION_2 = new FeedbackAction(2);
-        ACTION_3 = new FeedbackAction(3);
-        ACTION_4 = new FeedbackAction(4);
-        ACTION_6 = new FeedbackAction(6);
-        ACTION_7 = new FeedbackAction(7);
-        ACTION_8 = new FeedbackAction(8);
+        defaultSnackbar = new FeedbackAction(3);
+        WARNING = new FeedbackAction(4);
+        noAppAction = new FeedbackAction(6);
+        NO_UPDATE_CONFIRM = new FeedbackAction(7);
+        NO_AUTO_UPDATE_CONFIRM = new FeedbackAction(8);
     }
 
     public FeedbackAction(int kind) {

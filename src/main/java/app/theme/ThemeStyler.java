@@ -47,10 +47,10 @@ public final class ThemeStyler {
     public boolean transparentBackground;
     public boolean translucentBackground;
     public Toolbar toolbar;
-    public final ArrayList textViews;
-    public final ArrayList backgroundViews;
-    public final ArrayList alternateViews;
-    public final ArrayList extraViews;
+    public final ArrayList<TextView> textViews;
+    public final ArrayList<View> backgroundViews;
+    public final ArrayList<View> alternateViews;
+    public final ArrayList<View> extraViews;
     public Long timestamp;
     public Boolean light;
 
@@ -129,6 +129,30 @@ public final class ThemeStyler {
         return AppPreferences.getAccentColor();
     }
 
+    /** The stored icon colour (night-aware, as AppPreferences gives it). */
+    public static int iconColor() {
+        return AppPreferences.getIconColor();
+    }
+
+    /** The stored accent colour. */
+    public static int accentColor() {
+        return AppPreferences.getAccentColor();
+    }
+
+    /** The stored background colour. */
+    public static int backgroundColor() {
+        return AppPreferences.getBackgroundColor();
+    }
+
+    /** The text colour chosen against the icon colour (getTextColor). */
+    public static int textColor() {
+        return getTextColor();
+    }
+
+    /** Whether the animated gradient toolbar is switched on. */
+    public static boolean isGradientEnabled() {
+        return AppPreferences.getGradientDrawable2();
+    }
 
 
     // Weighted darkness of the color, scaled by its alpha

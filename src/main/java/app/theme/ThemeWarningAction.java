@@ -38,7 +38,7 @@ public final class ThemeWarningAction extends Lambda implements Function1 {
      * The argument must be a PreferenceScope or the cast fails.
      */
     public final void invoke$showThemeRequiredToast(DialogScope dialogScope) {
-        FeedbackAction FEEDBACK = FeedbackAction.DEFAULT;
+        FeedbackAction FEEDBACK = FeedbackAction.defaultSnackbar;
         switch (kind) {
             case 0:
                 s_2.l(dialogScope, "$this$null");

@@ -114,14 +114,14 @@ public final class DebugToggleHandler extends Lambda implements Function4 {
                     }
                     if (AboutActivity.selectedIndex == 500 &&
                             !(Boolean) ((PreferenceKey) AppPreferences.freeProSettings).getValue()) {
-                        ((PreferenceKey) AppPreferences.freeProSettings).setValue(AppPreferences.INSTANCE, Boolean.TRUE, AppPreferences.delegatedProperties[94]);
+                        ((PreferenceKey) AppPreferences.freeProSettings).setValue(AppPreferences.INSTANCE, Boolean.TRUE, AppPreferences.properties[94]);
                         Log.d("", "REF [Cloud-Free] section enabled");
                         String message2 = AboutActivity.getString(R.string.pro_free_toast_enabled);
                         s_2.h(message2, "getString(id)");
                         Toast.makeText(AboutActivity, message2, 1).show();
                     } else if (AboutActivity.selectedIndex == 600 &&
                             (Boolean) ((PreferenceKey) AppPreferences.freeProSettings).getValue()) {
-                        ((PreferenceKey) AppPreferences.freeProSettings).setValue(AppPreferences.INSTANCE, Boolean.FALSE, AppPreferences.delegatedProperties[94]);
+                        ((PreferenceKey) AppPreferences.freeProSettings).setValue(AppPreferences.INSTANCE, Boolean.FALSE, AppPreferences.properties[94]);
                         Log.d("", "REF [Cloud-Free] section disabled");
                         String message3 = AboutActivity.getString(R.string.pro_free_toast_disabled);
                         s_2.h(message3, "getString(id)");
