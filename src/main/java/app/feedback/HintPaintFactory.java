@@ -28,8 +28,8 @@ public final class HintPaintFactory extends Lambda implements Supplier {
         TextView textView = this.editText;
         switch (i) {
             case 0:
-                // Touches the companion so the class is initialised first.
-                Object companion = TextDrawable.Companion;
+                // Touches a static field so the class is initialised first.
+                Object companion = TextDrawable.textProperties;
                 return new TextDrawable(textView.getPaint());
             default:
                 TextPaint textPaint = new TextPaint();

@@ -9,7 +9,8 @@ import reflect.stubs.Lambda;
 import util.result.Unit;
 
 /**
- * Merged click actions on an owner, picked by kind. Kind 21: the changelog dialog's "five stars"
+ * Merged click actions on an owner, picked by kind. Kind 18: a web Theme's (the owner) script
+ * loader, given the Context. Kind 21: the changelog dialog's "five stars"
  * button opens the app's store page from the owner context. Kind 17: the "downloading" snackbar
  * of a download task (the owner) stays up with a cancel action that cancels the task.
  */
@@ -32,6 +33,36 @@ public final class k_2 extends Lambda implements Function1, kotlin.jvm.functions
                 snackbar.duration = -2;
                 snackbar.setAction(R.string.cancel, view -> task.cancelled = true);
                 return Unit.INSTANCE;
+            }
+            case 18: {
+                // The web theme's loader: its CSS from assets/<directory>/<cssFile>, with the
+                // colour placeholders $text$, $accent$, $background$, $background_half$, $header$
+                // and $icons$ filled from the stored colours, put into the page as one style
+                // element tagged with the theme's name. A theme without a CSS file gets an empty one.
+                app.theme3.Theme theme = (app.theme3.Theme) owner;
+                Context context = (Context) arg;
+                String css;
+                try (java.io.InputStream in = context.getAssets().open(theme.directory + "/" + theme.cssFile)) {
+                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                    byte[] buffer = new byte[4096];
+                    for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+                    css = out.toString("UTF-8").trim();
+                } catch (java.io.IOException e) {
+                    css = "";
+                }
+                css = css.replace("$text$", app.theme3.Theme.toRgbaString(app.feedback.AppPreferences.getTextColor()))
+                        .replace("$accent$", app.theme3.Theme.toRgbaString(app.feedback.AppPreferences.getAccentColor()))
+                        .replace("$background_half$", app.theme3.Theme.toRgbaHalfAlpha(theme, app.feedback.AppPreferences.getBackgroundColor()))
+                        .replace("$background$", app.theme3.Theme.toRgbaString(app.feedback.AppPreferences.getBackgroundColor()))
+                        .replace("$header$", app.theme3.Theme.toRgbaString(app.feedback.AppPreferences.getHeaderColor()))
+                        .replace("$icons$", app.theme3.Theme.toRgbaString(app.feedback.AppPreferences.getIconColor()));
+                style.StyleBuilder builder = new style.StyleBuilder(css.length() + 24);
+                // append closes each rule itself, so the file's last closing brace is left to it.
+                if (css.endsWith("}")) {
+                    builder.append(css.substring(0, css.length() - 1));
+                }
+                builder.tag = "_flash_" + theme.name().toLowerCase(java.util.Locale.CANADA);
+                return new app.theme3.JsScriptInjector(builder.toString());
             }
             case 21:
                 AndroidExtensions.openPlayStoreLink(R.string.play_store_package_id, (Context) owner);
