@@ -108,7 +108,7 @@ public enum FeedbackType {
                 sb.append("\nApp Versie: 2024.02.04 ");
                 sb.append("\nVersie Code: " + str + " ");
             } catch (PackageManager.NameNotFoundException e) {
-                DefaultLogger defaultLogger = Logger2.defaultLogger;
+                DefaultLogger defaultLogger = DefaultLogger.INSTANCE;
                 if (((Boolean) defaultLogger.printer.invoke(6)).booleanValue()) {
                     defaultLogger.log("EmailBuilder packageInfo not found".toString(), 6);
                 }
@@ -146,7 +146,7 @@ public enum FeedbackType {
         s_2.h(string5, "getString(id)");
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(context, string5, 1).show();
-        DefaultLogger defaultLogger2 = Logger2.defaultLogger;
+        DefaultLogger defaultLogger2 = DefaultLogger.INSTANCE;
         if (((Boolean) defaultLogger2.printer.invoke(4)).booleanValue()) {
             String str3 = "Toast: ".concat(string5);
             defaultLogger2.log(str3 != null ? str3.toString() : null, 4);

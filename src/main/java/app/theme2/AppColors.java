@@ -33,8 +33,8 @@ public final class AppColors {
         instance = new AppColors();
         // The lazy lists are set after instance. DefaultPalette reads them during its own static
         // setup, which first runs this block to completion.
-        primaryColors = new LazyImpl(PaletteInitializer.primaryColors, 1);
-        primaryColorsSub = new LazyImpl(PaletteInitializer.primaryColorsSub, 1);
+        primaryColors = new LazyImpl(palette.MaterialPalette.PRIMARIES, 1);
+        primaryColorsSub = new LazyImpl(palette.MaterialPalette.PRIMARY_SHADES, 1);
     }
 
     /**

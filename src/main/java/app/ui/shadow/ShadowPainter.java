@@ -3,7 +3,7 @@ package app.ui.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.graphics.ColorAlpha;
+import com.bumptech.glide.ViewExtensions;
 
 public final class ShadowPainter {
    public int startColor;
@@ -28,9 +28,9 @@ public final class ShadowPainter {
    public final void setBaseColor(int color) {
       // Alpha falls from 68 through 20 to 0, so startColor is the densest shade and endColor is
       // fully transparent.
-      this.startColor = ColorAlpha.withAlpha(color, 68);
-      this.midColor = ColorAlpha.withAlpha(color, 20);
-      this.endColor = ColorAlpha.withAlpha(color, 0);
+      this.startColor = ViewExtensions.withAlpha(color, 68);
+      this.midColor = ViewExtensions.withAlpha(color, 20);
+      this.endColor = ViewExtensions.withAlpha(color, 0);
       this.shadowPaint.setColor(this.startColor);
    }
 
