@@ -560,6 +560,10 @@ public final class AppPreferences extends PreferenceStore {
         return ((Boolean) ((PreferenceDelegate) exitConfirmation).getValue()).booleanValue();
     }
 
+    public static long getProfileRealmFoto() {
+        return ((Number) ((PreferenceDelegate) profileRealmFoto).getValue()).longValue();
+    }
+
     public static String getProfilePic() {
         return (String) ((PreferenceDelegate) profilePic).getValue();
     }

@@ -1650,21 +1650,21 @@ abstract class ActivityUtils : ViewBindCallback {
                     val config = field.config
                     if (config != null) {
                         val maskListener = MaskedTextListener(
-                            config.primaryFormat,
+                            config.name,
                             config.affineFormats,
                             config.customNotations,
-                            config.affinityCalculationStrategy,
-                            config.autocomplete,
-                            config.autoskip,
+                            config.affinityStrategy,
+                            config.affineEnabled,
+                            config.enabled,
                             maskedView,
                             config.textWatcher,
-                            config.valueListener
+                            config.target
                         )
                         maskedView.addTextChangedListener(maskListener)
                         // Assigning the mask listener replaces any focus listener set earlier on
                         // this view.
                         maskedView.onFocusChangeListener = maskListener
-                        maskListener.rightToLeft = config.rightToLeft
+                        maskListener.rightToLeft = config.visible
                     }
                 }
                 val iconView = field.titleView
@@ -1884,7 +1884,7 @@ abstract class ActivityUtils : ViewBindCallback {
             @JvmStatic
             fun WebActivity.openProfileActivity(userIDs: String) {
                 val userProfileActivity = Intent(this, ProfileActivity::class.java).apply {
-                        putExtra("id", AppPreferences.profileRealmFoto.toLong())
+                        putExtra("id", AppPreferences.getProfileRealmFoto().toLong())
                         putExtra("requestCode",  22222)
                         putExtra("visit_user_id", userIDs)
                 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.text.InputFilter;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
@@ -89,6 +90,19 @@ public class TextInputLayout extends LinearLayout {
         }
         errorView.setText(error);
         errorView.setVisibility(View.VISIBLE);
+    }
+
+    /** The counter's limit: the text field's maximum length (its length filter), or -1 when it has none. */
+    public int getCounterMaxLength() {
+        EditText editText = editText();
+        if (editText != null) {
+            for (InputFilter filter : editText.getFilters()) {
+                if (filter instanceof InputFilter.LengthFilter) {
+                    return ((InputFilter.LengthFilter) filter).getMax();
+                }
+            }
+        }
+        return -1;
     }
 
     private EditText editText() {

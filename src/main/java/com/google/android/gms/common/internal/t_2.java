@@ -32,7 +32,7 @@ public final class t_2 {
     }
 
     /** A list of one element. */
-    public static List V(Object element) {
+    public static <T> List<T> V(T element) {
         return Collections.singletonList(element);
     }
 
