@@ -1,6 +1,6 @@
 package app.context
 
-import app.context.CoroutineContext.Element
+import app.lambda.Function2
 import com.google.android.gms.common.internal.t_2
 import java.io.Serializable
 
@@ -14,7 +14,7 @@ class CombinedContext(val element: Element, val left: CoroutineContext) :
      * Checks the outermost element first and walks the left chain without recursion, so the newest
      * element holding a key wins.
      */
-    override fun <E : Element> get(key: CoroutineContext.Key<E>): E? {
+    override fun get(key: Key<*>): Element? {
         var cur = this
         while (true) {
             cur.element[key]?.let { return it }
@@ -30,10 +30,10 @@ class CombinedContext(val element: Element, val left: CoroutineContext) :
     /**
      * Folds the left part first, so elements reach the operation oldest first.
      */
-    override fun <R> fold(initial: R, operation: (R, Element) -> R): R =
-        operation(left.fold(initial, operation), element)
+    override fun fold(initial: Any?, operation: Function2): Any? =
+        operation.invoke(left.fold(initial, operation), element)
 
-    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
+    override fun minusKey(key: Key<*>): CoroutineContext {
         // Only this element is dropped; the left part is returned as is.
         element[key]?.let { return left }
         val newLeft = left.minusKey(key)
@@ -43,7 +43,7 @@ class CombinedContext(val element: Element, val left: CoroutineContext) :
             newLeft === left -> this
             // A single remaining element is returned bare rather than wrapped with an empty
             // context.
-            newLeft === EmptyCoroutineContext -> element
+            newLeft === EmptyContext.INSTANCE -> element
             else -> CombinedContext(element, newLeft)
         }
     }
@@ -110,7 +110,7 @@ class CombinedContext(val element: Element, val left: CoroutineContext) :
      * Two elements print as "[a, b]", oldest first.
      */
     override fun toString(): String =
-        "[" + fold("") { acc, element ->
-            if (acc.isEmpty()) element.toString() else "$acc, $element"
+        "[" + fold("") { acc: Any?, element: Any? ->
+            if ((acc as String).isEmpty()) element.toString() else "$acc, $element"
         } + "]"
 }

@@ -1,7 +1,7 @@
 package app.context;
 
 /**
- * Key of a coroutine-context element (CoroutineContext.Key look-alike).
+ * Key of a coroutine-context element of type E (CoroutineContext.Key look-alike).
  */
-public interface Key {
+public interface Key<E extends Element> {
 }

@@ -18,9 +18,9 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity as BaseActivity
 import app.adapter.Extensible
 import app.context.ContextElement
-import app.context.ContextKey
+import app.context.Key as ContextKey
 import app.context.EmptyContext
-import app.context.ExecutionContext
+import app.context.CoroutineContext as ExecutionContext
 import app.coroutines.Resumable
 import app.feature.ClientFeature
 import app.functions.BinaryFunction
@@ -206,7 +206,7 @@ fun newHashMapCapacity(expectedSize: Int): Int {
 
 // region Context Element Extension Functions
 fun ContextElement.addContext(context: ExecutionContext): ExecutionContext =
-    SharedHelpers.plusContext(this, context)
+    com.google.android.gms.common.internal.t_2.b0(this, context)
 
 fun ContextElement.getContextElement(key: ContextKey<*>): ContextElement? =
     if (this.key == key) this else null
@@ -216,7 +216,7 @@ fun ContextElement.getContextElement(key: ContextKey<*>): ContextElement? =
  * place.
  */
 fun ContextElement.removeContextKey(key: ContextKey<*>): ExecutionContext =
-    if (this.key == key) EmptyContext else this
+    if (this.key == key) EmptyContext.INSTANCE else this
 // endregion
 
 // region Math

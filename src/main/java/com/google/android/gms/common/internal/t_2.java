@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import app.context.ContextFold;
+import app.context.CoroutineContext;
+import app.context.EmptyContext;
+
 
 /**
  * Merged helper class (not Play Services): collection and context helpers of the Kotlin runtime
@@ -67,5 +71,13 @@ public final class t_2 {
     /** Creates (or updates) the notification channel of the given id and name. */
     public static void x(NotificationManager manager, String id, String name) {
         manager.createNotificationChannel(new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT));
+    }
+
+    /**
+     * CoroutineContext.plus: the elements of other are folded into context, each replacing an
+     * element of the same key, with the interceptor kept at the outer end.
+     */
+    public static CoroutineContext b0(CoroutineContext context, CoroutineContext other) {
+        return other == EmptyContext.INSTANCE ? context : (CoroutineContext) other.fold(context, ContextFold.combiner);
     }
 }
