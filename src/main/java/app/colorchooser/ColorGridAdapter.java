@@ -51,8 +51,8 @@ public final class ColorGridAdapter extends RecyclerView.Adapter {
             boolean allowCustomArgb,
             Function2 colorCallback,
             boolean showCustomButton) {
-        s_2.m(colors, "colors");
         super();
+        s_2.m(colors, "colors");
         this.host = materialDialog;
         this.colors = colors;
         this.subColors = subColors;

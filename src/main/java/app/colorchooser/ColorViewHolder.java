@@ -21,8 +21,8 @@ public final class ColorViewHolder extends RecyclerView.ViewHolder implements Vi
     public final ColorCircleView colorView;
 
     public ColorViewHolder(View view, ColorGridAdapter adapter) {
-        s_2.m(adapter, "adapter");
         super(view);
+        s_2.m(adapter, "adapter");
         this.adapter = adapter;
         view.setOnClickListener(this);
         this.colorView = (ColorCircleView) view.findViewById(R.id.color_view);

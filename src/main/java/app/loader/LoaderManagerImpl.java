@@ -33,7 +33,7 @@ public final class LoaderManagerImpl extends LoaderManager {
             printWriter.println("Loaders:");
             if(arrayMap.size > 0) {
                 // Fails with a NullPointerException when any entry is stored.
-                DialogUtils.requireNullObject(arrayMap.values[0]);
+                DialogUtils.failCastIfNonNull(arrayMap.values[0]);
                 printWriter.print(str);
                 printWriter.print("  #");
                 printWriter.print(arrayMap.keys[0]);

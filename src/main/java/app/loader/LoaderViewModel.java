@@ -22,7 +22,7 @@ public final class LoaderViewModel extends ViewModel {
         int size = loaders.size;
         if (size > 0) {
             // Fails with a NullPointerException when any entry is stored.
-            DialogUtils.requireNullObject(loaders.values[0]);
+            DialogUtils.failCastIfNonNull(loaders.values[0]);
             throw null;
         }
         // Reached only when size is 0, since any stored entry throws above; slots are nulled and

@@ -116,7 +116,7 @@ public abstract class CompatUtils {
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {
-                                DialogUtils.requireNullObject(listeners.get(last));
+                                DialogUtils.failCastIfNonNull(listeners.get(last));
                                 throw null;
                             }
                         }
@@ -381,7 +381,7 @@ public abstract class CompatUtils {
                     String relativePath = StringUtils.concat("/", parts[1]);
                     String path;
                     if (StringUtils.equalsText("primary", volume, true)) {
-                        path = DialogUtils.concatTwo(Environment.getExternalStorageDirectory().toString(), relativePath);
+                        path = DialogUtils.concat3i2(Environment.getExternalStorageDirectory().toString(), relativePath);
                         if (new File(path).exists()) {
                             return path != "" ? path : null;
                         }
