@@ -21,7 +21,7 @@ import app.context.ContextElement
 import app.context.Key as ContextKey
 import app.context.EmptyContext
 import app.context.CoroutineContext as ExecutionContext
-import app.coroutines.Resumable
+import app.context.Resumable
 import app.feature.ClientFeature
 import app.functions.BinaryFunction
 import app.graphics.ColorHelper
@@ -39,7 +39,7 @@ import com.google.android.gms.common.internal.KotlinChecks
 import com.google.android.gms.common.internal.SharedHelpers
 import com.nambimobile.widgets.efab.R
 import compat.callbacks.ColorCompat
-import kotlinx.coroutines.internal.DispatchedContinuationKt
+import app.coroutines.DispatchedContinuationKt
 import java.io.BufferedReader
 import java.io.ByteArrayInputStream
 import java.io.IOException

@@ -1,0 +1,7 @@
+package app.select;
+
+/**
+ * The selection extension of an Extensible adapter, found by AppUtils.getSelectExtension.
+ */
+public class SelectionExtension {
+}
