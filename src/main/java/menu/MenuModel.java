@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * An item of a selectable menu, handed to a MenuCallback.
+ */
+public interface MenuModel {
+}

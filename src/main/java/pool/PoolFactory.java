@@ -1,0 +1,8 @@
+package pool;
+
+/**
+ * Makes a new (empty) instance for an object pool.
+ */
+public interface PoolFactory {
+    Object create();
+}
