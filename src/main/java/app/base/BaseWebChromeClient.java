@@ -112,19 +112,19 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         Log.e("onJsAlert", url + "=" + message);
 
         final AppPreferences eightyPercent = AppPreferences.INSTANCE;
-        f_2.a(0.8f, eightyPercent.accentColor());
+        f_2.a(0.8f, eightyPercent.getAccentColor());
 
         String OK = this.activity.getString(R.string.kau_ok);
         String CANCEL = this.activity.getString(R.string.kau_cancel);
         String NO_TEXT = "";
         DefaultDialogStyle dialogStyle = DefaultDialogStyle.INSTANCE;
         s_2.i(ColorPalette.dark);
-        int color2 = eightyPercent.textColor();
+        int color2 = eightyPercent.getHeaderColor();
         // With palette colors on, the background and the animation's end color are both the dark
         // palette's primary color. Otherwise they come from the preference background and
         // highlight colors.
-        int primaryText = eightyPercent.usePaletteColors() ? ColorPalette.dark.primaryColor() : eightyPercent.backgroundColor();
-        int textColor = eightyPercent.usePaletteColors() ? ColorPalette.dark.primaryColor() : eightyPercent.highlightColor();
+        int primaryText = eightyPercent.getWilleKeuring2() ? ColorPalette.dark.randomColor() : eightyPercent.getBackgroundColor();
+        int textColor = eightyPercent.getWilleKeuring2() ? ColorPalette.dark.randomColor() : eightyPercent.getIconColor();
         // Animates between two ARGB colors, from the text color to the highlight or palette color,
         // interpolating each channel.
         ValueAnimator valueAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), color2, textColor);
@@ -133,15 +133,15 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         SpannableString coloredHyperlinkTitle = SpanUtils.spanWithDuration(valueAnimator, 1_000, url);
         // A relative size of 1f leaves the text size unchanged.
         coloredHyperlinkTitle.setSpan(new RelativeSizeSpan(1f), 0, coloredHyperlinkTitle.length(), 0);
-        SpannableString messageTitle = SpanUtils.appendColoredSpan(coloredHyperlinkTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, 0, message);
+        SpannableString messageTitle = SpanUtils.appendColoredSpan(coloredHyperlinkTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, 0, message);
         messageTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString okTitle = SpanUtils.appendColoredSpan(messageTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.accentColor()), 0, 0, OK);
+        SpannableString okTitle = SpanUtils.appendColoredSpan(messageTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getAccentColor()), 0, 0, OK);
         okTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString cancelTitle = SpanUtils.appendColoredSpan(okTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, 0, CANCEL);
+        SpannableString cancelTitle = SpanUtils.appendColoredSpan(okTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, 0, CANCEL);
         cancelTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString noTextTitle = SpanUtils.appendColoredSpan(cancelTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, 0, NO_TEXT);
+        SpannableString noTextTitle = SpanUtils.appendColoredSpan(cancelTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, 0, NO_TEXT);
         noTextTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        noTextTitle.setSpan(new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, noTextTitle.length(), 0);
+        noTextTitle.setSpan(new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, noTextTitle.length(), 0);
 
         MaterialDialog md = new MaterialDialog(this.activity, dialogStyle);
         SpanUtils.setTitle((RtlTextView) md.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, coloredHyperlinkTitle, md, messageTitle);
@@ -171,7 +171,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         }
         // With system colors, the dialog root's background is animated by the same animator.
         // Otherwise it gets a rounded GradientDrawable.
-        if (eightyPercent.useSystemColors()) {
+        if (eightyPercent.getGradientDrawable2()) {
             SpanUtils.animateBackground(dialogView, primaryText, valueAnimator);
         } else {
             if (dialogView != null) {
@@ -202,33 +202,33 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         Log.e("onJsBeforeUnload", url + "=" + message);
 
         final AppPreferences eightyPercent = AppPreferences.INSTANCE;
-        f_2.a(0.8f, eightyPercent.accentColor());
+        f_2.a(0.8f, eightyPercent.getAccentColor());
 
         String OK = this.activity.getString(R.string.kau_ok);
         String CANCEL = this.activity.getString(R.string.kau_cancel);
         String NO_TEXT = "";
         DefaultDialogStyle dialogStyle = DefaultDialogStyle.INSTANCE;
         s_2.i(ColorPalette.dark);
-        int color2 = eightyPercent.textColor();
-        int primaryText = eightyPercent.usePaletteColors() ? ColorPalette.dark.primaryColor() : eightyPercent.backgroundColor();
-        int textColor = eightyPercent.usePaletteColors() ? ColorPalette.dark.primaryColor() : eightyPercent.highlightColor();
+        int color2 = eightyPercent.getHeaderColor();
+        int primaryText = eightyPercent.getWilleKeuring2() ? ColorPalette.dark.randomColor() : eightyPercent.getBackgroundColor();
+        int textColor = eightyPercent.getWilleKeuring2() ? ColorPalette.dark.randomColor() : eightyPercent.getIconColor();
         ValueAnimator valueAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), color2, textColor);
         valueAnimator.setDuration(1_000L);
         // The title is built directly as a SpannableString instead of through spanWithDuration.
         // The animator's duration is set above instead.
         SpannableString coloredHyperlinkTitle = new SpannableString(url==null ? "": url);
         coloredHyperlinkTitle.setSpan(new RelativeSizeSpan(1f), 0, coloredHyperlinkTitle.length(), 0);
-        coloredHyperlinkTitle.setSpan(new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, coloredHyperlinkTitle.length(), 0);
+        coloredHyperlinkTitle.setSpan(new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, coloredHyperlinkTitle.length(), 0);
 
         SpannableString messageTitle = new SpannableString(message==null ? "" : message);
         messageTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString okTitle = SpanUtils.appendColoredSpan(messageTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.accentColor()), 0, 0, OK);
+        SpannableString okTitle = SpanUtils.appendColoredSpan(messageTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getAccentColor()), 0, 0, OK);
         okTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString cancelTitle = SpanUtils.appendColoredSpan(okTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, 0, CANCEL);
+        SpannableString cancelTitle = SpanUtils.appendColoredSpan(okTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, 0, CANCEL);
         cancelTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString noTextTitle = SpanUtils.appendColoredSpan(cancelTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, 0, NO_TEXT);
+        SpannableString noTextTitle = SpanUtils.appendColoredSpan(cancelTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, 0, NO_TEXT);
         noTextTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        noTextTitle.setSpan(new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, noTextTitle.length(), 0);
+        noTextTitle.setSpan(new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, noTextTitle.length(), 0);
 
         MaterialDialog md = new MaterialDialog(this.activity, dialogStyle);
         SpanUtils.setTitle((RtlTextView) md.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, coloredHyperlinkTitle, md, messageTitle);
@@ -253,7 +253,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         if (theWindow != null) {
             dialogView = theWindow.findViewById(com.afollestad.materialdialogs.R.id.md_root);
         }
-        if (eightyPercent.useSystemColors()) {
+        if (eightyPercent.getGradientDrawable2()) {
             SpanUtils.animateBackground(dialogView, primaryText, valueAnimator);
         } else {
             if (dialogView != null) {
@@ -282,28 +282,28 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         Log.e("onJsConfirm", url + "=" + message);
 
         final AppPreferences eightyPercent = AppPreferences.INSTANCE;
-        f_2.a(0.8f, eightyPercent.accentColor());
+        f_2.a(0.8f, eightyPercent.getAccentColor());
 
         String OK = this.activity.getString(R.string.kau_ok);
         String CANCEL = this.activity.getString(R.string.kau_cancel);
         String NO_TEXT = "";
         DefaultDialogStyle dialogStyle = DefaultDialogStyle.INSTANCE;
         s_2.i(ColorPalette.dark);
-        int color2 = eightyPercent.textColor();
-        int primaryText = eightyPercent.usePaletteColors() ? ColorPalette.dark.primaryColor() : eightyPercent.backgroundColor();
-        int textColor = eightyPercent.usePaletteColors() ? ColorPalette.dark.primaryColor() : eightyPercent.highlightColor();
+        int color2 = eightyPercent.getHeaderColor();
+        int primaryText = eightyPercent.getWilleKeuring2() ? ColorPalette.dark.randomColor() : eightyPercent.getBackgroundColor();
+        int textColor = eightyPercent.getWilleKeuring2() ? ColorPalette.dark.randomColor() : eightyPercent.getIconColor();
         ValueAnimator valueAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), color2, textColor);
         SpannableString coloredHyperlinkTitle = SpanUtils.spanWithDuration(valueAnimator, 1_000, url);
         coloredHyperlinkTitle.setSpan(new RelativeSizeSpan(1f), 0, coloredHyperlinkTitle.length(), 0);
-        SpannableString messageTitle = SpanUtils.appendColoredSpan(coloredHyperlinkTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, 0, message);
+        SpannableString messageTitle = SpanUtils.appendColoredSpan(coloredHyperlinkTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, 0, message);
         messageTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString okTitle = SpanUtils.appendColoredSpan(messageTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.accentColor()), 0, 0, OK);
+        SpannableString okTitle = SpanUtils.appendColoredSpan(messageTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getAccentColor()), 0, 0, OK);
         okTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString cancelTitle = SpanUtils.appendColoredSpan(okTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, 0, CANCEL);
+        SpannableString cancelTitle = SpanUtils.appendColoredSpan(okTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, 0, CANCEL);
         cancelTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString noTextTitle = SpanUtils.appendColoredSpan(cancelTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, 0, NO_TEXT);
+        SpannableString noTextTitle = SpanUtils.appendColoredSpan(cancelTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, 0, NO_TEXT);
         noTextTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        noTextTitle.setSpan(new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, noTextTitle.length(), 0);
+        noTextTitle.setSpan(new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, noTextTitle.length(), 0);
 
         MaterialDialog md = new MaterialDialog(this.activity, dialogStyle);
         SpanUtils.setTitle((RtlTextView) md.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, coloredHyperlinkTitle, md, messageTitle);
@@ -328,7 +328,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         if (theWindow != null) {
             dialogView = theWindow.findViewById(com.afollestad.materialdialogs.R.id.md_root);
         }
-        if (eightyPercent.useSystemColors()) {
+        if (eightyPercent.getGradientDrawable2()) {
             SpanUtils.animateBackground(dialogView, primaryText, valueAnimator);
         } else {
             if (dialogView != null) {
@@ -357,7 +357,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         s_2.l(result, "result");
 
         final AppPreferences eightyPercent = AppPreferences.INSTANCE;
-        f_2.a(0.8f, eightyPercent.accentColor());
+        f_2.a(0.8f, eightyPercent.getAccentColor());
 
         Log.e("onJsPrompt", url +"="+ message +"+"+ defaultValue);
 
@@ -366,21 +366,21 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         String NO_TEXT = "";
         DefaultDialogStyle dialogStyle = DefaultDialogStyle.INSTANCE;
         s_2.i(ColorPalette.dark);
-        int color2 = eightyPercent.textColor();
-        int primaryText = eightyPercent.usePaletteColors() ? ColorPalette.dark.primaryColor() : eightyPercent.backgroundColor();
-        int textColor = eightyPercent.usePaletteColors() ? ColorPalette.dark.primaryColor() : eightyPercent.highlightColor();
+        int color2 = eightyPercent.getHeaderColor();
+        int primaryText = eightyPercent.getWilleKeuring2() ? ColorPalette.dark.randomColor() : eightyPercent.getBackgroundColor();
+        int textColor = eightyPercent.getWilleKeuring2() ? ColorPalette.dark.randomColor() : eightyPercent.getIconColor();
         ValueAnimator valueAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), color2, textColor);
         SpannableString coloredHyperlinkTitle = SpanUtils.spanWithDuration(valueAnimator, 1_000, url);
         coloredHyperlinkTitle.setSpan(new RelativeSizeSpan(1f), 0, coloredHyperlinkTitle.length(), 0);
-        SpannableString messageTitle = SpanUtils.appendColoredSpan(coloredHyperlinkTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, 0, message);
+        SpannableString messageTitle = SpanUtils.appendColoredSpan(coloredHyperlinkTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, 0, message);
         messageTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString okTitle = SpanUtils.appendColoredSpan(messageTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.accentColor()), 0, 0, OK);
+        SpannableString okTitle = SpanUtils.appendColoredSpan(messageTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getAccentColor()), 0, 0, OK);
         okTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString cancelTitle = SpanUtils.appendColoredSpan(okTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, 0, CANCEL);
+        SpannableString cancelTitle = SpanUtils.appendColoredSpan(okTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, 0, CANCEL);
         cancelTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        SpannableString noTextTitle = SpanUtils.appendColoredSpan(cancelTitle, new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, 0, NO_TEXT);
+        SpannableString noTextTitle = SpanUtils.appendColoredSpan(cancelTitle, new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, 0, NO_TEXT);
         noTextTitle.setSpan(new RelativeSizeSpan(1f), 0, 0, 0);
-        noTextTitle.setSpan(new ForegroundColorSpan(eightyPercent.useSystemColors() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.textColor()), 0, noTextTitle.length(), 0);
+        noTextTitle.setSpan(new ForegroundColorSpan(eightyPercent.getGradientDrawable2() ? SpanUtils.themeTextColor(this.activity) : eightyPercent.getHeaderColor()), 0, noTextTitle.length(), 0);
 
         MaterialDialog md = new MaterialDialog(this.activity, dialogStyle);
         SpanUtils.setTitle((RtlTextView) md.view.findViewById(com.afollestad.materialdialogs.R.id.md_text_title), 0, coloredHyperlinkTitle, md, messageTitle);
@@ -389,7 +389,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         MaterialDialog.neutralButton(md, noTextTitle, null, 5);
         // Adds the input field to the dialog, with defaultValue passed in through
         // MultiActionLambda.
-        ColorAnimator.input(md, this.activity.getString(R.string.kau_search), 0, null, 129, 2_000, new MultiActionLambda(defaultValue, 6), 204);
+        ui.input.InputDialogs.input(md, this.activity.getString(R.string.kau_search), 0, null, 129, 2_000, new MultiActionLambda(defaultValue, 6), 204);
         // JsPromptClickListener is a separate class from JsResultClickListener, so its indices 0
         // to 2 do not clash with the alert's.
         MaterialDialog.positiveButton(md, null, null, new JsPromptClickListener(result, 0), 3);
@@ -409,7 +409,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         if (theWindow != null) {
             dialogView = theWindow.findViewById(com.afollestad.materialdialogs.R.id.md_root);
         }
-        if (eightyPercent.useSystemColors()) {
+        if (eightyPercent.getGradientDrawable2()) {
             SpanUtils.animateBackground(dialogView, primaryText, valueAnimator);
         } else {
             if (dialogView != null) {

@@ -9,7 +9,7 @@ import preference.PreferenceDelegate;
 import app.profile.Profile;
 import app.profile.item.ProfileData;
 import app.util2.ActivityUtils;
-import kotlin.reflect.KProperty;
+import reflect.ReflectedProperty;
 import reflect.stubs.Lambda;
 import ui.dialogstyle.MaterialDialog;
 import util.result.Unit;
@@ -48,7 +48,7 @@ public final class AccountCallback extends Lambda implements Function3 {
 					WebActivity webActivity = (WebActivity) activity;
 					ActivityUtils.openProfileActivity(webActivity, String.valueOf(((ProfileData) profile).identifier));
 					AppPreferences.INSTANCE.getClass();
-					KProperty kProperty = AppPreferences.properties[27];
+					ReflectedProperty kProperty = AppPreferences.properties[27];
 					((PreferenceDelegate) AppPreferences.profileRealmFoto).setValue(AppPreferences.INSTANCE, Long.valueOf(((ProfileData) profile).identifier), kProperty);
 				} else {
 					long j = ((ProfileData) profile).identifier;

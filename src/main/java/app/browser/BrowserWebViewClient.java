@@ -442,7 +442,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     public final void onPageCommitVisible(@NotNull final WebView view, @Nullable final String s) {
         super.onPageCommitVisible(view, s);
         final WebViewFlash web = (WebViewFlash) this.activity.viewBinding.web;
-        com.google.android.gms.common.internal.t_2.T(web, new FlashStyle[] { AppPreferences.getColorTheme().firstStyle, AppPreferences.getColorTheme().secondStyle });
+        com.google.android.gms.common.internal.t_2.T(web, new FlashStyle[] { AppPreferences.getColorTheme().color, AppPreferences.getColorTheme().toggle });
     }
 
     @Override
@@ -474,6 +474,6 @@ public final class BrowserWebViewClient extends WebViewClient {
         ((ProgressBar) this.activity.viewBinding.progressBar).setVisibility(8);
         ((ProgressBar) this.activity.viewBinding.progressBar).setProgress(100);
         final WebViewFlash web = (WebViewFlash) this.activity.viewBinding.web;
-        com.google.android.gms.common.internal.t_2.T(web, new FlashStyle[] { AppPreferences.getColorTheme().firstStyle, AppPreferences.getColorTheme().secondStyle });
+        com.google.android.gms.common.internal.t_2.T(web, new FlashStyle[] { AppPreferences.getColorTheme().color, AppPreferences.getColorTheme().toggle });
     }
 }

@@ -8,7 +8,7 @@ import ca.zalrivia.kau.R;
 
 import java.util.Locale;
 
-import ab.h_2;
+import strings.StringUtils;
 import menu.DrawerItemType;
 import app.feedback.AppPreferences;
 import app.util2.ActivityUtils;
@@ -35,7 +35,7 @@ public final class DelayedAction implements Runnable { private final int caseId;
         switch (n) {
             default: {
                 webActivity.loadingTimer.stop();
-                AppPreferences.INSTANCE.setDrawerSelection(0);
+                AppPreferences.INSTANCE.setDialogCount(0);
                 return;
             }
             case 5: {
@@ -44,7 +44,7 @@ public final class DelayedAction implements Runnable { private final int caseId;
             }
             case 6: {
                 webActivity.loadingTimer.stop();
-                AppPreferences.INSTANCE.setDrawerSelection(0);
+                AppPreferences.INSTANCE.setDialogCount(0);
                 return;
             }
             case 4: {
@@ -85,37 +85,37 @@ public final class DelayedAction implements Runnable { private final int caseId;
                 Log.e("dateWhen", "Locale " + displayName + ": " + (String) ((PreferenceDelegate) AppPreferences.dateTime).getValue());
                 ActivityUtils.fetchServerDate();
                 // select the drawer item that matches the stored page
-                if (h_2.K0(AppPreferences.getUrlTitle(), DrawerItemType.HOME.key, false)) {
+                if (StringUtils.contains(AppPreferences.getUrlTitle(), DrawerItemType.HOME.key, false)) {
                     final g_2 drawer = webActivity.drawer;
                     final a_2 drawerItem = webActivity.drawerItem1;
                     drawer.d(drawerItem);
                 }
-                else if (h_2.K0(AppPreferences.getUrlTitle(), DrawerItemType.VERLOF.key, false)) {
+                else if (StringUtils.contains(AppPreferences.getUrlTitle(), DrawerItemType.VERLOF.key, false)) {
                     final g_2 drawer2 = webActivity.drawer;
                     final a_2 drawerItem2 = webActivity.drawerItem2;
                     drawer2.d(drawerItem2);
                 }
-                else if (h_2.K0(AppPreferences.getUrlTitle(), DrawerItemType.DECLARATIE.key, false)) {
+                else if (StringUtils.contains(AppPreferences.getUrlTitle(), DrawerItemType.DECLARATIE.key, false)) {
                     final g_2 drawer3 = webActivity.drawer;
                     final a_2 drawerItem3 = webActivity.drawerItem3;
                     drawer3.d(drawerItem3);
                 }
-                else if (h_2.K0(AppPreferences.getUrlTitle(), DrawerItemType.FGASSEN.key, false)) {
+                else if (StringUtils.contains(AppPreferences.getUrlTitle(), DrawerItemType.FGASSEN.key, false)) {
                     final g_2 drawer4 = webActivity.drawer;
                     final a_2 drawerItem4 = webActivity.drawerItem4;
                     drawer4.d(drawerItem4);
                 }
-                else if (h_2.K0(AppPreferences.getUrlTitle(), DrawerItemType.ZONNEPANELEN_CHECK.key, false)) {
+                else if (StringUtils.contains(AppPreferences.getUrlTitle(), DrawerItemType.ZONNEPANELEN_CHECK.key, false)) {
                     final g_2 drawer5 = webActivity.drawer;
                     final a_2 drawerItem5 = webActivity.drawerItem5;
                     drawer5.d(drawerItem5);
                 }
-                else if (h_2.K0(AppPreferences.getUrlTitle(), DrawerItemType.AIRCO_CHECK.key, false)) {
+                else if (StringUtils.contains(AppPreferences.getUrlTitle(), DrawerItemType.AIRCO_CHECK.key, false)) {
                     final g_2 drawer6 = webActivity.drawer;
                     final a_2 drawerItem7 = webActivity.drawerItem7;
                     drawer6.d(drawerItem7);
                 }
-                else if (h_2.K0(AppPreferences.getUrlTitle(), DrawerItemType.ZONNEPANELEN_ADVIES.key, false)) {
+                else if (StringUtils.contains(AppPreferences.getUrlTitle(), DrawerItemType.ZONNEPANELEN_ADVIES.key, false)) {
                     final g_2 drawer7 = webActivity.drawer;
                     final a_2 drawerItem8 = webActivity.drawerItem8;
                     drawer7.d(drawerItem8);

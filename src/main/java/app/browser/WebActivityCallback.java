@@ -36,7 +36,7 @@ import ui.dialogstyle.MaterialDialog;
  * themed views, 1 styles a section header, 2 starts a thread on a view click, 4 reloads the page
  * from a dialog, and any other value finishes the activity.
  */
-public final class WebActivityCallback extends Lambda implements Function1 {
+public final class WebActivityCallback extends Lambda implements Function1, app.lambda.Function1 {
     public final int variant;
     public final WebActivity activity;
 
