@@ -12,7 +12,9 @@ import util.result.Unit;
  * Merged click actions on an owner, picked by kind. Kind 18: a web Theme's (the owner) script
  * loader, given the Context. Kind 21: the changelog dialog's "five stars"
  * button opens the app's store page from the owner context. Kind 17: the "downloading" snackbar
- * of a download task (the owner) stays up with a cancel action that cancels the task.
+ * of a download task (the owner) stays up with a cancel action that cancels the task. Kind 6: a
+ * click on a time row (the owner, a picker.TimePickerController) opens a 24-hour time dialog at the
+ * stored time (HHmm); the chosen time goes back to the row.
  */
 public final class k_2 extends Lambda implements Function1, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object owner;
@@ -63,6 +65,12 @@ public final class k_2 extends Lambda implements Function1, kotlin.jvm.functions
                 }
                 builder.tag = "_flash_" + theme.name().toLowerCase(java.util.Locale.CANADA);
                 return new app.theme3.JsScriptInjector(builder.toString());
+            }
+            case 6: {
+                picker.TimePickerController row = (picker.TimePickerController) owner;
+                int time = ((Number) row.readValue()).intValue();
+                new android.app.TimePickerDialog(((picker.PreferenceScope) arg).context, row, time / 100, time % 100, true).show();
+                return Unit.INSTANCE;
             }
             case 21:
                 AndroidExtensions.openPlayStoreLink(R.string.play_store_package_id, (Context) owner);
