@@ -1,8 +1,11 @@
 package theme;
 
-/** The tints of a themed page: primary (text), active (selection) and secondary (background). */
+/**
+ * The tints of a themed page: primary (text), active (selection) and secondary (background); null
+ * while not set.
+ */
 public final class ThemeColors {
     public Integer primaryTint;
-    public int activeTint;
-    public int secondaryTint;
+    public Integer activeTint;
+    public Integer secondaryTint;
 }

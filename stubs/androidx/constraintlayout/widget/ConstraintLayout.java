@@ -1,11 +1,14 @@
 // Stand-in for androidx.constraintlayout.widget.ConstraintLayout: a ViewGroup that places each
 // child by the constraints in its layout attributes (layout_constraint{Left,Start,Right,End,Top,
 // Bottom}_to{...}Of = parent or a sibling/guideline id): one side constrained pins that edge, both
-// sides centre the child between them (or stretch it when its size is 0dp); margins apply.
+// sides centre the child between them (or stretch it when its size is 0dp); margins apply. A
+// horizontal chain (children linked both ways, its head given a chain style) shares the room between
+// its ends: spread (0), spread inside (1) or packed (2).
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,6 +16,9 @@ public class ConstraintLayout extends ViewGroup {
 
     static final int UNSET = -1;
     static final int PARENT = 0;
+
+    /** The left edges of the children in horizontal chains, by view id, for this layout pass. */
+    private final SparseIntArray chainLefts = new SparseIntArray();
 
     public ConstraintLayout(Context context) {
         this(context, null);
@@ -71,6 +77,7 @@ public class ConstraintLayout extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        layoutChains();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() != GONE) {
@@ -88,6 +95,9 @@ public class ConstraintLayout extends ViewGroup {
             return horizontal == (lp.orientation == LayoutParams.VERTICAL)
                     ? (horizontal ? getPaddingLeft() : getPaddingTop()) + Math.max(lp.guideBegin, 0)
                     : (horizontal ? getPaddingLeft() : getPaddingTop());
+        }
+        if (horizontal && chainLefts.indexOfKey(child.getId()) >= 0) {
+            return chainLefts.get(child.getId());
         }
         int size = horizontal ? child.getMeasuredWidth() : child.getMeasuredHeight();
         int startTo = horizontal ? lp.startTo : lp.topTo;
@@ -127,6 +137,47 @@ public class ConstraintLayout extends ViewGroup {
         return side == 0 ? start : start + (horizontal ? sibling.getMeasuredWidth() : sibling.getMeasuredHeight());
     }
 
+    /** Places the members of each horizontal chain, from its head to the child anchored to the end. */
+    private void layoutChains() {
+        chainLefts.clear();
+        for (int i = 0; i < getChildCount(); i++) {
+            View head = getChildAt(i);
+            LayoutParams headLp = (LayoutParams) head.getLayoutParams();
+            if (headLp.horizontalChainStyle == UNSET || head.getId() == NO_ID) {
+                continue;
+            }
+            java.util.List<View> chain = new java.util.ArrayList<>();
+            View current = head;
+            while (current != null && !chain.contains(current)) {
+                chain.add(current);
+                LayoutParams lp = (LayoutParams) current.getLayoutParams();
+                View next = lp.endTo == UNSET || lp.endTo == PARENT || lp.endSide != 0 ? null : findViewById(lp.endTo);
+                current = next != null && next.getParent() == this
+                        && ((LayoutParams) next.getLayoutParams()).startTo == chain.get(chain.size() - 1).getId() ? next : null;
+            }
+            if (chain.size() < 2) {
+                continue;
+            }
+            LayoutParams lastLp = (LayoutParams) chain.get(chain.size() - 1).getLayoutParams();
+            int from = edge(headLp.startTo == UNSET ? PARENT : headLp.startTo, headLp.startSide, true, 0);
+            int to = edge(lastLp.endTo == UNSET ? PARENT : lastLp.endTo, lastLp.endSide, true, 0);
+            int total = 0;
+            for (View member : chain) {
+                LayoutParams lp = (LayoutParams) member.getLayoutParams();
+                total += member.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
+            }
+            int free = Math.max(to - from - total, 0);
+            int style = headLp.horizontalChainStyle;
+            int gap = style == 1 ? free / (chain.size() - 1) : style == 2 ? 0 : free / (chain.size() + 1);
+            int x = from + (style == 1 ? 0 : style == 2 ? free / 2 : gap);
+            for (View member : chain) {
+                LayoutParams lp = (LayoutParams) member.getLayoutParams();
+                chainLefts.put(member.getId(), x + lp.leftMargin);
+                x += lp.leftMargin + member.getMeasuredWidth() + lp.rightMargin + gap;
+            }
+        }
+    }
+
     @Override
     protected LayoutParams generateDefaultLayoutParams() {
         return new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -161,6 +212,7 @@ public class ConstraintLayout extends ViewGroup {
         int bottomTo = UNSET;
         int bottomSide;
         int guideBegin = UNSET;
+        public int horizontalChainStyle = UNSET;
         int orientation = HORIZONTAL;
 
         public LayoutParams(Context context, AttributeSet attrs) {

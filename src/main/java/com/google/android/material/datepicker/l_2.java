@@ -6,6 +6,7 @@ import nl.jalvovex.misolar.webactivity.NextActivity;
 
 /**
  * The app's merged click listeners (the kind picks the work; owner is the captured value):
+ * 23 = an About page link icon, which runs its action (a functions.NullaryFunction);
  * 24 = the document viewer's toolbar back arrow, which closes the viewer.
  */
 public final class l_2 implements View.OnClickListener {
@@ -20,6 +21,10 @@ public final class l_2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 23: {
+                ((functions.NullaryFunction) owner).c();
+                return;
+            }
             case 24: {
                 ((NextActivity) owner).finish();
                 return;
