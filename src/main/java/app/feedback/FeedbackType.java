@@ -117,7 +117,7 @@ public enum FeedbackType {
         if (!report.attachments.isEmpty()) {
             sb.append("\n");
             if (report.attachments.iterator().hasNext()) {
-                DialogUtils.requireNullObject(report.attachments.iterator().next());
+                DialogUtils.failCastIfNonNull(report.attachments.iterator().next());
                 throw null;
             }
         }

@@ -37,7 +37,7 @@ public final class ExceptionContext implements Serializable {
 			sb.append("Exception Context:\n");
 			Iterator iterator = ((List) context).iterator();
 			if (iterator.hasNext()) {
-				DialogUtils.requireNullObject(iterator.next());
+				DialogUtils.failCastIfNonNull(iterator.next());
 				sb.append("\t[").append(1).append(':');
 				throw null;
 			}

@@ -80,4 +80,13 @@ public final class t_2 {
     public static CoroutineContext b0(CoroutineContext context, CoroutineContext other) {
         return other == EmptyContext.INSTANCE ? context : (CoroutineContext) other.fold(context, ContextFold.combiner);
     }
+
+    /** The dialogs' rounded background: corners of 30 and the theme's background colour. */
+    public static android.graphics.drawable.GradientDrawable R() {
+        android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
+        float[] radii = new float[8];
+        Arrays.fill(radii, 30.0f);
+        spans.SpanUtils.styleDrawable(drawable, radii, 255, 0);
+        return drawable;
+    }
 }
