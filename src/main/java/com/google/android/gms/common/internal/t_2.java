@@ -81,12 +81,13 @@ public final class t_2 {
         return other == EmptyContext.INSTANCE ? context : (CoroutineContext) other.fold(context, ContextFold.combiner);
     }
 
-    /** The dialogs' rounded background: corners of 30 and the theme's background colour. */
+    /** The dialogs' plain rounded background: corners of 30 on the light dialog colour. */
     public static android.graphics.drawable.GradientDrawable R() {
         android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
         float[] radii = new float[8];
         Arrays.fill(radii, 30.0f);
-        spans.SpanUtils.styleDrawable(drawable, radii, 255, 0);
+        drawable.setCornerRadii(radii);
+        drawable.setColor(0xFFFAFAFA);
         return drawable;
     }
 }
