@@ -2,11 +2,11 @@ package app.form;
 
 import android.content.DialogInterface;
 
-import elements.CheckboxFormElement;
-import elements.DateFormElement;
-import elements.SpinnerFormElement;
-import elements.TextFormElement;
-import elements.TimePickerFormElement;
+import form.CheckboxFormElement;
+import form.DateFormElement;
+import form.SpinnerFormElement;
+import app.formkit.FormTextElement;
+import form.TimePickerFormElement;
 
 import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
 
@@ -27,7 +27,7 @@ public final class DialogClickStub implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 2:
-                int textMarker = TextFormElement.initMarker;
+                int textMarker = FormTextElement.initMarker;
                 return;
             case 3:
                 int dateMarker = DateFormElement.initMarker;

@@ -8,8 +8,6 @@ import app.colorchooser.DialogUtils;
 
 import app.media.MediaAdapter;
 
-import ja.n_2;
-
 import java.util.List;
 
 public final class FormConfig {
@@ -30,7 +28,7 @@ public final class FormConfig {
      */
     public FormConfig(String name, MediaAdapter mediaAdapter, int defaults) {
         // bits of defaults select the values taken below
-        List defaultFormats = n_2.a;
+        List defaultFormats = kotlin.collections.CollectionsKt.emptyList();
         List affineSupportedFormats = (defaults & 2) != 0 ? defaultFormats : null;
         List customFormats = (defaults & 4) != 0 ? defaultFormats : null;
         int strategy = (defaults & 8) != 0 ? 1 : 2;

@@ -396,7 +396,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                 s_2.l(themeStyler, "$this$setFlashColors");
                 AppPreferences.INSTANCE.getClass();
                 if (AppPreferences.getGradientDrawable2()) {
-                    themeStyler.animElevation();
+                    themeStyler.animateBackgroundColor();
                     // The binding is read and checked again on every access. If the activity has
                     // not set it yet, this branch ends in a throw, so variant 0 may only run after
                     // the layout is bound.
@@ -475,7 +475,7 @@ public final class FormFieldConfigurer extends Lambda implements Function1 {
                     // ArgbEvaluator blends each ARGB channel separately between the icon color and
                     // the color chosen for the stored user name. ScrimColorListener receives every
                     // intermediate value over the 100 ms run.
-                    ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(AppPreferences.getIconColor()), Integer.valueOf(fullscreenFormActivity.defaultChoice.colorFor(AppPreferences.getUserNameValue())));
+                    ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(AppPreferences.getIconColor()), Integer.valueOf(fullscreenFormActivity.defaultChoice.pickColor(AppPreferences.getUserNameValue())));
                     ofObject.setDuration(100L);
                     ofObject.reverse();
                     ofObject.addUpdateListener(new ScrimColorListener(swipeConfig, i));

@@ -40,10 +40,10 @@ public final class FormSetup extends Lambda implements Function1 {
     * The arity passed to super is 1, matching the single receiver that Function1.invoke takes.
     */
    public FormSetup(FullscreenFormActivity activity, AppCompatTextView view, int kind) {
+      super(1);
       this.kind = kind;
       this.activity = activity;
       this.view = view;
-      super(1);
    }
 
    @Override

@@ -29,10 +29,10 @@ public final class PickerCallback extends Lambda implements Function2 {
    public final Object other;
 
    public PickerCallback(int kind,Object holder, Object other) {
+      super(2);
       this.kind = kind;
       this.holder = holder;
       this.other = other;
-      super(2);
    }
 
    @Override

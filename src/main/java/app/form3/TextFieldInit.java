@@ -27,9 +27,9 @@ public final class TextFieldInit extends Lambda implements Function1 {
    public final FullscreenFormActivity activity;
 
    public TextFieldInit(FullscreenFormActivity activity, int kind) {
+      super(1);
       this.kind = kind;
       this.activity = activity;
-      super(1);
    }
 
    @Override

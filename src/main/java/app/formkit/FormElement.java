@@ -26,6 +26,8 @@ import nl.jalvovex.misolar.R;
  * the value tells its handlers and change listeners and shows it in the bound view.
  */
 public class FormElement implements AdapterItem {
+    /** Read by callers only to make sure an element class is loaded. */
+    public static int initMarker;
     public int id;
     public int sequenceNumber;
     protected Object value;
