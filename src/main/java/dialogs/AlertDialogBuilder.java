@@ -8,7 +8,7 @@ import e.AlertDialog2;
 
 /**
  * Builds an {@link AlertDialog2} in the given theme from its params: title, message, custom view,
- * negative button and dismiss listener.
+ * negative button, cancel and dismiss listeners.
  */
 public class AlertDialogBuilder {
     public static final class Params {
@@ -18,6 +18,7 @@ public class AlertDialogBuilder {
         public View view;
         public CharSequence negativeButtonText;
         public DialogInterface.OnClickListener negativeButtonListener;
+        public DialogInterface.OnCancelListener onCancelListener;
         public DialogInterface.OnDismissListener onDismissListener;
 
         Params(Context context) {
@@ -43,6 +44,10 @@ public class AlertDialogBuilder {
         return this;
     }
 
+    public AlertDialogBuilder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
+        return setNegativeButton(params.context.getText(textId), listener);
+    }
+
     public AlertDialog2 create() {
         AlertDialog2 dialog = new AlertDialog2(params.context, theme);
         if (params.title != null) dialog.setTitle(params.title);
@@ -51,6 +56,7 @@ public class AlertDialogBuilder {
         if (params.negativeButtonText != null) {
             dialog.setButton(DialogInterface.BUTTON_NEGATIVE, params.negativeButtonText, params.negativeButtonListener);
         }
+        if (params.onCancelListener != null) dialog.setOnCancelListener(params.onCancelListener);
         if (params.onDismissListener != null) dialog.setOnDismissListener(params.onDismissListener);
         return dialog;
     }

@@ -3,8 +3,8 @@ package app.ui.actions;
 import collection.CountedCollection;
 
 import items.ExpandableItem;
-import items.ItemSource;
-import items.ListItem;
+import app.base.Item;
+import app.base.Field;
 import items.SubItem;
 
 import app.model.ItemFilter;
@@ -15,7 +15,7 @@ public final class ItemSelectionPredicate implements ItemFilter {
     public int depth;
 
     @Override
-    public final boolean accept(ItemSource parent, ListItem item, int position) {
+    public final boolean accept(Item parent, Field item, int position) {
         // Position -1 is rejected before the adapter is checked.
         if (position == -1) {
             return false;

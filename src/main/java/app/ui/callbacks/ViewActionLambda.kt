@@ -30,9 +30,9 @@ import app.theme.TextSizeAdapter
 import app.theme.ThemeStyler
 import app.util2.ActivityUtils
 import app.graphics.DrawableUtils
-import app.dialog.DialogBuilder
-import app.expandable.Expandable
-import app.expandable.ExpandableItem
+import dialogs.AlertDialogBuilder as DialogBuilder
+import items.ExpandableItem as Expandable
+import items.ExpandableItem
 import app.profile.ProfileData
 import app.formkit.FormTextAreaElement as FormActionCallback
 import app.form.FormButton
@@ -45,7 +45,7 @@ import app.form.icon.IconLocation
 import app.form.layout.FormPadding
 import compat.callbacks.ColorCompat
 import media.source.MediaSource
-import ui.dialogstyle.InputDialog
+import ui.dialogstyle.MaterialDialog as InputDialog
 import ui.listeners.DialogListener
 import picker.HeaderViewHolder
 import picker.ScalePreference
@@ -98,7 +98,7 @@ class ViewActionLambda(@JvmField val kind: Int, @JvmField val firstArg: Any?, @J
                 Unit
             }
             2 -> {
-                val item = p1 as Expandable<*>
+                val item = p1 as Expandable
                 val data = item as ProfileData
                 // The flag is cleared before the add, so a repeated invocation adds this item only
                 // once.
@@ -141,8 +141,8 @@ class ViewActionLambda(@JvmField val kind: Int, @JvmField val firstArg: Any?, @J
                     alertDialog.show()
                     // These listeners are attached after show(), to the view inflated above, and
                     // each one carries the shown dialog.
-                    view.findViewById<View>(ImagePickerR.id.lytCameraPick).setOnClickListener(PickerOptionClick(result, alertDialog, 0))
-                    view.findViewById<View>(ImagePickerR.id.lytGalleryPick).setOnClickListener(PickerOptionClick(result, alertDialog, 1))
+                    view.findViewById<View>(ImagePickerR.id.lytCameraPick)!!.setOnClickListener(PickerOptionClick(result, alertDialog, 0))
+                    view.findViewById<View>(ImagePickerR.id.lytGalleryPick)!!.setOnClickListener(PickerOptionClick(result, alertDialog, 1))
                 } else {
                     callback.invoke(builder.build())
                 }
@@ -260,7 +260,7 @@ class ViewActionLambda(@JvmField val kind: Int, @JvmField val firstArg: Any?, @J
                 // SnackbarContentLayout. Otherwise the bar keeps whatever the caller's setup left.
                 if (snackbarLayout != null) {
                     val activity = secondArg as Activity
-                    f_2.i0(parent, ActivityUtils.dpToPx(ActivityUtils.getNavigationBarHeight(activity)))
+                    f_2.i0(parent, ActivityUtils.dpToPx(with(ActivityUtils) { activity.getNavigationBarHeight() }))
 
                     snackbarLayout.messageView.maxLines = 10
                     snackbarLayout.messageView.setTextColor(ThemeStyler.textColor())

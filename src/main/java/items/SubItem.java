@@ -1,0 +1,7 @@
+package items;
+
+import app.base.Field;
+
+/** A list item shown under an expandable parent. */
+public interface SubItem extends Field {
+}
