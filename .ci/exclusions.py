@@ -27,6 +27,7 @@ while True:
     write(excl, 'pom-local.xml')
     out = subprocess.run(['mvn', '-q', '-B', '-f', 'pom-local.xml', '-Dbuild.dir=%s' % build, 'compile'],
                          capture_output=True, text=True).stdout
+    out = re.sub(r'\x1b\[[0-9;]*m', '', out)
     os.makedirs(build, exist_ok=True)
     open(build + '/errors.log', 'w' if first else 'a').write(out)
     first = False
