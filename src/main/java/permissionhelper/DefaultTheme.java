@@ -1,0 +1,20 @@
+package permissionhelper;
+
+import app.lambda.Function1;
+import kotlin.Unit;
+
+/**
+ * The theme of a screen that registers no views of its own with its ThemeStyler: the styler keeps
+ * its defaults and paints only the system bars.
+ */
+public final class DefaultTheme implements Function1 {
+    public static final DefaultTheme INSTANCE = new DefaultTheme();
+
+    private DefaultTheme() {
+    }
+
+    @Override
+    public Object invoke(Object styler) {
+        return Unit.INSTANCE;
+    }
+}
