@@ -79,8 +79,12 @@ public abstract class ButtonType extends AppCompatActivity {
         PageItemsLoader itemsLoader = new PageItemsLoader(page, new MainPage(), MAIN_PAGE, page);
         PageListLoader listLoader = new PageListLoader(page, new LicencePage(), page, LIBRARIES_PAGE);
         new Thread(() -> {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> itemsLoader.invoke(continuation));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> listLoader.invoke(continuation));
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> itemsLoader.invoke(continuation));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> listLoader.invoke(continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }, "about-pages").start();
     }
 

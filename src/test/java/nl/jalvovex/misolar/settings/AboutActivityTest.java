@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -27,8 +29,10 @@ import app.pages.LibraryItem;
 /**
  * About opened as Settings opens it (SettingsLambda kind 26: request 9 with scene-transition
  * options): it lists the libraries its R class defines, and its http link icon sends its intent.
+ * The screen needs nothing of App's start, so a plain Application hosts it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AboutActivityTest {
 
     @Test

@@ -1,8 +1,7 @@
 package com.google.android.material.datepicker;
 
+import android.app.Activity;
 import android.view.View;
-
-import nl.jalvovex.misolar.webactivity.NextActivity;
 
 /**
  * The app's merged click listeners (the kind picks the work; owner is the captured value):
@@ -26,7 +25,7 @@ public final class l_2 implements View.OnClickListener {
                 return;
             }
             case 24: {
-                ((NextActivity) owner).finish();
+                ((Activity) owner).finish();
                 return;
             }
             default:
