@@ -1,20 +1,10 @@
 package fragments;
 
-import android.app.Dialog;
-import android.content.DialogInterface;
-
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
- * A fragment shown as a dialog (DialogFragment look-alike): F = its dialog, I = cancelable,
- * K = shown as a dialog.
+ * A fragment shown as a dialog (DownloadProgressDialog's base): F = its dialog, I = cancelable,
+ * K = shown as a dialog, as the DialogFragment it is.
  */
-public class BaseDialogFragment extends Fragment implements DialogInterface.OnDismissListener {
-    public Dialog F;
-    public boolean I = true;
-    public boolean K = true;
-
-    @Override
-    public void onDismiss(DialogInterface dialog) {
-    }
+public class BaseDialogFragment extends DialogFragment {
 }

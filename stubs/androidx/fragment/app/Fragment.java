@@ -21,6 +21,11 @@ public class Fragment {
         return null;
     }
 
+    /** Creates the fragment's view (a DialogFragment puts it into its dialog instead). */
+    View performCreateView(LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container, null);
+    }
+
     public void onResume() {
     }
 

@@ -29,9 +29,9 @@ public class FragmentManager {
         fragment.tag = tag;
         fragments.add(fragment);
         ViewGroup container = containerViewId == 0 ? null : (ViewGroup) activity.findViewById(containerViewId);
-        View view = fragment.onCreateView(activity.getLayoutInflater(), container, null);
+        View view = fragment.performCreateView(activity.getLayoutInflater(), container);
         fragment.view = view;
-        if (view != null && container != null) {
+        if (view != null && container != null && view.getParent() == null) {
             container.addView(view);
         }
         if (resumed) {

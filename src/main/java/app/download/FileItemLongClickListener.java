@@ -29,7 +29,7 @@ public final class FileItemLongClickListener implements View.OnLongClickListener
         Context context = this.context;
         BookmarkAdapter adapter = this.adapter;
         try {
-            View view = holder.bookmarkCard;
+            View view = holder.getBookmarkCard();
             // The card background is replaced before the selection changes.
             view.setBackground(com.google.android.gms.common.internal.t_2.A(com.bumptech.glide.f_2.r0(AppPreferences.getTextColor(), 45), context));
             if (!adapter.getItempos().contains(pos)) {

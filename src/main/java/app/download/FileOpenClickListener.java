@@ -79,16 +79,16 @@ public final class FileOpenClickListener implements View.OnClickListener {
         SpannableString title2 = new SpannableString(title != null ? title : "");
         title2.setSpan(new RelativeSizeSpan(1.0f), 0, title2.length(), 0);
         // The gradient setting decides whether each piece takes the color from
-        // DialogUtils.initializeApp(context) or a preference color.
-        SpannableString p0DialogText = SpanUtils.appendStyled(title2, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, 0, file_open_choice);
+        // DialogUtils.getThemeTextColor(context) or a preference color.
+        SpannableString p0DialogText = SpanUtils.appendStyled(title2, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.getThemeTextColor(context) : AppPreferences.getAccentColor()), 0, 0, file_open_choice);
         p0DialogText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
-        SpannableString p1DialogText = SpanUtils.appendStyled(p0DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getTextColor()), 0, 0, file_open_in_other_app);
+        SpannableString p1DialogText = SpanUtils.appendStyled(p0DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.getThemeTextColor(context) : AppPreferences.getTextColor()), 0, 0, file_open_in_other_app);
         p1DialogText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
-        SpannableString p2DialogText = SpanUtils.appendStyled(p1DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, 0, "");
+        SpannableString p2DialogText = SpanUtils.appendStyled(p1DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.getThemeTextColor(context) : AppPreferences.getAccentColor()), 0, 0, "");
         p2DialogText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
-        SpannableString buttonText = SpanUtils.appendStyled(p2DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, 0, file_open_in_app);
+        SpannableString buttonText = SpanUtils.appendStyled(p2DialogText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.getThemeTextColor(context) : AppPreferences.getAccentColor()), 0, 0, file_open_in_app);
         buttonText.setSpan(new RelativeSizeSpan(1.0f), 0, 0, 0);
-        buttonText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.initializeApp(context) : AppPreferences.getAccentColor()), 0, buttonText.length(), 0);
+        buttonText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? DialogUtils.getThemeTextColor(context) : AppPreferences.getAccentColor()), 0, buttonText.length(), 0);
         MaterialDialog materialDialog = new MaterialDialog(context, style);
         View findViewById = materialDialog.D.findViewById(com.afollestad.materialdialogs.R.id.md_text_title);
         SpanUtils.setTitleText((RtlTextView) findViewById, 0, title2, materialDialog, p0DialogText);

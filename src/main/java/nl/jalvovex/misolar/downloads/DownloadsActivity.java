@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
 import app.download.BookmarkAdapter;
 import app.download.BookmarkViewHolder;
 import app.download.ConfigLambda;
@@ -46,6 +48,8 @@ public final class DownloadsActivity extends AppCompatActivity implements Downlo
     public GradientDrawable gradientBackground;
     public final Provider realmProvider = ConfigLambda.ROTATE_ANIMATION::invoke;
     public DownloadsSwipeHelper swipeHelper;
+    /** The FAB that FabScrollListener shows on scrolling up and hides on scrolling down. */
+    public FloatingActionButton expandableFab2;
     private Realm realm;
 
     @Override
