@@ -80,4 +80,14 @@ public final class t_2 {
     public static CoroutineContext b0(CoroutineContext context, CoroutineContext other) {
         return other == EmptyContext.INSTANCE ? context : (CoroutineContext) other.fold(context, ContextFold.combiner);
     }
+
+    /** The dialogs' plain rounded background: corners of 30 on the light dialog colour. */
+    public static android.graphics.drawable.GradientDrawable R() {
+        android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
+        float[] radii = new float[8];
+        Arrays.fill(radii, 30.0f);
+        drawable.setCornerRadii(radii);
+        drawable.setColor(0xFFFAFAFA);
+        return drawable;
+    }
 }
