@@ -812,7 +812,7 @@ class FullscreenFormActivity : ActionBarContext() {
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
                 )
-                binding.recyclerView.i0(ActivityUtils.dpToPx(ActivityUtils.getNavigationBarHeight(this)))
+                binding.recyclerView.i0(ActivityUtils.dpToPx(with(ActivityUtils) { getNavigationBarHeight() }))
                 binding.navBar.visibility = View.GONE
 
             } else {
@@ -820,23 +820,23 @@ class FullscreenFormActivity : ActionBarContext() {
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
                 )
-                binding.recyclerView.i0(ActivityUtils.dpToPx(ActivityUtils.getNavigationBarHeight(this)))
+                binding.recyclerView.i0(ActivityUtils.dpToPx(with(ActivityUtils) { getNavigationBarHeight() }))
 
                 Log.e(
                     "navBarHeightInDp",
-                    ActivityUtils.getNavigationBarHeight(this).toString()
+                    with(ActivityUtils) { getNavigationBarHeight() }.toString()
                 )
                 // The height is treated as dp (the log tag says so, and it goes through dpToPx). A
                 // value of 20 or less hides the navBar view. Otherwise the view is shown, filled
                 // with iconColor and sized to that height in px.
-                if (ActivityUtils.getNavigationBarHeight(this) <= 20) {
+                if (with(ActivityUtils) { getNavigationBarHeight() } <= 20) {
                     binding.navBar.visibility = View.GONE
                 } else {
                     binding.navBar.visibility = View.VISIBLE
                     binding.navBar.setBackgroundColor(AppPreferences.getIconColor())
                     binding.navBar.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                     binding.navBar.layoutParams.height =
-                        ActivityUtils.dpToPx(ActivityUtils.getNavigationBarHeight(this))
+                        ActivityUtils.dpToPx(with(ActivityUtils) { getNavigationBarHeight() })
                 }
             }
         // Paired with ColorAnimator.detach in onDestroy.
