@@ -15,7 +15,7 @@ public final class EmptyCallback extends Lambda implements Supplier {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object get() {
       return Unit.INSTANCE;
    }
 }

@@ -101,7 +101,7 @@ default:
       action.invoke(combo);
       form.addItem(combo);
       FormDsl.W(form, new FormFieldConfigurer(this.activity, 23));
-      action = new ViewActionLambda(5, this.activity, remarksField);
+      action = new ViewActionLambda(5, this.activity, remarksField)::invoke;
       FormButton item = new FormButton(28);
       action.invoke(item);
       form.addItem(item);
