@@ -17,7 +17,7 @@ import com.google.android.gms.common.internal.s_2;
 
 import nl.jalvovex.misolar.R;
 
-import dialogs.DialogButtonCallback;
+import callbacks.DialogCallback;
 import ui.dialogstyle.DefaultDialogStyle;
 import ui.dialogstyle.MaterialDialog;
 import app.util3.AndroidExtensions;
@@ -56,7 +56,7 @@ public final class UpdateDialogAction extends Lambda implements Function1 {
                 return;
             case 1: {
                 // Cases 1 and 2 are identical apart from the positive-button action and the
-                // DialogButtonCallback code (4 versus 6). Keep both in step when changing one.
+                // DialogCallback code (4 versus 6). Keep both in step when changing one.
                 s_2.l(dialog, "it");
                 String title = activity.getString(R.string.no_show_update);
                 s_2.h(title, "getString(id)");
@@ -99,7 +99,7 @@ public final class UpdateDialogAction extends Lambda implements Function1 {
                 MaterialDialog.negativeButton(styledDialog, null, noText, null, 5);
                 MaterialDialog.message(styledDialog, extraText, null, 5);
                 MaterialDialog.positiveButton(styledDialog, null, null, FeedbackAction.NO_UPDATE_CONFIRM, 3);
-                MaterialDialog.negativeButton(styledDialog, null, null, new DialogButtonCallback(styledDialog, 4), 3);
+                MaterialDialog.negativeButton(styledDialog, null, null, new DialogCallback(styledDialog, 4), 3);
                 MaterialDialog.cornerRadius(styledDialog, cornerRadius);
                 Window window = styledDialog.getWindow();
                 // getWindow() can return null, so every use of the window and the layout below is
@@ -168,7 +168,7 @@ public final class UpdateDialogAction extends Lambda implements Function1 {
                 MaterialDialog.negativeButton(styledDialog, null, noText, null, 5);
                 MaterialDialog.message(styledDialog, extraText, null, 5);
                 MaterialDialog.positiveButton(styledDialog, null, null, FeedbackAction.NO_AUTO_UPDATE_CONFIRM, 3);
-                MaterialDialog.negativeButton(styledDialog, null, null, new DialogButtonCallback(styledDialog, 6), 3);
+                MaterialDialog.negativeButton(styledDialog, null, null, new DialogCallback(styledDialog, 6), 3);
                 MaterialDialog.cornerRadius(styledDialog, cornerRadius);
                 Window window = styledDialog.getWindow();
                 // getWindow() can return null here too; the window and layout uses below are
@@ -198,7 +198,7 @@ public final class UpdateDialogAction extends Lambda implements Function1 {
             default:
                 s_2.l(dialog, "it");
                 // Any mode other than 0, 1 or 2 ends up here and opens the store page.
-                AndroidExtensions.openStorePage(R.string.play_store_package_id, activity);
+                AndroidExtensions.openPlayStoreLink(R.string.play_store_package_id, activity);
                 return;
         }
     }

@@ -67,7 +67,7 @@ public final class TimePickerDialogFunction extends reflect.stubs.Lambda impleme
         PreferenceScope picker = (PreferenceScope) dialogScope;
         // This value is passed to getString, so it must be a string resource id. An unknown id
         // makes getString throw Resources.NotFoundException.
-        int titleRes = ((Number) adapter.config.getColorScheme().c()).intValue();
+        int titleRes = ((Number) adapter.dialog.getColorScheme().c()).intValue();
         Context context = picker.context;
         String id = context.getString(titleRes);
         s_2.h(id, "getString(id)");
