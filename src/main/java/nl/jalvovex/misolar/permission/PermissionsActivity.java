@@ -146,14 +146,14 @@ public final class PermissionsActivity extends ActionBarContext {
         DefaultDialogStyle style = DefaultDialogStyle.INSTANCE;
         ColorPalette colorPalette = ColorPalette.current;
         s_2.i(colorPalette);
-        // Start color of the title animation; the end color is the palette primary or the accent
-        // color, chosen by usePaletteColors().
+        // Start color of the title animation; the end color is a color of the current palette or
+        // the accent color, chosen by usePaletteColors().
         int startColor = AppPreferences.getTextColor();
         int backgroundColor = AppPreferences.getWilleKeuring2()
-            ? colorPalette.getPrimaryColor()
+            ? colorPalette.randomColor()
             : AppPreferences.getBackgroundColor();
         ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), startColor,
-            AppPreferences.getWilleKeuring2() ? colorPalette.getPrimaryColor() : AppPreferences.getAccentColor());
+            AppPreferences.getWilleKeuring2() ? colorPalette.randomColor() : AppPreferences.getAccentColor());
         SpannableString titleSpan = SpanUtils.animatedSpan(animator, 1000L, helpTxt);
         titleSpan.setSpan(new RelativeSizeSpan(1.0F), 0, titleSpan.length(), 0);
 
