@@ -1,0 +1,244 @@
+package nl.jalvovex.misolar.koudemapfirebase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.browser.DrawerItemAction;
+import app.form.FormButton;
+import app.form2.FormController;
+import app.formcustom.CustomElement;
+import app.formkit.FormElement;
+import menu.DrawerItemType;
+import nl.jalvovex.misolar.R;
+import nl.jalvovex.misolar.webactivity.WebActivity;
+
+/**
+ * The customer form ("Nieuwe klant") opened from the web screen's drawer (its checklist item):
+ * filling and validating it, clearing it, picking a photo and saving it as a PDF.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FullscreenFormActivityTest {
+    /** Form element ids: the answers (dialog choices) and the seven photos. */
+    private static final int[] ANSWERS = {8, 9, 10, 11, 12, 13, 14, 15, 16, 26};
+    private static final int[] PHOTOS = {17, 18, 19, 20, 21, 22, 23};
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the form as the drawer's checklist item does. */
+    private FullscreenFormActivity open() {
+        WebActivity web = Robolectric.buildActivity(WebActivity.class).get();
+        new DrawerItemAction(web, DrawerItemType.ZONNEPANELEN_CHECK, 14).invoke(new View(web));
+        Intent started = shadowOf(web).getNextStartedActivity();
+        assertEquals(FullscreenFormActivity.class.getName(), started.getComponent().getClassName());
+        FullscreenFormActivity form = Robolectric.buildActivity(FullscreenFormActivity.class, started).setup().get();
+        idle();
+        return form;
+    }
+
+    private static File png(Activity activity, String name, int color) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Types into the field's shown value view. */
+    private static void type(FormController form, int id, String text) {
+        FormElement element = form.findById(id);
+        assertNotNull("field " + id + " is shown", element.valueView);
+        ((EditText) element.valueView).setText(text);
+        assertEquals(text, element.getValueAsString());
+    }
+
+    /** Taps the photo row, chooses the gallery and answers the picker with the image. */
+    private static void pickPhoto(FullscreenFormActivity activity, int id, File image) throws Exception {
+        FormElement photo = activity.formBuilder.findById(id);
+        photo.rootView.performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.image_bottom_sheet_gallery).performClick();
+        idle();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        Uri picked = Uri.parse("content://media/external/images/media/" + id);
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new FileInputStream(image));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+    }
+
+    /** Draws a stroke on the signature pad. */
+    private static void sign(CustomElement signature) {
+        long t = SystemClock.uptimeMillis();
+        signature.pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        signature.pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 30, 20, 0));
+        signature.pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 25, 0));
+    }
+
+    private void fill(FullscreenFormActivity activity) throws Exception {
+        FormController form = activity.formBuilder;
+        type(form, 0, "Jan");
+        type(form, 1, "de Vries");
+        type(form, 3, "Zonnestraat 5");
+        type(form, 4, "1234");
+        type(form, 5, "jan@example.nl");
+        type(form, 6, "0612345678");
+        type(form, 25, "Omvormer op zolder geplaatst");
+        form.findById(7).setValue("16-12-2026");
+        for (int i = 0; i < ANSWERS.length; i++) {
+            form.findById(ANSWERS[i]).setValue(i % 2 == 0 ? "Ja" : "Nee");
+        }
+        for (int id : PHOTOS) {
+            pickPhoto(activity, id, png(activity, "photo" + id + ".png", Color.rgb(id * 10, 80, 120)));
+        }
+        sign((CustomElement) form.findById(27));
+    }
+
+    private static String validate(FullscreenFormActivity activity) {
+        shadowOf(activity).clickMenuItem(R.id.action_validate);
+        idle();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        return String.valueOf(shadowOf(alert).getTitle());
+    }
+
+    /** F1 and F7: a filled form passes; an empty name or a bad e-mail address is refused. */
+    @Test
+    public void filledFormIsValidAndEmptyOrBadFieldIsRefused() throws Exception {
+        FullscreenFormActivity activity = open();
+        assertEquals(activity.getString(R.string.nieuwe_klant), String.valueOf(activity.binding.toolbar.getTitle()));
+        fill(activity);
+        assertEquals(activity.getString(R.string.FormValid), validate(activity));
+
+        FormController form = activity.formBuilder;
+        type(form, 5, "jan@example");
+        assertEquals(activity.getString(R.string.FormInvalid), validate(activity));
+        assertEquals("Invalid email!", String.valueOf(form.findById(5).errorView.getText()));
+
+        type(form, 5, "jan@example.nl");
+        type(form, 0, "");
+        assertEquals(activity.getString(R.string.FormInvalid), validate(activity));
+        assertEquals("This field is required!", String.valueOf(form.findById(0).errorView.getText()));
+        assertEquals(View.VISIBLE, form.findById(0).errorView.getVisibility());
+    }
+
+    /** F8: clear empties every field, photos and signature included. */
+    @Test
+    public void clearEmptiesTheFields() throws Exception {
+        FullscreenFormActivity activity = open();
+        fill(activity);
+        shadowOf(activity).clickMenuItem(R.id.action_clear);
+        idle();
+        FormController form = activity.formBuilder;
+        for (int id : new int[]{0, 1, 3, 4, 5, 6, 7, 25, 17, 23, 27}) {
+            assertNull("field " + id, form.findById(id).getValue());
+        }
+        for (int id : ANSWERS) {
+            assertNull("answer " + id, form.findById(id).getValue());
+        }
+        assertEquals("", ((EditText) form.findById(0).valueView).getText().toString());
+        assertTrue(((CustomElement) form.findById(27)).pad.isEmpty());
+        assertEquals(activity.getString(R.string.FormInvalid), validate(activity));
+    }
+
+    /** F4: a photo picked from the gallery fills its field and is kept for the PDF. */
+    @Test
+    public void pickedImageFillsItsField() throws Exception {
+        FullscreenFormActivity activity = open();
+        FormElement photo = activity.formBuilder.findById(17);
+        assertNull(photo.getValue());
+        pickPhoto(activity, 17, png(activity, "voor.png", Color.RED));
+        File stored = new File(String.valueOf(photo.getValue()));
+        assertTrue(stored.exists());
+        assertEquals(new File(activity.getCacheDir(), "voor.png").length(), stored.length());
+        assertEquals(stored.getPath(), activity.savedText);
+        TextView label = photo.rootView.findViewById(R.id.formElementImageLabel);
+        assertEquals(stored.getName(), String.valueOf(label.getText()));
+    }
+
+    /** F10: save asks for confirmation, then writes "Klant (N).pdf" with the customer and answers. */
+    @Test
+    public void saveWritesThePdf() throws Exception {
+        FullscreenFormActivity activity = open();
+        fill(activity);
+        ((FormButton) activity.formBuilder.findById(28)).performClick();
+        idle();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.Confirm), String.valueOf(shadowOf(confirm).getTitle()));
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        long end = System.currentTimeMillis() + 30000;
+        String toast = null;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null && toast.contains("aangemaakt")) {
+                break;
+            }
+            Thread.sleep(100);
+        }
+        assertNotNull(toast);
+        assertFalse(toast, toast.contains("NIET"));
+        File pdf = activity.getPdfFile();
+        assertTrue(pdf.getName().matches("Klant \\(\\d+\\)\\.pdf"));
+
+        PdfReader reader = new PdfReader(pdf.getPath());
+        StringBuilder text = new StringBuilder();
+        PdfTextExtractor extractor = new PdfTextExtractor(reader);
+        for (int page = 1; page <= reader.getNumberOfPages(); page++) {
+            text.append(extractor.getTextFromPage(page)).append('\n');
+        }
+        reader.close();
+        String all = text.toString();
+        assertTrue(all, all.contains("Jan de Vries"));
+        assertTrue(all, all.contains("Zonnestraat 5"));
+        assertTrue(all, all.contains("Omvormer op zolder geplaatst"));
+        assertTrue(all, all.contains("16-12-2026"));
+        // Each question is followed by its answer: even ones "Ja", odd ones "Nee".
+        int[] labels = {R.string.SingleItem1, R.string.SingleItem2, R.string.SingleItem2_2, R.string.SingleItem3};
+        for (int i = 0; i < labels.length; i++) {
+            int at = all.indexOf(activity.getString(labels[i]));
+            assertTrue(activity.getString(labels[i]), at >= 0);
+            String after = all.substring(at + activity.getString(labels[i]).length()).trim();
+            assertTrue(after, after.startsWith(i % 2 == 0 ? "Ja" : "Nee"));
+        }
+    }
+}
