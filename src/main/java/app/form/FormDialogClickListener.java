@@ -13,10 +13,10 @@ import java.util.Iterator;
 
 import app.lambda.Function1;
 import media.source.MediaSource;
-import elements.FormElement;
-import elements.FormInputElement;
-import elements.TextFormElement;
-import elements.TimePickerFormElement;
+import app.formkit.FormElement;
+import app.formkit.FormInputElement;
+import app.formkit.FormTextElement;
+import form.TimePickerFormElement;
 
 /**
  * Dialog click handler whose behaviour is set by kind. The target must match it: kind 0 expects a
@@ -40,13 +40,13 @@ public final class FormDialogClickListener implements DialogInterface.OnClickLis
             case 0:
                 FormActivityTest formActivityTest = (FormActivityTest) obj;
                 s_2.l(formActivityTest, "this$0");
-                ((TextFormElement) formActivityTest.n().b(7)).clear();
+                ((FormTextElement) formActivityTest.n().b(7)).clear();
                 formActivityTest.n();
-                // The element at index 10 must be a TextFormElement. It is kept so its error view
+                // The element at index 10 must be a FormTextElement. It is kept so its error view
                 // can still be set after every element is cleared below.
                 Object element = formActivityTest.n().e.get(10);
                 s_2.k(element, "this.elements[index]");
-                TextFormElement textFormElement = (TextFormElement) ((FormElement) element);
+                FormTextElement textFormElement = (FormTextElement) ((FormElement) element);
                 textFormElement.clear();
                 formActivityTest.n();
                 // Duration 0 is Toast.LENGTH_SHORT.
@@ -82,7 +82,7 @@ public final class FormDialogClickListener implements DialogInterface.OnClickLis
                         return;
                     }
                     mediaSource = MediaSource.GALLERY;
-                    Function1 callback = formInputElement.sourceSelectedCallback;
+                    Function1 callback = formInputElement.onSourceSelected;
                     // With no callback set, the chosen source is dropped without notice.
                     if (callback != null) {
                         callback.invoke(mediaSource);
@@ -91,7 +91,7 @@ public final class FormDialogClickListener implements DialogInterface.OnClickLis
                     return;
                 }
                 mediaSource = MediaSource.CAMERA;
-                Function1 callback = formInputElement.sourceSelectedCallback;
+                Function1 callback = formInputElement.onSourceSelected;
                 if (callback != null) {
                     callback.invoke(mediaSource);
                     return;

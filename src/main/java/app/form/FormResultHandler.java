@@ -11,7 +11,7 @@ import e.AlertDialog2;
 
 import util.result.Unit;
 
-import model.FormElement;
+import app.formkit.FormElement;
 
 
 

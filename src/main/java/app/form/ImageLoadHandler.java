@@ -1,7 +1,6 @@
 package app.form;
 
-import compat.callbacks.c_2;
-import compat.callbacks.h_2;
+import compat.callbacks.ColorCompat;
 
 import android.util.Log;
 import android.view.View;
@@ -9,7 +8,7 @@ import android.widget.ImageView;
 
 import com.thejuki.kformmaster.FormActivityTest;
 
-import model.FormInputElement;
+import app.formkit.FormInputElement;
 
 import reflect.stubs.Lambda;
 
@@ -35,38 +34,38 @@ public final class ImageLoadHandler extends Lambda implements ra.a_2 {
         switch (this.variant) {
             case 0:
                 // Does nothing while the target has no input view.
-                View view = this.target.inputView;
+                View view = this.target.valueView;
                 if (view != null) {
                     FormActivityTest formActivityTest = this.activity;
                     // The cast throws if the input view is not an ImageView, even though the
                     // result is unused.
                     ImageView imageView = (ImageView) view;
-                    Integer num = this.target.imageResource;
+                    Integer num = this.target.placeholderDrawable;
                     // A missing image resource is passed on as 0.
                     if (num != null) {
                         intValue = num.intValue();
                     } else {
                         intValue = 0;
                     }
-                    Object colorCompat = h_2.a;
-                    c_2.b(formActivityTest, intValue);
+                    Object colorCompat = ColorCompat.LOCK;
+                    ColorCompat.getDrawable(formActivityTest, intValue);
                     Log.i("FormActivityTest", "Passed Image onInitialImageLoaded");
                     return;
                 }
                 return;
             default:
-                View view2 = this.target.inputView;
+                View view2 = this.target.valueView;
                 if (view2 != null) {
                     FormActivityTest formActivityTest2 = this.activity;
                     ImageView imageView2 = (ImageView) view2;
-                    Integer num2 = this.target.imageResource;
+                    Integer num2 = this.target.placeholderDrawable;
                     if (num2 != null) {
                         intValue = num2.intValue();
                     } else {
                         intValue = 0;
                     }
-                    Object colorCompat2 = h_2.a;
-                    c_2.b(formActivityTest2, intValue);
+                    Object colorCompat2 = ColorCompat.LOCK;
+                    ColorCompat.getDrawable(formActivityTest2, intValue);
                     Log.i("FormActivityTest", "Passed Image onClear");
                     return;
                 }

@@ -12,6 +12,10 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.thejuki.kformmaster.helper.FormBuildHelper;
+
 import app.delegates.AdapterItem;
 import app.form.icon.IconLocation;
 import app.form.layout.FormPadding;
@@ -25,7 +29,7 @@ import nl.jalvovex.misolar.R;
  * is required, its colours and input settings, and the views it is bound to while shown. Setting
  * the value tells its handlers and change listeners and shows it in the bound view.
  */
-public class FormElement implements AdapterItem {
+public class FormElement implements AdapterItem, FormBuildHelper.Element {
     /** Read by callers only to make sure an element class is loaded. */
     public static int initMarker;
     public int id;
@@ -72,7 +76,8 @@ public class FormElement implements AdapterItem {
     public final List changeListeners = new ArrayList<>();
     public final List actions = new ArrayList<>();
     public View rootView, layoutView, extraView, editView, valueView;
-    public TextView titleView, subtitleView, errorView;
+    public TextView titleView, subtitleView;
+    public AppCompatTextView errorView;
     protected boolean enabled = true;
     private int gravity = 17;
     private boolean binding;
@@ -111,6 +116,16 @@ public class FormElement implements AdapterItem {
     /** Empties the field (the form's "clear all"). */
     public void clear() {
         clearValue();
+    }
+
+    @Override
+    public int tag() {
+        return id;
+    }
+
+    @Override
+    public boolean valid() {
+        return isValid();
     }
 
     public boolean isValid() {
