@@ -72,6 +72,12 @@ public class FormElement implements AdapterItem, FormBuildHelper.Element {
     public Supplier clickListener;
     public Supplier validationRule;
     public Supplier callback;
+    /** Run first when the element's row is tapped. */
+    public kotlin.jvm.functions.Function0<?> clickCallback;
+    /** Ask (with this builder, title and message) before a set value is edited again. */
+    public boolean confirmEdit;
+    public androidx.appcompat.app.AlertDialog.Builder confirmBuilder;
+    public String confirmTitle, confirmMessage;
     public final List handlers = new ArrayList<>();
     public final List changeListeners = new ArrayList<>();
     public final List actions = new ArrayList<>();
