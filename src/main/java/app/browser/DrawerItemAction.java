@@ -20,8 +20,8 @@ import builder.ItemBuilder;
 
 /**
  * Drawer item callback that does one of two jobs chosen by index. Odd indexes 1 to 13 configure an
- * item builder, even indexes 0 to 12 load the item's URL, 14 opens the customer form, and any other index configures the item
- * the same way as configure's default branch.
+ * item builder, even indexes 0 to 12 load the item's URL, 14 opens the customer form, and any other
+ * index configures the item the same way as configure's default branch.
  */
 public final class DrawerItemAction extends Lambda implements Function1 {
     // Odd values configure a drawer item, even values load the item's URL on click
@@ -491,8 +491,7 @@ public final class DrawerItemAction extends Lambda implements Function1 {
 
   /**
    * Dispatches on index. Even 0 to 12 treat obj as the clicked View and load the URL, 14 opens the
-   * customer form. Odd 1 to 13
-   * treat obj as an ItemBuilder and return the unit value h_2.a.
+   * customer form. Odd 1 to 13 treat obj as an ItemBuilder and return the unit value h_2.a.
    */
   @Override
   public final Object invoke(Object obj) {
