@@ -905,8 +905,8 @@ abstract class ActivityUtils : ViewBindCallback {
              * content is not a ViewGroup or has no children.
              */
             @JvmStatic
-            fun Activity.showSnackbarRes(@StringRes strId: Int, action: (View) -> Unit): CustomSnackbar {
-                val listener = ActionClickListener(6, action, this)
+            fun Activity.showSnackbarRes(@StringRes strId: Int, action: Any): CustomSnackbar {
+                val listener = action
                 val content = findViewById<View>(android.R.id.content)
                 val group = content as? ViewGroup
                 val childAt = group?.getChildAt(0)!!
@@ -915,8 +915,8 @@ abstract class ActivityUtils : ViewBindCallback {
             }
 
             @JvmStatic
-            fun Activity.showSnackbarText(text: String, action: (View) -> Unit): CustomSnackbar {
-                val listener = ActionClickListener(6, action, this)
+            fun Activity.showSnackbarText(text: String, action: Any): CustomSnackbar {
+                val listener = action
                 val content = findViewById<View>(android.R.id.content)
                 val group = content as? ViewGroup
                 val childAt = group?.getChildAt(0)!!

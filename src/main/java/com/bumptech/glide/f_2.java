@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lambda.Function1;
+import app.snackbar.CustomSnackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
 import iconutils.IconUtils;
 import preference.PreferenceDelegate;
 import preference.PreferenceKey;
@@ -163,5 +165,38 @@ public final class f_2 {
         } finally {
             a.recycle();
         }
+    }
+
+    // ---- snackbars ----
+
+    /**
+     * Makes a snackbar with the text on the nearest CoordinatorLayout above the view (else the
+     * outermost content frame), lets the builder (a function taking the snackbar) set it up and
+     * shows it. The bar stays long (duration 0) unless the builder says otherwise.
+     */
+    public static CustomSnackbar n0(View view, CharSequence text, Object builder) {
+        ViewGroup parent = null;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v instanceof androidx.coordinatorlayout.widget.CoordinatorLayout) {
+                parent = (ViewGroup) v;
+                break;
+            }
+            if (v instanceof android.widget.FrameLayout) {
+                parent = (ViewGroup) v;
+                if (v.getId() == android.R.id.content) break;
+            }
+        }
+        if (parent == null) throw new IllegalArgumentException("No suitable parent found from the given view");
+        SnackbarContentLayout content = new SnackbarContentLayout(parent.getContext());
+        content.getMessageView().setText(text);
+        CustomSnackbar snackbar = new CustomSnackbar(parent.getContext(), parent, content, content);
+        snackbar.duration = 0;
+        if (builder instanceof Function1) {
+            ((Function1) builder).invoke(snackbar);
+        } else if (builder instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(snackbar);
+        }
+        snackbar.show();
+        return snackbar;
     }
 }
