@@ -156,6 +156,23 @@ public abstract class DialogUtils {
         return getThemeTextColor(context);
     }
 
+    /** Same as getThemeTextColor (the name the time picker dialog uses). */
+    public static int getTextColor(Context context) {
+        return getThemeTextColor(context);
+    }
+
+    /** Contrast ratio of two colours (1 to 21): (lighter luminance + 0.05) / (darker + 0.05). */
+    public static double contrast(int color1, int color2) {
+        double l1 = android.graphics.Color.luminance(color1) + 0.05;
+        double l2 = android.graphics.Color.luminance(color2) + 0.05;
+        return Math.max(l1, l2) / Math.min(l1, l2);
+    }
+
+    /** Same as createWindow (the name the web screen's dialogs use). */
+    public static Window prepareWindow(float elevation, MaterialDialog materialDialog) {
+        return createWindow(elevation, materialDialog);
+    }
+
     /**
      * Elevation is applied before the window is fetched; callers check the returned window for
      * null.

@@ -5,7 +5,7 @@ import app.util.CompatUtils;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 
-public final class LinePrinter extends CompatUtils {
+public final class LinePrinter {
    public final int kind;
    public final Object target;
 
