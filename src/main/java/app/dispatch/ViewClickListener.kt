@@ -82,7 +82,7 @@ class ViewClickListener(
                                         val answer = parent.findViewById<CollapsibleTextView>(
                                             ca.zalrivia.kau.about.R.id.faq_item_answer
                                         )
-                                        answer.setExpanded(item.f)
+                                        answer!!.setExpanded(item.f)
                                     }
                                 }
                                 else -> {

@@ -1,6 +1,9 @@
 package ca.zalrivia.kau.about;
 
 public final class R {
+  public static final class id {
+    public static final int faq_item_answer = 0x7f0a0904;
+  }
   public static final class dimen {
     public static int abc_action_bar_content_inset_material = 0x7f070068;
     public static int abc_action_bar_content_inset_with_nav = 0x7f070069;
