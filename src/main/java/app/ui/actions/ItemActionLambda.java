@@ -20,7 +20,7 @@ import dialogs.DialogScope;
 import picker.PreferenceScope;
 import preference.PreferenceKey;
 
-import profiles.ProfileData;
+import app.profile.ProfileData;
 
 import reflect.stubs.Lambda;
 
@@ -54,13 +54,13 @@ public final class ItemActionLambda extends Lambda implements Function1 {
                     s_2.m((ExpandableItem) expandableItem, "expandableItem");
                     ExpandCollapseSupport dataSource = (ExpandCollapseSupport) payload;
                     // Here requestCode is the adapter position of the item to toggle.
-                    ListItem item = dataSource.adapter.getItem(requestCode);
+                    app.base.Field item = dataSource.adapter.getItem(requestCode);
                     ExpandableItem expandable = item instanceof ExpandableItem ? (ExpandableItem) item : null;
                     // A non-expandable item at that position is left unchanged.
                     if (expandable != null) {
                         // The state is read through ProfileData, so an expandable item of another
                         // type throws ClassCastException.
-                        if (((ProfileData) expandable).expanded) {
+                        if (((ProfileData) expandable).getExpanded()) {
                             dataSource.collapse(requestCode, true);
                         } else {
                             dataSource.expand(requestCode, true);

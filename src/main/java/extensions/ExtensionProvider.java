@@ -1,0 +1,5 @@
+package extensions;
+
+/** Names a list extension (selection, or expand and collapse) by its class. */
+public interface ExtensionProvider {
+}
