@@ -42,6 +42,11 @@ public class AppCompatActivity extends Activity {
         return supportActionBar;
     }
 
+    /** Finishes once the exit transition (if any) has run. */
+    public void supportFinishAfterTransition() {
+        finishAfterTransition();
+    }
+
     public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }

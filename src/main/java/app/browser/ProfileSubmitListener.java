@@ -98,7 +98,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                             Toast.makeText(this_, welcome, 1).show();
                             Logger2 logger = DefaultLogger.INSTANCE;
                             if ((Boolean) logger.printer.invoke(4)) {
-                                String message = textconcat.TextConcat.concat("Toast: ", welcome);
+                                String message = DialogUtils.concat3i2("Toast: ", welcome);
                                 logger.log(message != null ? message.toString() : null, 4);
                             }
 
@@ -122,7 +122,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
             }
             int refredcolor = R.color.refredcolor;
             String errorText = this_.getString(R.string.voornaamfout_loging);
-            ForegroundColorSpan span = new ForegroundColorSpan(a0.h_2.b(this_, refredcolor));
+            ForegroundColorSpan span = new ForegroundColorSpan(compat.callbacks.ColorCompat.getColor(this_, refredcolor));
             SpannableStringBuilder builder = new SpannableStringBuilder(errorText);
             builder.setSpan(span, 0, errorText.length(), 0);
             layout.requestFocus();
@@ -137,7 +137,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         } else {
             int refredcolor = R.color.refredcolor;
             String errorText = this_.getString(R.string.achternaamfout_loging);
-            ForegroundColorSpan span = new ForegroundColorSpan(a0.h_2.b(this_, refredcolor));
+            ForegroundColorSpan span = new ForegroundColorSpan(compat.callbacks.ColorCompat.getColor(this_, refredcolor));
             SpannableStringBuilder builder = new SpannableStringBuilder(errorText);
             builder.setSpan(span, 0, errorText.length(), 0);
             this.lastNameLayout.requestFocus();
@@ -160,7 +160,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         } else {
             int refredcolor = R.color.refredcolor;
             String errorText = this_.getString(R.string.email_loging);
-            ForegroundColorSpan span = new ForegroundColorSpan(a0.h_2.b(this_, refredcolor));
+            ForegroundColorSpan span = new ForegroundColorSpan(compat.callbacks.ColorCompat.getColor(this_, refredcolor));
             SpannableStringBuilder builder = new SpannableStringBuilder(errorText);
             builder.setSpan(span, 0, errorText.length(), 0);
             this.emailLayout.requestFocus();
@@ -234,15 +234,15 @@ public final class ProfileSubmitListener implements View.OnClickListener {
 
         SpannableString titleText = SpanUtils.animatedText(animator, 1000L, title);
         titleText.setSpan(new RelativeSizeSpan(1.0F), 0, titleText.length(), 0);
-        SpannableString subtitleText = SpanUtils.withSpan(titleText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? f.j_2.g(this_) : AppPreferences.getAccentColor()), 0, 0, "");
+        SpannableString subtitleText = SpanUtils.withSpan(titleText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themedTextColor(this_) : AppPreferences.getAccentColor()), 0, 0, "");
         subtitleText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
-        SpannableString positiveText = SpanUtils.withSpan(subtitleText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? f.j_2.g(this_) : AppPreferences.getTextColor()), 0, 0, "");
+        SpannableString positiveText = SpanUtils.withSpan(subtitleText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themedTextColor(this_) : AppPreferences.getTextColor()), 0, 0, "");
         positiveText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
-        SpannableString negativeText = SpanUtils.withSpan(positiveText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? f.j_2.g(this_) : AppPreferences.getAccentColor()), 0, 0, "");
+        SpannableString negativeText = SpanUtils.withSpan(positiveText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themedTextColor(this_) : AppPreferences.getAccentColor()), 0, 0, "");
         negativeText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
-        SpannableString neutralText = SpanUtils.withSpan(negativeText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? f.j_2.g(this_) : AppPreferences.getAccentColor()), 0, 0, "");
+        SpannableString neutralText = SpanUtils.withSpan(negativeText, new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themedTextColor(this_) : AppPreferences.getAccentColor()), 0, 0, "");
         neutralText.setSpan(new RelativeSizeSpan(1.0F), 0, 0, 0);
-        neutralText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? f.j_2.g(this_) : AppPreferences.getAccentColor()), 0, neutralText.length(), 0);
+        neutralText.setSpan(new ForegroundColorSpan(AppPreferences.getGradientDrawable2() ? SpanUtils.themedTextColor(this_) : AppPreferences.getAccentColor()), 0, neutralText.length(), 0);
 
         ui.dialogstyle.MaterialDialog dialog = new ui.dialogstyle.MaterialDialog(this_, behavior);
         int titleId = com.afollestad.materialdialogs.R.id.md_text_title;
@@ -250,7 +250,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         ui.dialogstyle.MaterialDialog.j(dialog, null, positiveText, null, 5);
         ui.dialogstyle.MaterialDialog.h(dialog, null, negativeText, null, 5);
         ui.dialogstyle.MaterialDialog.i(dialog, neutralText, null, 5);
-        com.bumptech.glide.e_2.C(dialog, topics, ja.g_2.F0(roles, AppPreferences.getFunctieValue()), 0, 0, new RoleSelectionCallback(roles, 1), 117);
+        com.bumptech.glide.e_2.C(dialog, topics, collections.CollectionUtils.indexOf(roles, AppPreferences.getFunctieValue()), 0, 0, new RoleSelectionCallback(roles, 1), 117);
 
         Window window = DialogUtils.createWindow(3.0F, dialog);
         WindowManager.LayoutParams attributes;

@@ -17,8 +17,8 @@ import com.google.android.gms.common.internal.s_2;
 
 import java.util.Arrays;
 
-import bitmaps.BitmapAsyncTask;
-import bitmaps.BitmapWrapper;
+import imaging.BitmapAsyncTask;
+import imaging.BitmapWrapper;
 import callbacks.ResultCallback;
 import data.LetterAvatar;
 import preference.PreferenceDelegate;

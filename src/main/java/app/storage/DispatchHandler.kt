@@ -19,12 +19,18 @@ import app.transport.ContextInfo
 import app.view.OnApplyInsetsListener
 import app.view.WindowInsetsInfo
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException
+import imaging.ColorListener
 
 /**
  * Callback shared by several call sites; [kind] selects the behaviour of each method.
  */
 class DispatchHandler(val kind: Int) : StorageCallback, StoreFunction, Operation,
-    OnApplyInsetsListener, EntryTableListener, ValueHandler, ResultHandler {
+    OnApplyInsetsListener, EntryTableListener, ValueHandler, ResultHandler, ColorListener {
+
+    /** Kind 24: the web screen's favicon colour, which only goes to the log. */
+    override fun onColor(color: Int) {
+        Log.d("faviconColor", Integer.toHexString(color))
+    }
 
     override fun onTable(table: EntryTable) {
         val entry = table.entries.getOrDefault(EntryKey.PRIMARY, null)
