@@ -4,7 +4,7 @@ compiles and leaves out each file the compilers name in an error, until the rest
 Usage: python3 .ci/exclusions.py [--apply] [build-dir]   (run from the project's root)
 Without --apply it works on pom-local.xml (not tracked) and leaves pom.xml alone; the errors of every
 round (the first with nothing left out) go to BUILD-DIR/errors.log."""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 POM = 'pom.xml'
 args = [a for a in sys.argv[1:] if a != '--apply']
@@ -25,6 +25,8 @@ excl = set()
 first = True
 while True:
     write(excl, 'pom-local.xml')
+    # Classes left from an earlier round would stand in for files now left out: start clean.
+    shutil.rmtree(os.path.join(build, 'classes'), ignore_errors=True)
     out = subprocess.run(['mvn', '-q', '-B', '-f', 'pom-local.xml', '-Dbuild.dir=%s' % build, 'compile'],
                          capture_output=True, text=True).stdout
     out = re.sub(r'\x1b\[[0-9;]*m', '', out)
