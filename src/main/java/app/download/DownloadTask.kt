@@ -106,9 +106,9 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
 
     fun downloadFile(vararg params: String?): String {
         Log.e("doInBackground -->", "Start downloading")
-        // Keeps everything after the first '/': "a/b/c.pdf" gives "b/c.pdf". With no '/', indexOf
+        // Keeps everything after the last '/': "a/b/c.pdf" gives "c.pdf". With no '/', lastIndexOf
         // returns -1 and the whole string is kept.
-        val name = params[0]!!.substring(params[0]!!.indexOf("/") + 1)
+        val name = params[0]!!.substring(params[0]!!.lastIndexOf("/") + 1)
         this.downloadService.fileName = name
         if (!DownloadService.bookmarkFile(this.downloadService)) {
             return "Making directories failed!"

@@ -231,9 +231,9 @@ public final class DownloadService
 
         intent.addFlags(872415232);
         int sdk = Build.VERSION.SDK_INT;
-        // A different flag set is passed from API 31 on. Request code 0 is shared by all finished
-        // notifications.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, sdk >= 31 ? 603979776 : 134217728);
+        // From API 31 on the intent must also be immutable (update current + immutable). Request
+        // code 0 is shared by all finished notifications.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, sdk >= 31 ? 201326592 : 134217728);
         AppPreferences.INSTANCE.getClass();
         // The stored counter plus one: a stored 4 shows a badge of 5, and 5 is saved.
         int n = ((Number)((PreferenceDelegate) AppPreferences.retryCount).getValue()).intValue() + 1;

@@ -62,6 +62,9 @@ public class DownloadsTest {
 
     @Before
     public void serve() throws Exception {
+        // StoragePaths is set once, from the first test's application; every test has its own
+        // files directory, so the download folder is pointed at this test's one.
+        StoragePaths.DOWNLOAD_DIR = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "REF/REF Downloads");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/files/report.pdf", exchange -> {
             String asked = exchange.getRequestHeaders().getFirst("Range");
@@ -90,10 +93,10 @@ public class DownloadsTest {
 
     /** Runs the main looper until the download task has shown its closing toast. */
     private static void awaitToast() throws InterruptedException {
-        long end = SystemClock.uptimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (ShadowToast.getTextOfLatestToast() == null) {
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue("the download ends within 20 s", SystemClock.uptimeMillis() < end);
+            assertTrue("the download ends within 20 s", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
