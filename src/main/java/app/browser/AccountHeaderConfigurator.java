@@ -93,7 +93,7 @@ public final class AccountHeaderConfigurator extends Lambda implements Function1
 		((ProfileSettingItem) settingBuilder.getItem()).text = new TextItemConfig(kauManageAccount);
 		profileSettingAction.invoke(settingBuilder);
 		((AccountHeaderBuilder) obj).addItem((ProfileSettingItem) settingBuilder.build$library_release());
-		KProperty[] properties = WebActivity.properties;
+		KProperty[] properties = WebActivity.propertyDelegates;
 		activity2.getClass();
 		// Variant 0 handles profile clicks, opening either the selected profile or the settings
 		// row with identifier -5.

@@ -58,13 +58,16 @@ import app.util2.ActivityUtils
 import app.util2.ActivityUtils.Companion.showSnackbarText
 import views.ViewFinder
 
-class NextActivity : AppCompatActivity() {
+class NextActivity : AppCompatActivity(), imaging.ColorListener {
+    /** The page's favicon colour (ResultCallback kind 12) tints the toolbar. */
+    override fun onColor(color: Int) = animateToolbarColor(this, color)
+
     lateinit var viewBinding: ActivityBinding
 
-    var fileUrl: String? = null
+    @JvmField var fileUrl: String? = null
     lateinit var documentUrl: String
     lateinit var storagePermission: PermissionChecker
-    var refreshMenuItem: MenuItem? = null
+    @JvmField var refreshMenuItem: MenuItem? = null
     fun loadDocument(url: String, fileName: String) {
         (viewBinding.web as nl.jalvovex.misolar.web.WebViewFlash).loadUrl(url)
 

@@ -1672,6 +1672,10 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
     }
 
     companion object {
+        /** The screen's delegated properties (the realm), as its Java helpers read them. */
+        @JvmField
+        val propertyDelegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(WebActivity::realm)
+
         /**
          * The three drawer factories differ only in the action mode passed to DrawerItemAction: 3,
          * 7 or 9.
