@@ -194,7 +194,7 @@ public class LetterAvatar extends ResultCallback implements ResultHandler, Resul
 
         BannerOverlay.Companion.setActivityRef(new WeakReference<>(activity));
         BannerOverlay banner = new BannerOverlay();
-        banner.setStatusBarPadding(true);
+        banner.statusBarPadding = true;
         return banner;
     }
 

@@ -439,6 +439,9 @@ open class b_2 : MenuCallback, PoolFactory, InstanceProvider, ImageRequestFactor
         }
     }
 
+    /** Window insets controllers: light status bars (D) and light navigation bars (C); the base changes nothing. */
+    open fun D(light: Boolean) {}
+    open fun C(light: Boolean) {}
     open fun onVisibleChanged(visible: Boolean) {}
     open fun onEnabledChanged(enabled: Boolean) {}
     open fun onSelectedChanged(selected: Boolean) {}

@@ -17,13 +17,13 @@ import nl.jalvovex.misolar.R
  * must be set before any member that reads it is used.
  */
 class BannerOverlay {
-    var topBannerView: View? = null
+    @JvmField var topBannerView: View? = null
     var bottomBannerView: View? = null
-    var showExpiry = false
-    var showTopBanner = false
+    @JvmField var showExpiry = false
+    @JvmField var showTopBanner = false
     var showBottomBanner = false
-    var hasActionBar = false
-    var statusBarPadding = false
+    @JvmField var hasActionBar = false
+    @JvmField var statusBarPadding = false
 
     /**
      * Does nothing when addToDecorView is false. Otherwise it needs a live Activity, and it needs
