@@ -90,4 +90,23 @@ public final class t_2 {
         drawable.setColor(0xFFFAFAFA);
         return drawable;
     }
+
+    /**
+     * Applies each page style (theme CSS, desktop mode, fonts: the app's FlashStyle values) to the
+     * web view, in order, through the style's apply(web). Typed on the platform's WebView and
+     * reaching apply by reflection, so this widely used helper compiles without the web classes.
+     */
+    public static void T(android.webkit.WebView web, Object[] styles) {
+        for (Object style : styles) {
+            try {
+                java.lang.reflect.Method apply = style.getClass().getMethod("apply", web.getClass());
+                apply.setAccessible(true);
+                apply.invoke(style, web);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw new RuntimeException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    }
 }
