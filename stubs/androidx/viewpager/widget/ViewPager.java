@@ -44,6 +44,10 @@ public class ViewPager extends ViewGroup {
         Q = false;
     }
 
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
     private int pageWidth() {
         return getWidth() - getPaddingLeft() - getPaddingRight();
     }

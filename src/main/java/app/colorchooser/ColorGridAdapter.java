@@ -17,7 +17,6 @@ import com.google.android.gms.common.internal.s_2;
 
 import app.lambda.Function2;
 
-import app.io.ColorAnimator;
 
 import app.util2.ColorUtils;
 

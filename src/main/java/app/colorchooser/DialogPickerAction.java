@@ -5,7 +5,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TimePicker;
 
-import app.io.ColorAnimator;
 import app.lambda.Function1;
 
 import com.afollestad.date.DatePicker;
@@ -13,7 +12,7 @@ import com.afollestad.materialdialogs.color.R;
 import com.afollestad.materialdialogs.internal.list.DialogRecyclerView;
 import com.google.android.gms.common.internal.s_2;
 
-import datetime.DateTimeUtils;
+import app.util3.AndroidExtensions;
 
 import reflect.stubs.Lambda;
 
@@ -80,7 +79,7 @@ public final class DialogPickerAction extends Lambda implements Function1 {
          case 2:
             DatePicker datePicker = (DatePicker)arg;
             s_2.m(datePicker, "it");
-            boolean futureDate = DateTimeUtils.isFutureDate(datePicker);
+            boolean futureDate = AndroidExtensions.isFutureDate(datePicker);
             dialog = this.md;
             materialMode = this.$materialMode;
             // In material mode only a future date enables it; otherwise this is always true.
@@ -91,7 +90,7 @@ public final class DialogPickerAction extends Lambda implements Function1 {
          default:
             TimePicker timePicker = (TimePicker)arg;
             s_2.m(timePicker, "it");
-            boolean futureTime = DateTimeUtils.isFutureTime(timePicker);
+            boolean futureTime = AndroidExtensions.isFutureTime(timePicker);
             dialog = this.md;
             materialMode = this.$materialMode;
             com.bumptech.glide.d_2.F(dialog, !materialMode || futureTime);

@@ -14,7 +14,6 @@ import android.view.WindowManager;
 
 import app.callbacks.ActionCallback;
 import app.feedback.AppPreferences;
-import app.io.ColorAnimator;
 import app.lambda.Function1;
 import app.lambda.Function2;
 import preference.PreferenceDelegate;
@@ -77,7 +76,7 @@ public final class DialogShowAction extends Lambda implements Function1 {
             s_2.l(scope, "$this$null");
             PreferenceScope preferenceScope = (PreferenceScope)scope;
             // The setting title resolves to a string resource id.
-            int titleRes = ((Number)((ThemeChoiceAdapter)this.$item).setting.getTitle().resolve()).intValue();
+            int titleRes = ((Number)((ThemeChoiceAdapter)this.$item).getTitleRes()).intValue();
             Context context = preferenceScope.context;
             String title = context.getString(titleRes);
             s_2.h(title, "getString(id)");
@@ -125,10 +124,10 @@ public final class DialogShowAction extends Lambda implements Function1 {
             // accentColors picks style three or style one for both the main and sub palettes. The
             // picker's current color and alpha flag seed the chooser.
             ColorAnimator.colorChooser(dialog,
-                    ((Boolean)((PreferenceDelegate)accentColors).getValue()).booleanValue() ? (int[])ColorSpecs.styleThree.getValue()
-                    : (int[])ColorSpecs.styleOne.getValue(),
-                    ((Boolean)((PreferenceDelegate)accentColors).getValue()).booleanValue() ? (int[][])ColorSpecs.subStyleThree.getValue()
-                    : (int[][])ColorSpecs.subStyleOne.getValue(), picker.paint.selectedColor, colored, colored, picker.paint.alphaEnabled);
+                    ((Boolean)((PreferenceDelegate)accentColors).getValue()).booleanValue() ? (int[])ColorSpecs.detective.getValue()
+                    : (int[])ColorSpecs.index.getValue(),
+                    ((Boolean)((PreferenceDelegate)accentColors).getValue()).booleanValue() ? (int[][])ColorSpecs.elderly.getValue()
+                    : (int[][])ColorSpecs.possession.getValue(), picker.paint.selectedColor, colored, colored, picker.paint.alphaEnabled);
             picker.shape.invoke(dialog);
             MaterialDialog.setPositiveAction(dialog, null, null, new ActionCallback(dialog, 7), 3);
             // The window may be null, and every window step below is guarded for that.

@@ -11,7 +11,6 @@ import app.theme.ThemeControlAdapter;
 import reflect.stubs.Lambda;
 import reflect.stubs.IntHolder;
 
-import app.io.ColorAnimator;
 
 import picker.TimePickerController;
 

@@ -1,6 +1,5 @@
 package app.colorchooser;
 
-import app.io.ColorAnimator;
 import app.lambda.Function1;
 import app.lambda.Function2;
 

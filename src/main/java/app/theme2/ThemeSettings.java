@@ -13,4 +13,8 @@ public final class ThemeSettings {
     public boolean useDarkTheme;
     public int accentIndex;
     public Function2 background;
+    /** The colour the colour chooser opens with (null: none selected). */
+    public Integer selectedColor;
+    /** Whether the colour chooser offers an alpha slider. */
+    public boolean alphaEnabled;
 }
