@@ -60,7 +60,7 @@ public final class SliderChangeAction extends Lambda implements Function1 {
       default: {
          s_2.l((MaterialDialog)arg, "it");
          ThemeControlAdapter adapter = (ThemeControlAdapter)this.$receiver;
-         adapter.item.state.preference.read();
+         adapter.item.state.getter.invoke();
          IntHolder hours = (IntHolder)this.$d;
          Number hourValue = hours.count;
          IntHolder minutes = (IntHolder)this.$value;
@@ -68,7 +68,7 @@ public final class SliderChangeAction extends Lambda implements Function1 {
          // The time packs as hours * 100 + minutes: 9 h 5 min gives 905, and 23:59 gives 2359.
          int hourPart = hourValue.intValue() * 100;
          adapter.updateValue(minuteValue.intValue() + hourPart);
-         Function2 onTimeChanged = ((TimePickerController)this.$callback).options.onTimeChanged;
+         ra.p_2 onTimeChanged = ((TimePickerController)this.$callback).state.selectionHandler;
          // The value passed to onTimeChanged is recomputed the same way from the holders.
          Number hourValue2 = hours.count;
          Number minuteValue2 = minutes.count;
