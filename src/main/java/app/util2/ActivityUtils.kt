@@ -73,7 +73,6 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 
-import app.snackbar.ActionClickListener
 import androidx.appcompat.app.AppCompatActivity as ActionBarContext
 import callbacks.DialogCallback
 import checks.CheckedListener
