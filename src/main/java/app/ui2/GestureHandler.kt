@@ -28,7 +28,7 @@ import helpers.ContextUtils
 import nl.jalvovex.misolar.R as AppR
 import nl.jalvovex.misolar.downloads.DownloadsActivity
 import records.Callbacks
-import records.UnderlayAction
+import app.download.DownloadsPresenterHolder as UnderlayAction
 import se.warting.signatureview.views.SignaturePad
 import settings.MessageType
 import settings.Settings

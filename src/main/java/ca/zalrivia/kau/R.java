@@ -453,5 +453,6 @@ public static final class string {
     public static int kau_permission_denied = 2131952432;
     public static int kau_search = 2131952437;
     public static int kau_send_via = 2131952440;
+    public static int kau_warning = 2131952448;
 }
 }
