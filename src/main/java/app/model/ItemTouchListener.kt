@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ViewAdapter
-import app.listing.AdapterItem
+import app.delegates.AdapterItem
 import app.listing.HostAdapter
 import app.listing.TouchEventHook
 import com.mikepenz.fastadapter.R
