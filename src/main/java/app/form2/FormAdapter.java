@@ -17,6 +17,8 @@ import app.formkit.FormElement;
  */
 public final class FormAdapter extends RecyclerView.Adapter<FormViewHolder> {
     public final ArrayList items = new ArrayList<>();
+    /** The form the adapter shows, handed to each row's holder. */
+    public FormController form;
     public boolean useDiffer;
     public Differ differ;
     private final List<ViewRenderer> renderers = new ArrayList<>();
@@ -52,10 +54,9 @@ public final class FormAdapter extends RecyclerView.Adapter<FormViewHolder> {
 
     @Override
     public FormViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType < 0) {
-            return new FormViewHolder(new View(parent.getContext()));
-        }
-        return new FormViewHolder(renderers.get(viewType).create(parent));
+        FormViewHolder holder = new FormViewHolder(viewType < 0 ? new View(parent.getContext()) : renderers.get(viewType).create(parent));
+        holder.formBuilder = form;
+        return holder;
     }
 
     @Override

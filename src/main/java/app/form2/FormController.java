@@ -30,6 +30,7 @@ public final class FormController {
     public FormController(app.media.MediaAdapter mediaAdapter, RecyclerView recycler, boolean cacheViews, FormSpec formSpec) {
         this.cacheViews = cacheViews;
         adapter = new FormAdapter();
+        adapter.form = this;
         FormDiffCallback diffCallback = new FormDiffCallback();
         // Set before any refresh: while true, refresh goes through the differ instead of replacing
         // the adapter's items.

@@ -25,20 +25,19 @@ import app.download.BackgroundTask;
 import app.download.BookmarkAdapter;
 import app.download.DownloadTask;
 import app.download.DownloadsClickListener;
-import app.form.ActionFormElement;
+import app.form.FormButton;
 import app.form.AlertDialogClickListener;
-import app.form.CheckBoxElement;
-import app.form.CheckboxFormElement;
-import app.form.DateFormElement;
+import form.SwitchFormElement;
+import form.CheckboxFormElement;
+import form.DateFormElement;
 import app.form.FormDialogClickListener;
-import app.form.FormElement;
-import app.form.FormInputElement;
-import app.form.HeaderFormElement;
-import app.form.SpinnerFormElement;
-import app.form.SwitchFormElement;
-import app.form.TextFormElement;
-import app.form.TimePickerFormElement;
-import app.formview.FormViewHolder;
+import app.formkit.FormElement;
+import app.formkit.FormInputElement;
+import app.formkit.FormHeader;
+import form.SpinnerFormElement;
+import app.formkit.FormTextElement;
+import form.TimePickerFormElement;
+import app.form2.FormViewHolder;
 import icons.MaterialIcon;
 import app.theme.ThemeStyler;
 import app.util2.ActivityUtils;
@@ -156,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                TextFormElement element = (TextFormElement) this.owner;
+                FormTextElement element = (FormTextElement) this.owner;
                 DatePickerDialog datePickerDialog = (DatePickerDialog) this.payload;
                 Function0<?> clickCallback = element.clickCallback;
                 if (clickCallback != null) {
@@ -292,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                FormElement element = (ActionFormElement) this.owner;
+                FormElement element = (FormButton) this.owner;
                 Function0<?> clickCallback = element.clickCallback;
                 if (clickCallback != null) {
                     clickCallback.invoke();
@@ -302,7 +301,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                FormElement element = (CheckBoxElement) this.owner;
+                FormElement element = (CheckboxFormElement) this.owner;
                 CompoundButton checkBox = (AppCompatCheckBox) this.payload;
                 Function0<?> clickCallback = element.clickCallback;
                 if (clickCallback != null) {
@@ -313,7 +312,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 12: {
-                HeaderFormElement element = (HeaderFormElement) this.owner;
+                FormHeader element = (FormHeader) this.owner;
                 FormViewHolder holder = (FormViewHolder) this.payload;
                 Function0<?> clickCallback = element.clickCallback;
                 if (clickCallback != null) {
@@ -321,7 +320,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // Headers that are not collapsible only run the callback.
                 if (element.collapsible) {
-                    element.setCollapsed(!element.collapsed, holder.formBuilder);
+                    element.toggle(!element.getHidden(), holder.formBuilder);
                 }
                 return;
             }

@@ -90,4 +90,11 @@ public final class t_2 {
         drawable.setColor(0xFFFAFAFA);
         return drawable;
     }
+
+    /** Applies each page style (theme CSS, desktop mode, fonts) to the web view, in order. */
+    public static void T(nl.jalvovex.misolar.web.WebViewFlash web, app.theme3.FlashStyle[] styles) {
+        for (app.theme3.FlashStyle style : styles) {
+            style.apply(web);
+        }
+    }
 }
