@@ -439,6 +439,10 @@ open class b_2 : MenuCallback, PoolFactory, InstanceProvider, ImageRequestFactor
         }
     }
 
+    /** Light status-bar icons (true) or dark; the window-insets controllers override it. */
+    open fun D(light: Boolean) {}
+    /** Light navigation-bar icons (true) or dark; the window-insets controllers override it. */
+    open fun C(light: Boolean) {}
     open fun onVisibleChanged(visible: Boolean) {}
     open fun onEnabledChanged(enabled: Boolean) {}
     open fun onSelectedChanged(selected: Boolean) {}

@@ -161,7 +161,7 @@ public final class PermissionsActivity extends ActionBarContext {
         // Each text color below follows one rule: theme color when getGradientDrawable2() is set,
         // otherwise a stored preference color.
         if (AppPreferences.getGradientDrawable2()) {
-            s_2.i(ActivityUtils.getPreferences(this));
+            s_2.i(ActivityUtils.getActivity(this));
             new ArrayList<>();
             new ArrayList<>();
             new ArrayList<>();
@@ -176,7 +176,7 @@ public final class PermissionsActivity extends ActionBarContext {
 
         int settingsColor;
         if (AppPreferences.getGradientDrawable2()) {
-            s_2.i(ActivityUtils.getPreferences(this));
+            s_2.i(ActivityUtils.getActivity(this));
             new ArrayList<>();
             new ArrayList<>();
             new ArrayList<>();
@@ -191,7 +191,7 @@ public final class PermissionsActivity extends ActionBarContext {
 
         int quitColor;
         if (AppPreferences.getGradientDrawable2()) {
-            s_2.i(ActivityUtils.getPreferences(this));
+            s_2.i(ActivityUtils.getActivity(this));
             new ArrayList<>();
             new ArrayList<>();
             new ArrayList<>();
@@ -206,7 +206,7 @@ public final class PermissionsActivity extends ActionBarContext {
 
         int emptyColor;
         if (AppPreferences.getGradientDrawable2()) {
-            s_2.i(ActivityUtils.getPreferences(this));
+            s_2.i(ActivityUtils.getActivity(this));
             new ArrayList<>();
             new ArrayList<>();
             new ArrayList<>();
@@ -221,7 +221,7 @@ public final class PermissionsActivity extends ActionBarContext {
 
         int spanColor;
         if (AppPreferences.getGradientDrawable2()) {
-            s_2.i(ActivityUtils.getPreferences(this));
+            s_2.i(ActivityUtils.getActivity(this));
             new ArrayList<>();
             new ArrayList<>();
             new ArrayList<>();

@@ -669,6 +669,7 @@ class SettingsActivity : PreferencePageActivity() {
          * True only strictly between the start and end dates, both midnight in the default time
          * zone, with the start in the current calendar year and the end in the next.
          */
+        @JvmStatic
         fun isHolidayPeriod(): Boolean {
             val calendar: Calendar = Calendar.getInstance()
             val thisYear: Int = calendar.get(Calendar.YEAR)
