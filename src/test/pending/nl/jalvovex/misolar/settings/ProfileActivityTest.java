@@ -158,8 +158,9 @@ public class ProfileActivityTest {
         ProfileActivity profile = controller.get();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PermissionChecker.PERMISSIONS);
         profile.binding.setprofileedit2.performClick();
-        Intent ask = shadowOf(profile).getNextStartedActivity();
-        assertEquals(PermissionsActivity.class.getName(), ask.getComponent().getClassName());
+        ShadowActivity.IntentForResult ask = shadowOf(profile).getNextStartedActivityForResult();
+        assertEquals(PermissionsActivity.class.getName(), ask.intent.getComponent().getClassName());
+        assertEquals(989898, ask.requestCode);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionChecker.PERMISSIONS);
         profile.binding.setprofileedit2.performClick();
@@ -224,6 +225,10 @@ public class ProfileActivityTest {
 
         shadowOf(web).receiveResult(new Intent(web, ProfileActivity.class), 0x1000, null);
         assertTrue(web.isFinishing());
-        assertEquals(WebActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+        Intent last = null;
+        for (Intent next = shadowOf(web).getNextStartedActivity(); next != null; next = shadowOf(web).getNextStartedActivity()) {
+            last = next;
+        }
+        assertEquals(WebActivity.class.getName(), last.getComponent().getClassName());
     }
 }
