@@ -194,7 +194,7 @@ public class LetterAvatar extends ResultCallback implements ResultHandler, Resul
 
         BannerOverlay.Companion.setActivityRef(new WeakReference<>(activity));
         BannerOverlay banner = new BannerOverlay();
-        banner.statusBarPadding = true;
+        banner.setStatusBarPadding(true);
         return banner;
     }
 

@@ -439,8 +439,9 @@ open class b_2 : MenuCallback, PoolFactory, InstanceProvider, ImageRequestFactor
         }
     }
 
-    /** Window insets controllers: light status bars (D) and light navigation bars (C); the base changes nothing. */
+    /** Light status-bar icons (true) or dark; the window-insets controllers override it. */
     open fun D(light: Boolean) {}
+    /** Light navigation-bar icons (true) or dark; the window-insets controllers override it. */
     open fun C(light: Boolean) {}
     open fun onVisibleChanged(visible: Boolean) {}
     open fun onEnabledChanged(enabled: Boolean) {}
