@@ -62,7 +62,7 @@ public final class s0_2 implements StateProvider {
         if (previous != null) {
             bundle.putAll(previous);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) b().a.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) b().a.entrySet()) {
             String key = (String) entry.getKey();
             Bundle handleState = ((o0_2) entry.getValue()).e.a();
             if (!s_2.f(handleState, Bundle.EMPTY)) {

@@ -16,7 +16,7 @@ import calendar.DayItem;
 
 import collections.CollectionUtils;
 
-import colors.ThemeColors;
+import palette.ColorPalette;
 
 import com.afollestad.materialdialogs.internal.main.DialogLayout;
 import com.afollestad.materialdialogs.internal.rtl.RtlTextView;
@@ -53,7 +53,7 @@ import reflect.stubs.Lambda;
 
 import dialogs.DialogScope;
 
-import selection.SingleChoiceScope;
+import picker.PreferenceScope;
 
 import spans.SpanUtils;
 
@@ -103,16 +103,16 @@ public final class SettingsDialogAction extends Lambda implements Function1 {
                     s_2.h(titleString, "getString(id)");
                     List items = (List) second;
                     String[] values = (String[]) third;
-                    ThemeColors palette = ThemeColors.dark;
+                    ColorPalette palette = ColorPalette.dark;
                     s_2.i(palette);
                     int accentColor = AppPreferences.getAccentColor();
                     // The background and the gradient end each make their own
                     // palette.randomColor() call.
-                    int backgroundColor = AppPreferences.getCustomBackGround2() ? palette.randomColor() : AppPreferences.getIconColor();
+                    int backgroundColor = AppPreferences.getCustomBackGroundSettingsValue() ? palette.randomColor() : AppPreferences.getIconColor();
                     // This animator drives both the title gradient and, in gradient mode, the
                     // dialog background.
                     ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), accentColor,
-                            AppPreferences.getCustomBackGround2() ? palette.randomColor() : AppPreferences.getHeaderColor());
+                            AppPreferences.getCustomBackGroundSettingsValue() ? palette.randomColor() : AppPreferences.getHeaderColor());
 
                     SpannableString title = SpanUtils.gradientText(animator, 1000L, titleString);
                     title.setSpan(new RelativeSizeSpan(1.0F), 0, title.length(), 0);
@@ -143,8 +143,8 @@ public final class SettingsDialogAction extends Lambda implements Function1 {
                     MaterialDialog.setNegativeButton(dialog, content4, null, 5);
                     // items and values are parallel: an index into values selects the row in
                     // items.
-                    e_2.C(dialog, items, CollectionUtils.indexOf(values, ((SingleChoiceScope) scope).property.getValue()), 0, 0,
-                            new ThemeSelectListener(scope, values, activity), 117);
+                    e_2.C(dialog, items, CollectionUtils.indexOf(values, ((PreferenceScope) scope).valueDelegate.getValue()), 0, 0,
+                            new ThemeSelectListener((PreferenceScope) scope, values, activity), 117);
                     // The corner radius must be set before showStyled, which may show the dialog.
                     MaterialDialog.setCornerRadius(dialog, cornerRadius);
                     showStyled(activity, dialog, backgroundColor, animator);
@@ -157,12 +157,12 @@ public final class SettingsDialogAction extends Lambda implements Function1 {
                     s_2.h(titleString, "getString(id)");
                     List items = (List) second;
                     long[] values = (long[]) third;
-                    ThemeColors palette = ThemeColors.dark;
+                    ColorPalette palette = ColorPalette.dark;
                     s_2.i(palette);
                     int accentColor = AppPreferences.getAccentColor();
-                    int backgroundColor = AppPreferences.getCustomBackGround2() ? palette.randomColor() : AppPreferences.getIconColor();
+                    int backgroundColor = AppPreferences.getCustomBackGroundSettingsValue() ? palette.randomColor() : AppPreferences.getIconColor();
                     ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), accentColor,
-                            AppPreferences.getCustomBackGround2() ? palette.randomColor() : AppPreferences.getHeaderColor());
+                            AppPreferences.getCustomBackGroundSettingsValue() ? palette.randomColor() : AppPreferences.getHeaderColor());
 
                     SpannableString title = SpanUtils.gradientText(animator, 1000L, titleString);
                     title.setSpan(new RelativeSizeSpan(1.0F), 0, title.length(), 0);
@@ -186,7 +186,7 @@ public final class SettingsDialogAction extends Lambda implements Function1 {
                     MaterialDialog.setPositiveButton(dialog, null, content3, null, 5);
                     MaterialDialog.setNegativeButton(dialog, content4, null, 5);
                     // The stored value must be a Number; a null value throws on unboxing.
-                    long currentValue = ((Number) ((SingleChoiceScope) scope).property.getValue()).longValue();
+                    long currentValue = ((Number) ((PreferenceScope) scope).valueDelegate.getValue()).longValue();
                     // Index of the stored interval among the choices, -1 if absent
                     int length = values.length;
                     int selectedIndex = 0;

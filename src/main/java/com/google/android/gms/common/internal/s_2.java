@@ -186,4 +186,18 @@ public final class s_2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (receiver, continuation) -> block.invoke(scope, null));
     }
+
+    /**
+     * handleCoroutineException: an exception no caller can receive goes to the current thread's
+     * uncaught-exception handler (the app's coroutine contexts carry no handler of their own).
+     */
+    public static void V(Object context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /** The text a list choice shows (its string form). */
+    public static String c0(Object item) {
+        return String.valueOf(item);
+    }
 }

@@ -109,4 +109,23 @@ public final class t_2 {
             }
         }
     }
+
+    /**
+     * callUndeliveredElementCatchingException: runs the handler on the element that was not
+     * delivered; what the handler throws is returned (wrapped, or added to the earlier exception)
+     * instead of thrown. Null (or the earlier exception) when the handler completes.
+     */
+    public static kotlinx.coroutines.internal.UndeliveredElementException g(app.lambda.Function1 onUndelivered,
+            Object element, kotlinx.coroutines.internal.UndeliveredElementException previous) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            if (previous == null || previous.getCause() == e) {
+                return new kotlinx.coroutines.internal.UndeliveredElementException(
+                        "Exception in undelivered element handler for " + element, e);
+            }
+            previous.addSuppressed(e);
+        }
+        return previous;
+    }
 }
