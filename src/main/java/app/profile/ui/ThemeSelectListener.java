@@ -7,7 +7,7 @@ import preference.PreferenceDelegate;
 import app.theme.ThemePreset;
 import app.theme.ThemeStyler;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import app.lambda.Function3;
 import kotlin.jvm.internal.Lambda;
 import reflect.ReflectedProperty;
 import nl.jalvovex.misolar.settings.SettingsActivity;
