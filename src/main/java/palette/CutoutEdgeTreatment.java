@@ -1,6 +1,6 @@
 package palette;
 
-import app.media.EdgePath;
+import app.media.PathBuilder;
 import app.media.MediaAdapter;
 
 import com.google.android.gms.common.internal.s_2;
@@ -13,7 +13,7 @@ public final class CutoutEdgeTreatment extends MediaAdapter {
     }
 
     @Override
-    public final void updateCardShadow(float length, float center, float interpolation, EdgePath shapePath) {
+    public final void getEdgePath(float length, float center, float interpolation, PathBuilder shapePath) {
         s_2.l(shapePath, "shapePath");
         // The cutout half-width grows with interpolation plus a fixed 4. Example: radius 10 at
         // interpolation 1 gives 14, so the arc spans center - 14 to center + 14.

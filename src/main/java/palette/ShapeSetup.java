@@ -27,7 +27,7 @@ public final class ShapeSetup extends Lambda implements Function1 {
         s_2.l((Context) obj, "$this$runOnUiThread");
         BannerBinding bannerBinding = new BannerBinding(1);
         // One corner object is shared by all four corners and registered once per corner.
-        com.bumptech.glide.d_2 corner = s_2.x(0);
+        Integer corner = s_2.x(0);
         bannerBinding.topLeftCorner = corner;
         BannerBinding.registerCorner(corner);
         bannerBinding.topRightCorner = corner;

@@ -2,7 +2,7 @@ package app.job;
 
 import com.google.android.gms.common.internal.s_2;
 
-import app.context.ContextElement;
+import app.context.Element;
 import app.context.CoroutineContext;
 import app.context.ElementMarker;
 import app.context.InterceptorKey;
@@ -24,7 +24,7 @@ public abstract class JobHolder extends ResumableBase {
         // Only an owner that is neither null nor this holder is released, and such an owner must
         // be an e_2, or the cast throws ClassCastException.
         if (!(resumable == null || resumable == this)) {
-            ContextElement contextElement = getContext().get(InterceptorKey.INSTANCE);
+            Element contextElement = getContext().get(InterceptorKey.INSTANCE);
             s_2.i(contextElement);
             ElementMarker element = (ElementMarker) contextElement;
             ((kotlinx.coroutines.internal.e_2) resumable).m();

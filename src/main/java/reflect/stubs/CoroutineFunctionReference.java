@@ -22,6 +22,6 @@ abstract public class CoroutineFunctionReference extends PropertyBaseImpl implem
    * Requires this object to be an i_2; otherwise the cast throws ClassCastException.
    */
   @Override public final Object invoke() {
-	  return ((i_2) this).j();
+	  return ((i_2) (Object) this).get();
   }
 }

@@ -186,4 +186,12 @@ public final class s_2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (receiver, continuation) -> block.invoke(scope, null));
     }
+
+    /**
+     * The corner treatment of a corner family, as ui.shape.BannerBinding reads it: 1 gives a cut
+     * corner (1), any other family a rounded one (0).
+     */
+    public static Integer x(int family) {
+        return family == 1 ? 1 : 0;
+    }
 }
