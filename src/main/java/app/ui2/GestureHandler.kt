@@ -74,7 +74,7 @@ class GestureHandler(val target: Any, var kind: Int) : GestureDetector.SimpleOnG
                             0 -> {
                                 // file!! throws when position is null. When the path is null,
                                 // nothing is shown.
-                                downloadsActivity.viewModel().repository().downloads().h(file!!).path()?.let {
+                                downloadsActivity.adapter.d!![file!!].url?.let {
 
                                     val fileToBeDeleted = File(it)
                                     val builder = SpannableStringBuilder()
@@ -84,7 +84,7 @@ class GestureHandler(val target: Any, var kind: Int) : GestureDetector.SimpleOnG
                                     // prefix and "a.pdf", both spans cover 10 to 15.
                                     val indexStart = builder.length
 
-                                    builder.append(downloadsActivity.viewModel().repository().downloads().h(file)?.name())
+                                    builder.append(downloadsActivity.adapter.d!![file].name)
 
                                     val color = Settings.accentColor()
                                     builder.setSpan(
@@ -362,7 +362,7 @@ class GestureHandler(val target: Any, var kind: Int) : GestureDetector.SimpleOnG
                                 // configured paths.
                                 val authority = filePack + ".provider"
 
-                                downloadsActivity.viewModel().repository().downloads().h(file!!).path()?.let {
+                                downloadsActivity.adapter.d!![file!!].url?.let {
                                     val photoUri = FileProvider.getUriForFile(
                                         activity, authority, File(it)
                                     )

@@ -73,6 +73,8 @@ open class MaterialDialog(windowContext: Context, style: Any?) : Dialog(windowCo
 
     /** Auto-dismiss: a button press dismisses the dialog after its listeners ran. */
     @JvmField var i: Boolean = true
+    /** A tap on a list item dismisses the dialog too (the same auto-dismiss). */
+    val dismissOnTap: Boolean get() = i
 
     @JvmField var bodyFont: Typeface? = null
     @JvmField var customView: View? = null
