@@ -200,4 +200,12 @@ public final class s_2 {
     public static String c0(Object item) {
         return String.valueOf(item);
     }
+
+    /**
+     * The corner treatment of a corner family, as ui.shape.BannerBinding reads it: 1 gives a cut
+     * corner (1), any other family a rounded one (0).
+     */
+    public static Integer x(int family) {
+        return family == 1 ? 1 : 0;
+    }
 }
