@@ -525,7 +525,7 @@ public final class AppPreferences extends PreferenceStore {
     }
 
     public final void setLaunchCount(int i) {
-        ((PreferenceDelegate) launchCount).setValue(this, Integer.valueOf(i), properties[97]);
+        ((PreferenceDelegate) launchCount).setValue(this, Integer.valueOf(i), new SyntheticPropertyReference(AppPreferences.class, "launchCount", "getLaunchCount()I"));
     }
 
     public static long getInstallDate() {
