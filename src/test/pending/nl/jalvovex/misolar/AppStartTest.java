@@ -47,7 +47,7 @@ public class AppStartTest {
             at.setTimeInMillis(a.getTriggerAtMs());
             assertEquals(Calendar.SUNDAY, at.get(Calendar.DAY_OF_WEEK));
         }
-        assertTrue(AppPreferences.getLastLaunch() > 0);
+        assertTrue(((Number) ((PreferenceDelegate) AppPreferences.lastLaunch).getValue()).longValue() > 0);
         assertTrue(ImageLoader.instance.options.primaryStore != null);
     }
 
