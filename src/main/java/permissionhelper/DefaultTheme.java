@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The theme of a screen that registers no views of its own with its ThemeStyler: the styler keeps
- * its defaults and paints only the system bars.
+ * its defaults (light set, as the bar painting needs) and paints only the system bars.
  */
 public final class DefaultTheme implements Function1 {
     public static final DefaultTheme INSTANCE = new DefaultTheme();
@@ -15,6 +15,7 @@ public final class DefaultTheme implements Function1 {
 
     @Override
     public Object invoke(Object styler) {
+        ((app.theme.ThemeStyler) styler).setLight(true);
         return Unit.INSTANCE;
     }
 }
