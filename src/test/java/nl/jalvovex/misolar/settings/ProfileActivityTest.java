@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -68,6 +69,7 @@ public class ProfileActivityTest {
 
     /** P1: the stored profile is shown; the photo is cut to a circle and blurred behind the header. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the circle and the blur are really drawn
     public void showsTheStoredProfile() throws Exception {
         File photo = writePhoto(new File(RuntimeEnvironment.getApplication().getFilesDir(), "me.png"));
         store(AppPreferences.voornaam, "Anna", 13);
@@ -225,10 +227,8 @@ public class ProfileActivityTest {
 
         shadowOf(web).receiveResult(new Intent(web, ProfileActivity.class), 0x1000, null);
         assertTrue(web.isFinishing());
-        Intent last = null;
-        for (Intent next = shadowOf(web).getNextStartedActivity(); next != null; next = shadowOf(web).getNextStartedActivity()) {
-            last = next;
-        }
-        assertEquals(WebActivity.class.getName(), last.getComponent().getClassName());
+        // the most recently started activity (getNextStartedActivity takes the latest first)
+        Intent restart = shadowOf(web).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), restart.getComponent().getClassName());
     }
 }
