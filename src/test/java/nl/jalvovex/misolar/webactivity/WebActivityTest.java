@@ -30,13 +30,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.feedback.AppPreferences;
 import nl.jalvovex.misolar.R;
+import nl.jalvovex.misolar.permission.PermissionsActivity;
 import nl.jalvovex.misolar.settings.SettingsActivity;
 import nl.jalvovex.misolar.web.WebViewFlash;
+import permissions.PermissionChecker;
 import preference.PreferenceDelegate;
 
 /**
@@ -137,6 +140,8 @@ public class WebActivityTest {
 
     @Test // W9
     public void fileChooserAnswersWithThePickedImage() {
+        // The chooser opens once the storage permissions are held (otherwise PermissionsActivity asks).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionChecker.permissions);
         WebActivity a = start();
         Uri[][] answer = new Uri[1][];
         ValueCallback<Uri[]> callback = value -> answer[0] = value;
@@ -203,16 +208,22 @@ public class WebActivityTest {
         assertTrue(dialog.isShowing());
         ((android.widget.EditText) dialog.findViewById(R.id.input_prefixsuffixedittext_1)).setText("Piet");
         ((android.widget.EditText) dialog.findViewById(R.id.input_prefixsuffixedittext_2)).setText("Pieters");
-        ((android.widget.EditText) dialog.findViewById(R.id.input_prefixsuffixedittext_3)).setText("piet@portal.example");
+        // The form's check takes a top-level domain of 2-4 letters.
+        ((android.widget.EditText) dialog.findViewById(R.id.input_prefixsuffixedittext_3)).setText("piet@portal.nl");
         dialog.findViewById(R.id.txt_opslaan).performClick();
         assertEquals("Piet", AppPreferences.getVoornaam2());
-        assertEquals("piet@portal.example", AppPreferences.getUser());
+        assertEquals("piet@portal.nl", AppPreferences.getUser());
     }
 
     @Test // W18
     public void startAsksForStoragePermissions() {
         WebActivity a = start();
-        assertNotNull(shadowOf(a).getLastRequestedPermission());
+        // Missing storage permissions are asked through PermissionsActivity, answered with 989898.
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(PermissionsActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(989898, asked.requestCode);
+        assertTrue(java.util.Arrays.asList(asked.intent.getStringArrayExtra("nl.rb.refregistratie.EXTRA_PERMISSIONS"))
+                .contains("android.permission.WRITE_EXTERNAL_STORAGE"));
     }
 
     @Test // W19
@@ -228,6 +239,7 @@ public class WebActivityTest {
     @Test // W20
     public void settingsResultsReloadOrRecreate() {
         WebActivity a = start();
+        shadowOf(a).clearNextStartedActivities(); // the start-up permission request
         a.onActivityResult(97, 0x2000, null);
         assertEquals(1, web(a).getReloadInvocations());
         a.onActivityResult(97, 0x1000, null);
