@@ -50,7 +50,7 @@ public class WebDrawerTest {
     @Test // W5
     public void sectionOfTheRoleLoadsItsPage() {
         WebActivity a = start("Monteur");
-        assertEquals(List.of("Werkbonnen", "Home", "F-gassen", "Checklist zonnepanelen", "Verlof", "Declaratie"), rows(a));
+        assertEquals(List.of("Werkbonnen", "Home", "F-gassen", "Koudemiddel registratie", "Checklist zonnepanelen", "Verlof", "Declaratie"), rows(a));
         a.drawer.openDrawer();
         ShadowLooper.idleMainLooper();
         a.drawer.state.getRecyclerView().getChildAt(2).performClick();

@@ -2,6 +2,7 @@ package app.util2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.feedback.AppPreferences;
@@ -138,13 +141,24 @@ public class UpdateCheckTest {
         assertEquals("https://changelog.app.example/ReFReGLog", shadowOf(web).getLastLoadedUrl());
     }
 
-    @Test // S19: the download host can't be reached here, so the menu's download ends in the error snackbar
-    public void apkDownloadFromSettingsReportsTheUnreachableHost() {
+    @Test // S19: the owners' menu asks for the storage permissions first; once granted, the download
+    // host (unreachable here) fails the sheet's GET, which the menu's inner catch logs with the file name
+    public void apkDownloadFromSettingsAsksPermissionsThenReportsTheUnreachableHost() {
+        AppPreferences p = AppPreferences.INSTANCE;
+        ((PreferenceDelegate) AppPreferences.userName).setValue(p, "owner@first.example", AppPreferences.properties[11]);
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(PermissionChecker.permissions);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         shadowOf(activity).clickMenuItem(R.id.htmlsource);
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals("nl.jalvovex.misolar.permission.PermissionsActivity", request.getComponent().getClassName());
+        assertEquals(List.of(PermissionChecker.permissions),
+                List.of(request.getStringArrayExtra("nl.rb.refregistratie.EXTRA_PERMISSIONS")));
+
+        shadowOf(app).grantPermissions(PermissionChecker.permissions);
+        shadowOf(activity).clickMenuItem(R.id.htmlsource);
         ShadowLooper.idleMainLooper();
-        assertTrue(shows(activity.getWindow().getDecorView(), app.getString(ca.zalrivia.kau.R.string.kau_error)));
+        assertTrue(ShadowLog.getLogsForTag("Settings").stream()
+                .anyMatch(l -> l.msg.endsWith("MiSolar-androidX-release-V" + app.getString(R.string.app_version) + ".apk")));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
