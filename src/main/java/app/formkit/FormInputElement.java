@@ -88,6 +88,30 @@ public class FormInputElement extends FormElement {
         return metrics;
     }
 
+    /** Shows the picked image (or the placeholder) and its file name in the bound row. */
+    @Override
+    protected void showValue() {
+        super.showValue();
+        if (rootView == null) {
+            return;
+        }
+        android.widget.TextView label = rootView.findViewById(nl.jalvovex.misolar.R.id.formElementImageLabel);
+        if (label != null) {
+            label.setText(getValueAsString());
+        }
+        android.widget.ImageView picture = rootView.findViewById(nl.jalvovex.misolar.R.id.formElementValue);
+        if (picture != null) {
+            android.graphics.Bitmap bitmap = value == null ? null : android.graphics.BitmapFactory.decodeFile(String.valueOf(value));
+            if (bitmap != null) {
+                picture.setImageBitmap(bitmap);
+            } else if (placeholderDrawable != 0 || progressDrawable != 0) {
+                picture.setImageResource(placeholderDrawable != 0 ? placeholderDrawable : progressDrawable);
+            } else {
+                picture.setImageDrawable(null);
+            }
+        }
+    }
+
     public void clearImage() {
         clearValue();
     }
