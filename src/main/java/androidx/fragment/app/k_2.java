@@ -14,7 +14,8 @@ import util.result.Unit;
  * button opens the app's store page from the owner context. Kind 17: the "downloading" snackbar
  * of a download task (the owner) stays up with a cancel action that cancels the task. Kind 6: a
  * click on a time row (the owner, a picker.TimePickerController) opens a 24-hour time dialog at the
- * stored time (HHmm); the chosen time goes back to the row.
+ * stored time (HHmm); the chosen time goes back to the row. Kind 19: the barcode scanner's (the
+ * owner) theme colours, given the ThemeStyler.
  */
 public final class k_2 extends Lambda implements Function1, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object owner;
@@ -65,6 +66,17 @@ public final class k_2 extends Lambda implements Function1, kotlin.jvm.functions
                 }
                 builder.tag = "_flash_" + theme.name().toLowerCase(java.util.Locale.CANADA);
                 return new app.theme3.JsScriptInjector(builder.toString());
+            }
+            case 19: {
+                // The barcode scanner's (the owner) colours: light bars, its toolbar in the icon
+                // colour and its main area in the background colour.
+                nl.jalvovex.misolar.koudemapfirebase.BarcodeActivity scanner =
+                        (nl.jalvovex.misolar.koudemapfirebase.BarcodeActivity) owner;
+                app.theme.ThemeStyler styler = (app.theme.ThemeStyler) arg;
+                styler.setLight(true);
+                styler.toolbar = scanner.binding.toolbar;
+                styler.alternateViews.add(scanner.binding.mainArea);
+                return Unit.INSTANCE;
             }
             case 6: {
                 picker.TimePickerController row = (picker.TimePickerController) owner;
