@@ -90,4 +90,42 @@ public final class t_2 {
         drawable.setColor(0xFFFAFAFA);
         return drawable;
     }
+
+    /**
+     * Applies each page style (theme CSS, desktop mode, fonts: the app's FlashStyle values) to the
+     * web view, in order, through the style's apply(web). Typed on the platform's WebView and
+     * reaching apply by reflection, so this widely used helper compiles without the web classes.
+     */
+    public static void T(android.webkit.WebView web, Object[] styles) {
+        for (Object style : styles) {
+            try {
+                java.lang.reflect.Method apply = style.getClass().getMethod("apply", web.getClass());
+                apply.setAccessible(true);
+                apply.invoke(style, web);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw new RuntimeException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    }
+
+    /**
+     * callUndeliveredElementCatchingException: runs the handler on the element that was not
+     * delivered; what the handler throws is returned (wrapped, or added to the earlier exception)
+     * instead of thrown. Null (or the earlier exception) when the handler completes.
+     */
+    public static kotlinx.coroutines.internal.UndeliveredElementException g(app.lambda.Function1 onUndelivered,
+            Object element, kotlinx.coroutines.internal.UndeliveredElementException previous) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            if (previous == null || previous.getCause() == e) {
+                return new kotlinx.coroutines.internal.UndeliveredElementException(
+                        "Exception in undelivered element handler for " + element, e);
+            }
+            previous.addSuppressed(e);
+        }
+        return previous;
+    }
 }
