@@ -55,8 +55,8 @@ class FilenameLoadTask(
                     // Requires "filename=" after the start of the header. A match at index 0 is
                     // not used.
                     if (headerStartIdx > 0) {
-                        // skips the search text and the opening quote
-                        val headerName = baseName(headerField.substring(headerStartIdx + headerSearchLength + 1, headerField.length))
+                        // skips the search text and the quotes around the name
+                        val headerName = baseName(headerField.substring(headerStartIdx + headerSearchLength + 1, headerField.length - 1))
                         // Names that are empty, "." or ".." keep the URL-derived name.
                         if (headerName.isNotEmpty() && headerName != "." && headerName != "..") {
                             filenameFinal = headerName

@@ -349,8 +349,8 @@ class NextActivity : AppCompatActivity(), imaging.ColorListener {
         when (item.itemId) {
             R.id.download ->                 try {
                 // fileUrl is set only in the query branch of onCreate; when it is null, toString()
-                // passes the text "null" to the task.
-                FilenameLoadTask(DownloadHandler(this)).execute(*arrayOf(fileUrl.toString()))
+                // passes the text "null" to the task, which reads its params as a String array.
+                FilenameLoadTask(DownloadHandler(this)).execute(*Array<String>(1) { fileUrl.toString() })
             } catch (e_: Exception) {
                 showSnackbarText(
                     getString(KauR.string.kau_error),

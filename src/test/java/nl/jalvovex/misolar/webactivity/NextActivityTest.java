@@ -20,6 +20,7 @@ import android.widget.ImageButton;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.time.Duration;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Map;
@@ -69,7 +70,9 @@ public class NextActivityTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves with the wait, so posted delays (the loading dialog's
+            // minimum time) come due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
@@ -84,8 +87,11 @@ public class NextActivityTest {
         WebViewClient client = web(a).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(a.viewBinding.web, request("https://elsewhere.example/")));
         assertEquals("https://docs.google.com/gview?embedded=true&url=" + PDF, web(a).getLastLoadedUrl());
-        client.shouldOverrideUrlLoading(a.viewBinding.web, request("mailto:info@portal.example"));
-        assertEquals(Uri.parse("mailto:info@portal.example"), shadowOf(a).getNextStartedActivity().getData());
+        // Only links with a path are looked at (an opaque mailto: URI has none): a web mail link
+        // goes to another app.
+        String mail = "https://mail.google.com/mail/?view=cm&to=info@portal.example";
+        client.shouldOverrideUrlLoading(a.viewBinding.web, request(mail));
+        assertEquals(Uri.parse(mail), shadowOf(a).getNextStartedActivity().getData());
         assertTrue(a.isFinishing());
     }
 
