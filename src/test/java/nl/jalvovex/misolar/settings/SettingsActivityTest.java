@@ -58,7 +58,8 @@ public class SettingsActivityTest {
     private static View row(SettingsActivity settings, int title) {
         RecyclerView list = (RecyclerView) settings.findCachedViewById(ca.zalrivia.kau.kpref.activity.R.id.kau_recycler);
         String text = settings.getString(title);
-        for (int i = 0; i < list.getChildCount(); i++) {
+        // The last match: a section header may carry the same text as the row below it.
+        for (int i = list.getChildCount() - 1; i >= 0; i--) {
             TextView titleView = list.getChildAt(i).findViewById(R.id.title);
             if (titleView != null && text.contentEquals(titleView.getText())) return list.getChildAt(i);
         }
@@ -255,5 +256,68 @@ public class SettingsActivityTest {
         }
         AlarmManager alarms = (AlarmManager) settings.getSystemService(Context.ALARM_SERVICE);
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+    }
+
+    /** S5: the background picture is picked from the gallery (request 1234) and its path stored. */
+    @Test
+    public void picksBackgroundPicture() {
+        // With storage access missing the app asks for it first (request 989898); here it is granted.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions.PermissionChecker.PERMISSIONS);
+        useTheme(ThemePreset.CUSTOM);
+        SettingsActivity settings = open();
+        click(settings, R.string.theme);
+        click(settings, R.string.custom_background);
+        dialog().getActionButton(DialogButtonType.POSITIVE).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(1234, pick.requestCode);
+        File picture = new File(settings.getFilesDir(), "bg.jpg");
+        settings.onActivityResult(1234, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertEquals(picture.getPath(), prefs().getString("custom_back_ground", ""));
+    }
+
+    /** S10: list animation and overscroll distance. */
+    @Test
+    public void setsAnimationAndOverscroll() {
+        SettingsActivity settings = open();
+        click(settings, R.string.theme);
+        boolean before = stored(app.feedback.AppPreferences.animatie);
+        click(settings, R.string.animatie);
+        assertEquals(!before, prefs().getBoolean("animatie_resycler", before));
+        slide(settings, R.string.overscroll_scaling, 3);
+        assertEquals(4, prefs().getInt("over_scroll_distans", 0));
+    }
+
+    /** S13: the system channel page opens (API 26+, enabled while notifications are on) and notifications are stored. */
+    @Test
+    public void notificationSettings() {
+        SettingsActivity settings = open();
+        click(settings, R.string.notifications);
+        click(settings, R.string.notification_channel);
+        Intent page = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, page.getAction());
+        assertEquals(settings.getPackageName(), page.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        boolean before = stored(app.feedback.AppPreferences.notificationseverywhere);
+        click(settings, R.string.meldingen);
+        assertEquals(!before, prefs().getBoolean("notifications_everywhere", before));
+    }
+
+    /** S17: a feedback type chosen from the e-mail menu sends a mail through the chooser. */
+    @Test
+    public void sendsFeedbackMail() {
+        // A mail app to resolve the SEND intent (without one the app only shows a toast).
+        android.content.pm.ResolveInfo mailApp = new android.content.pm.ResolveInfo();
+        mailApp.activityInfo = new android.content.pm.ActivityInfo();
+        mailApp.activityInfo.packageName = "com.example.mail";
+        mailApp.activityInfo.name = "com.example.mail.Compose";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), mailApp);
+        SettingsActivity settings = open();
+        settings.onOptionsItemSelected(new RoboMenuItem(R.id.action_email));
+        dialog().listView.performItemClick(null, 0, 0);
+        Intent chooser = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertFalse(mail.getStringExtra(Intent.EXTRA_TEXT).isEmpty());
     }
 }
