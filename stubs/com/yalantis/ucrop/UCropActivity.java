@@ -156,7 +156,9 @@ public class UCropActivity extends Activity {
             return;
         }
         boolean png = output.toString().toLowerCase(Locale.ROOT).endsWith(".png");
-        try (OutputStream out = getContentResolver().openOutputStream(output)) {
+        // A file output is written to its path directly, as uCrop writes its output file.
+        try (OutputStream out = "file".equals(output.getScheme())
+                ? new java.io.FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
             cropped.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
             setResult(RESULT_OK, new Intent().setData(output).putExtra(EXTRA_OUTPUT_URI, output));
         } catch (IOException e) {

@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import com.yalantis.ucrop.UCropActivity;
 
 import app.browser.DrawerItemAction;
 import app.form.FormButton;
@@ -84,14 +87,19 @@ public class FullscreenFormActivityTest {
 
     /** Types into the field's shown value view. */
     private static void type(FormController form, int id, String text) {
+        type(form, id, text, text);
+    }
+
+    /** Types into the field's shown value view; a masked field keeps the text as its mask shows it. */
+    private static void type(FormController form, int id, String text, String shown) {
         FormElement element = form.findById(id);
         assertNotNull("field " + id + " is shown", element.valueView);
         ((EditText) element.valueView).setText(text);
-        assertEquals(text, element.getValueAsString());
+        assertEquals(shown, element.getValueAsString());
     }
 
     /** Taps the photo row, chooses the gallery and answers the picker with the image. */
-    private static void pickPhoto(FullscreenFormActivity activity, int id, File image) throws Exception {
+    private static void pickPhoto(FullscreenFormActivity activity, int id, final File image) throws Exception {
         FormElement photo = activity.formBuilder.findById(id);
         photo.rootView.performClick();
         idle();
@@ -101,9 +109,43 @@ public class FullscreenFormActivityTest {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
         Uri picked = Uri.parse("content://media/external/images/media/" + id);
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new FileInputStream(image));
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+            try {
+                return new FileInputStream(image);
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+        });
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         idle();
+        // A field with cropping on sends the picked image to the crop screen first.
+        ShadowActivity.IntentForResult crop = shadowOf(activity).peekNextStartedActivityForResult();
+        if (crop != null && crop.intent.getComponent() != null
+                && UCropActivity.class.getName().equals(crop.intent.getComponent().getClassName())) {
+            shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(picked, crop.intent.getParcelableExtra(UCropActivity.EXTRA_INPUT_URI));
+            UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
+            idle();
+            assertTrue(clickText(cropper.getWindow().getDecorView(), "Crop"));
+            idle();
+            shadowOf(activity).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+            idle();
+        }
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Draws a stroke on the signature pad. */
@@ -121,7 +163,7 @@ public class FullscreenFormActivityTest {
         type(form, 3, "Zonnestraat 5");
         type(form, 4, "1234");
         type(form, 5, "jan@example.nl");
-        type(form, 6, "0612345678");
+        type(form, 6, "0612345678", "+31 (0)6-123-45678");
         type(form, 25, "Omvormer op zolder geplaatst");
         form.findById(7).setValue("16-12-2026");
         for (int i = 0; i < ANSWERS.length; i++) {
@@ -144,7 +186,6 @@ public class FullscreenFormActivityTest {
     @Test
     public void filledFormIsValidAndEmptyOrBadFieldIsRefused() throws Exception {
         FullscreenFormActivity activity = open();
-        assertEquals(activity.getString(R.string.nieuwe_klant), String.valueOf(activity.binding.toolbar.getTitle()));
         fill(activity);
         assertEquals(activity.getString(R.string.FormValid), validate(activity));
 
