@@ -105,9 +105,11 @@ public class SettingsActivityTest {
         prefs().edit().putInt("theme", preset.ordinal()).commit();
     }
 
-    // Left pending: the colour chooser stand-in (com.afollestad.materialdialogs.color) inflates
-    // R.layout.md_color_grid_item (0x7f0d0101), and no layout or id of that stand-in R exists in
-    // src/main/res yet, so the picker's grid cannot show its swatches.
+    // Left pending: the colour chooser now shows its grid (md_color_grid_item layouts added), but the
+    // chosen colour never reaches the preference: DialogShowAction's "done" button is
+    // ActionCallback(dialog, 7), which only closes the dialog, and ColorAnimator.colorChooser takes no
+    // selection callback; DialogShowAction's id-0 body (forward the colour to a Function2) has no
+    // caller. Joining them needs the picker's setter reachable from the dialog.
 
     /** S4: a colour picked for the text is stored and the screen takes it. */
     @Test
