@@ -35,13 +35,16 @@ public final class ColorAnimator {
     }
 
     /**
-     * Puts the chooser in the dialog with initialSelection selected. Waiting for the positive
-     * button, that button is enabled only once a colour is selected.
+     * Puts the chooser in the dialog with initialSelection selected. The chosen colour goes to
+     * selection: on each pick, or, waiting for the positive button, when that button (enabled
+     * only once a colour is selected) is pressed.
      */
     public static MaterialDialog colorChooser(MaterialDialog dialog, int[] colors, int[][] subColors,
                                               Integer initialSelection, boolean waitForPositiveButton,
-                                              boolean allowCustomArgb, boolean showAlphaSelector) {
+                                              boolean allowCustomArgb, boolean showAlphaSelector,
+                                              ra.p_2 selection) {
         Context context = dialog.getContext();
+        Function2 callback = selection == null ? null : selection::i;
         dialog.tags.put(WAIT, waitForPositiveButton);
 
         ViewPager pager = new ViewPager(context);
@@ -49,17 +52,20 @@ public final class ColorAnimator {
         RecyclerView grid = new RecyclerView(context);
         grid.setId(R.id.colorPresetGrid);
         ColorGridAdapter adapter = new ColorGridAdapter(dialog, colors, subColors, initialSelection,
-                waitForPositiveButton, null, allowCustomArgb);
+                waitForPositiveButton, callback, allowCustomArgb);
         dialog.tags.put(ADAPTER, adapter);
         grid.setAdapter(adapter);
         pager.addView(grid, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (allowCustomArgb) {
-            pager.addView(argbPage(dialog, initialSelection, showAlphaSelector),
+            pager.addView(argbPage(dialog, initialSelection, showAlphaSelector, callback),
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         dialog.customView(null, pager);
         if (waitForPositiveButton) {
             com.bumptech.glide.d_2.F(dialog, initialSelection != null);
+            if (callback != null) {
+                MaterialDialog.setPositiveAction(dialog, null, null, new DialogShowAction(dialog, allowCustomArgb, callback), 3);
+            }
         }
         if (initialSelection != null) {
             adapter.updateCustomPage();
@@ -67,7 +73,7 @@ public final class ColorAnimator {
         return dialog;
     }
 
-    private static View argbPage(MaterialDialog dialog, Integer initialSelection, boolean showAlpha) {
+    private static View argbPage(MaterialDialog dialog, Integer initialSelection, boolean showAlpha, Function2 callback) {
         Context context = dialog.getContext();
         LinearLayout page = new LinearLayout(context);
         page.setId(R.id.colorArgbPage);
@@ -89,7 +95,7 @@ public final class ColorAnimator {
             seeker.setMax(255);
             seeker.setProgress(255);
             if (i == 0 && !showAlpha) seeker.setVisibility(View.GONE);
-            ValueChangeAction onChange = new ValueChangeAction(dialog, initialSelection, null, i);
+            ValueChangeAction onChange = new ValueChangeAction(dialog, initialSelection, callback, i);
             seeker.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
@@ -110,7 +116,7 @@ public final class ColorAnimator {
             int[] channels = {showAlpha ? Color.alpha(color) : 255, Color.red(color), Color.green(color), Color.blue(color)};
             for (int i = 0; i < ids.length; i++) ((SeekBar) page.findViewById(ids[i])).setProgress(channels[i]);
         };
-        SliderChangeAction onHex = new SliderChangeAction(dialog, toSliders, initialSelection, null, 0);
+        SliderChangeAction onHex = new SliderChangeAction(dialog, toSliders, initialSelection, callback, 0);
         hex.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

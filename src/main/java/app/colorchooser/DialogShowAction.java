@@ -127,7 +127,7 @@ public final class DialogShowAction extends Lambda implements Function1 {
                     ((Boolean)((PreferenceDelegate)accentColors).getValue()).booleanValue() ? (int[])ColorSpecs.detective.getValue()
                     : (int[])ColorSpecs.index.getValue(),
                     ((Boolean)((PreferenceDelegate)accentColors).getValue()).booleanValue() ? (int[][])ColorSpecs.elderly.getValue()
-                    : (int[][])ColorSpecs.possession.getValue(), picker.paint.selectedColor, colored, colored, picker.paint.alphaEnabled);
+                    : (int[][])ColorSpecs.possession.getValue(), picker.paint.selectedColor, colored, colored, picker.paint.alphaEnabled, new picker.MultiActionLambda(this.$item, 0));
             picker.shape.invoke(dialog);
             MaterialDialog.setPositiveAction(dialog, null, null, new ActionCallback(dialog, 7), 3);
             // The window may be null, and every window step below is guarded for that.

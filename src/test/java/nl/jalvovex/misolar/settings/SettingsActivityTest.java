@@ -142,6 +142,25 @@ public class SettingsActivityTest {
         assertEquals(RESTYLED, leave(settings) & RESTYLED);
     }
 
+    /** S4: a colour picked for the text is stored and the screen takes it. */
+    @Test
+    public void picksCustomTextColour() {
+        useTheme(ThemePreset.CUSTOM);
+        SettingsActivity settings = open();
+        click(settings, R.string.theme);
+        click(settings, R.string.text_color);
+        MaterialDialog picker = dialog();
+        assertTrue(picker.isShowing());
+        assertFalse(prefs().contains("color_text"));
+        View swatch = picker.view.findViewById(com.afollestad.materialdialogs.color.R.id.color_view);
+        ((View) swatch.getParent()).performClick();
+        picker.getActionButton(DialogButtonType.POSITIVE).performClick();
+        Integer chosen = app.colorchooser.ColorAnimator.selectedColor(picker, false);
+        assertNotNull(chosen);
+        assertEquals(chosen.intValue(), prefs().getInt("color_text", 0));
+        assertEquals(RESTYLED, leave(settings) & RESTYLED);
+    }
+
     /** S6: the gradient theme, then the random colours it enables. */
     @Test
     public void turnsOnGradientAndRandomColours() {
