@@ -1,7 +1,7 @@
 // Stand-in for com.bumptech.glide.RequestBuilder: one load, run at into(...) on the calling
 // thread. It decodes a Bitmap, Drawable, resource id, File, byte[], or a path / file, content or
-// android.resource URI (as String or Uri) with BitmapFactory, Resources and ContentResolver; a
-// network URL (http(s) or n3.a_2) cannot be fetched here and takes the error path. Obfuscated
+// android.resource URI (as String or Uri) with BitmapFactory, Resources and ContentResolver; an
+// http(s) URL is fetched on a worker thread and delivered on the main thread. Obfuscated
 // names: A = listener, B_2 = apply, D_2 = clone, H = addListener, I / K / N = load(bitmap /
 // resource id / any model), O = transition.
 package com.bumptech.glide;
@@ -13,6 +13,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -27,6 +29,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,12 +118,29 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions {
             throw new IllegalArgumentException("You must call #load() before calling #into()");
         }
         target.onLoadStarted(placeholder);
-        Object resource = null;
+        Uri uri = model instanceof Uri ? (Uri) model : model instanceof String ? Uri.parse((String) model) : null;
+        if (uri != null && ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme()))) {
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                Object resource = load();
+                main.post(() -> deliver(target, resource));
+            }).start();
+        } else {
+            deliver(target, load());
+        }
+        return target;
+    }
+
+    private Object load() {
         try {
-            resource = onlyRetrieveFromCache ? null : decode();
+            return onlyRetrieveFromCache ? null : decode();
         } catch (IOException | RuntimeException e) {
             Log.w("Glide", "Load failed for " + model, e);
+            return null;
         }
+    }
+
+    private void deliver(ImageTarget target, Object resource) {
         if (resource == null) {
             for (RequestListener listener : listeners) {
                 listener.onFailure(model);
@@ -132,7 +152,6 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions {
             }
             target.onResourceReady(resource, noAnimation || transition == null ? null : transition.build());
         }
-        return target;
     }
 
     private Object decode() throws IOException {
@@ -180,7 +199,9 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions {
     private Bitmap decodeUri(Uri uri) throws IOException {
         String scheme = uri.getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {
-            return null;
+            try (InputStream in = new URL(uri.toString()).openStream()) {
+                return BitmapFactory.decodeStream(in);
+            }
         }
         if ("file".equals(scheme)) {
             return decodeFile(uri.getPath());

@@ -73,7 +73,8 @@ public final class BrowserWebViewClient extends WebViewClient {
         Log.v("Url loading:", String.valueOf(request.getUrl()));
         final Uri url = request.getUrl();
         if (url != null) {
-            final String path = url.getPath();
+            // Opaque links (mailto:, geo:, market:, intent:) have no path; they are routed too.
+            final String path = String.valueOf(url.getPath());
             if (path != null) {
                 Log.v("Url path", path);
                 final String value = request.getUrl().toString();

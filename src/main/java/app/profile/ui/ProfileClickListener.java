@@ -71,6 +71,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 ReflectedProperty[] kPropertyArr = ProfileActivity.properties;
                 // Adds bit 4096 to the result code without clearing bits other taps have set.
                 activity.resultCode |= 4096;
+                activity.setResult(activity.resultCode);
                 com.bumptech.glide.c_2.p(activity);
                 return;
             }

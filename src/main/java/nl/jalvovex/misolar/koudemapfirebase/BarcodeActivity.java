@@ -266,11 +266,10 @@ public final class BarcodeActivity extends ActionBarContext {
         super.onPause();
         CameraController camera = this.cameraSource;
         s_2.i(camera);
-        // Stopping the camera and releasing the frame processor share camera.lock, so they run as
-        // one step against other holders of that lock.
+        // Stopping the camera holds camera.lock against other holders of that lock; the frame
+        // processor stays for the resume and is released in onDestroy.
         synchronized(camera.lock) {
             camera.stop();
-            camera.frameProcessor.release();
         }
     }
 
@@ -298,6 +297,7 @@ public final class BarcodeActivity extends ActionBarContext {
         super.onDestroy();
         // Pairs with the register call in onCreate so the listener no longer holds this activity.
         ColorAnimator.unregister(this);
+        this.cameraSource.frameProcessor.release();
     }
 
     /**

@@ -75,4 +75,22 @@ public class BarcodeActivityTest {
         scanner.binding.back.performClick();
         assertTrue(scanner.isFinishing());
     }
+
+    /** B1: the camera prompt pauses the scanner; after the grant and the resume a shown code is read. */
+    @Test
+    public void codeIsReadAfterPauseAndResume() throws Exception {
+        registratie = KoudeRegistratieTest.open();
+        registratie.findViewById(R.id.barCode_image).performClick();
+        ActivityController<BarcodeActivity> controller =
+                Robolectric.buildActivity(BarcodeActivity.class, shadowOf(registratie).getNextStartedActivity()).setup();
+        BarcodeActivity scanner = controller.get();
+        surfaceCreated(scanner);
+        controller.pause();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        scanner.onRequestPermissionsResult(201, new String[]{Manifest.permission.CAMERA}, new int[]{0});
+        controller.resume();
+        scanner.cameraSource.setImage(KoudeRegistratieTest.qrCode("FLES-0042"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("FLES-0042", scanner.barcodeText.getText().toString());
+    }
 }

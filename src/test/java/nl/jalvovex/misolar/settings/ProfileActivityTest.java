@@ -231,4 +231,12 @@ public class ProfileActivityTest {
         Intent restart = shadowOf(web).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), restart.getComponent().getClassName());
     }
+
+    /** P5-P7: leaving by the toolbar arrow hands the result on, as the back key does. */
+    @Test
+    public void backArrowHandsTheResultOn() {
+        ProfileActivity profile = openFromDrawerHeader().get();
+        profile.binding.arrowBack.performClick();
+        assertEquals(0x1000, shadowOf(profile).getResultCode());
+    }
 }

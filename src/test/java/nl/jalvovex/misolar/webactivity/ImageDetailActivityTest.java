@@ -113,4 +113,25 @@ public class ImageDetailActivityTest {
             server.stop(0);
         }
     }
+
+    @Test // I1: an image from its address is fetched and shown, and the loading dialog goes
+    public void showsAnImageFromItsAddress() throws Exception {
+        byte[] body = png();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            ImageDetailActivity a = open("http://127.0.0.1:" + server.getAddress().getPort() + "/chat/werk.png", "werk.png");
+            await(() -> a.photoView.getDrawable() != null);
+            assertEquals(40, a.photoView.getDrawable().getIntrinsicWidth());
+            assertEquals("werk.png", a.chatbinding.customprofilename.getText().toString());
+            await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            server.stop(0);
+        }
+    }
 }

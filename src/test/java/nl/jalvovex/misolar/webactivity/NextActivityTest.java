@@ -87,8 +87,7 @@ public class NextActivityTest {
         WebViewClient client = web(a).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(a.viewBinding.web, request("https://elsewhere.example/")));
         assertEquals("https://docs.google.com/gview?embedded=true&url=" + PDF, web(a).getLastLoadedUrl());
-        // Only links with a path are looked at (an opaque mailto: URI has none): a web mail link
-        // goes to another app.
+        // A web mail link goes to another app.
         String mail = "https://mail.google.com/mail/?view=cm&to=info@portal.example";
         client.shouldOverrideUrlLoading(a.viewBinding.web, request(mail));
         assertEquals(Uri.parse(mail), shadowOf(a).getNextStartedActivity().getData());
@@ -172,5 +171,13 @@ public class NextActivityTest {
         assertEquals(NextActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(PDF, restart.getStringExtra("documentUrl"));
         assertTrue(a.isFinishing());
+    }
+
+    @Test // N1: opaque links (mailto:, geo:, market:) have no path and go to another app too
+    public void mailtoLinkOpensAnotherApp() {
+        NextActivity a = open(PDF, "offerte.pdf");
+        String mail = "mailto:info@portal.example";
+        web(a).getWebViewClient().shouldOverrideUrlLoading(a.viewBinding.web, request(mail));
+        assertEquals(Uri.parse(mail), shadowOf(a).getNextStartedActivity().getData());
     }
 }
