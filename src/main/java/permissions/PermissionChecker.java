@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /**
- * The storage permissions the app asks for (downloads, gallery picks, saved images). Every caller
+ * The storage permissions the app asks for (downloads, gallery picks, saved images), and the web
+ * screen's list for page and capture requests. Every caller
  * asks one question under its own name: is one of the given permissions still missing?
  */
 public final class PermissionChecker {
@@ -13,6 +14,15 @@ public final class PermissionChecker {
             "android.permission.WRITE_EXTERNAL_STORAGE"
     };
     public static final String[] permissions = PERMISSIONS;
+    /** What the web screen checks before a page's camera/microphone request or a camera capture. */
+    public static final String[] WEB_PERMISSIONS = {
+            "android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.WRITE_EXTERNAL_STORAGE",
+            "android.permission.CAMERA",
+            "android.permission.RECORD_AUDIO",
+            "android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION"
+    };
 
     private final Context context;
 

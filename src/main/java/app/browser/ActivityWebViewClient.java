@@ -516,17 +516,17 @@ public final class ActivityWebViewClient extends WebViewClient {
                 return true;
             }
             if (StringUtils.contains(urlString, "downloads", false)) {
-                ActivityUtils.showDownloadDialog(this.activity, urlString, "", null);
+                ActivityUtils.downloadFile(this.activity, urlString, "");
                 return true;
 
             }
             if (StringUtils.contains(urlString, "aircovent", false)) {
-                ActivityUtils.showDownloadDialog(this.activity, urlString, "", null);
+                ActivityUtils.downloadFile(this.activity, urlString, "");
                 return true;
 
             }
             if (StringUtils.contains(urlString, "blob:", false)) {
-                ActivityUtils.showDownloadDialog(this.activity, urlString, "", null);
+                ActivityUtils.downloadFile(this.activity, urlString, "");
                 return true;
 
             }

@@ -105,6 +105,8 @@ import mask.MaskedTextListener
 import navcompat.NavParentIntents
 import palette.RandomPalette
 import app.storage.StoragePaths as AppConstants
+import app.download.FilenameLoadTask
+import app.download.StringCallback
 import permissions.PermissionChecker
 import precompute.TextMetricsParams
 import requests.RequestSpec
@@ -1877,6 +1879,22 @@ abstract class ActivityUtils : ViewBindCallback {
                 dialog.show()
 
              }
+
+            /**
+             * The download sheet for a page link. The name is looked up first (the server's
+             * Content-Disposition name, else the URL's last part) and used when "" is given; a link
+             * the sheet cannot open (blob:) is only logged.
+             */
+            @JvmStatic
+            fun Activity.downloadFile(url: String, name: String) {
+                FilenameLoadTask(StringCallback { found ->
+                    try {
+                        showDownloadDialog(url, name.ifEmpty { found }, "")
+                    } catch (e: Exception) {
+                        Log.e("downloadFile", "$url: $e")
+                    }
+                }).execute(*Array<String>(1) { url })
+            }
 
 
 
