@@ -2,13 +2,12 @@ package checks;
 
 import android.widget.CompoundButton;
 
-import app.feedback.AppPreferences;
-import preference.PreferenceDelegate;
+import app.feedback.DisableFlagAction;
 import ui.dialogstyle.MaterialDialog;
 
 /**
- * The exit dialog's "do not show again" box (kind 1): checked turns the exit confirmation off,
- * unchecked turns it back on.
+ * The exit dialog's "do not show again" box (kind 1): its state goes to the dialog's "Ja" button,
+ * which turns the exit confirmation off when the box is checked.
  */
 public final class CheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final MaterialDialog dialog;
@@ -21,6 +20,7 @@ public final class CheckedListener implements CompoundButton.OnCheckedChangeList
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        ((PreferenceDelegate) AppPreferences.exitConfirmation).setValue(AppPreferences.INSTANCE, !isChecked, AppPreferences.properties[68]);
+        dialog.I.removeIf(listener -> listener instanceof DisableFlagAction);
+        dialog.positiveButton(null, null, new DisableFlagAction(isChecked));
     }
 }

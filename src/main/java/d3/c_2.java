@@ -2,12 +2,12 @@ package d3;
 
 import android.widget.TimePicker;
 
-import ui.dialogstyle.DialogButtonType;
 import ui.dialogstyle.MaterialDialog;
 
 /**
- * The time picker dialog's time-changed listener: any time may be chosen, so each change leaves
- * the dialog's positive button enabled.
+ * The time picker dialog's time-changed listener: hands the picker to DialogPickerAction's time
+ * kind; any time may be chosen (no future time required), so each change leaves the dialog's
+ * positive button enabled.
  */
 public final class c_2 implements TimePicker.OnTimeChangedListener {
     public final TimePicker timePicker;
@@ -20,6 +20,6 @@ public final class c_2 implements TimePicker.OnTimeChangedListener {
 
     @Override
     public void onTimeChanged(TimePicker view, int hourOfDay, int minute) {
-        dialog.setActionButtonEnabled(DialogButtonType.POSITIVE, true);
+        new app.colorchooser.DialogPickerAction(dialog, false, 3).invoke(view);
     }
 }

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.color.R;
 import com.afollestad.materialdialogs.color.view.PreviewFrameView;
+import com.afollestad.materialdialogs.internal.list.DialogRecyclerView;
 
 import app.lambda.Function2;
 import ui.dialogstyle.MaterialDialog;
@@ -49,7 +50,7 @@ public final class ColorAnimator {
 
         ViewPager pager = new ViewPager(context);
         pager.setId(R.id.colorChooserPager);
-        RecyclerView grid = new RecyclerView(context);
+        RecyclerView grid = new DialogRecyclerView(context);
         grid.setId(R.id.colorPresetGrid);
         ColorGridAdapter adapter = new ColorGridAdapter(dialog, colors, subColors, initialSelection,
                 waitForPositiveButton, callback, allowCustomArgb);
@@ -59,6 +60,8 @@ public final class ColorAnimator {
         if (allowCustomArgb) {
             pager.addView(argbPage(dialog, initialSelection, showAlphaSelector, callback),
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            pager.setAdapter(new ColorPagerAdapter());
+            pager.addOnPageChangeListener(new DialogPickerAction(dialog, allowCustomArgb, 0)::invoke);
         }
         dialog.customView(null, pager);
         if (waitForPositiveButton) {

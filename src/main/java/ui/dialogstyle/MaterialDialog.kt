@@ -13,13 +13,13 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.ListView
 import android.widget.ScrollView
 import android.widget.TextView
 import app.lambda.Function1
 import app.lambda.Function3
 import com.afollestad.materialdialogs.R
 import com.afollestad.materialdialogs.internal.button.DialogActionButtonLayout
-import com.afollestad.materialdialogs.internal.list.DialogRecyclerView
 import com.afollestad.materialdialogs.internal.main.DialogLayout
 import com.afollestad.materialdialogs.internal.message.DialogContentLayout
 import com.afollestad.materialdialogs.internal.rtl.RtlTextView
@@ -60,7 +60,7 @@ open class MaterialDialog(windowContext: Context, style: Any?) : Dialog(windowCo
     @JvmField val contentLayout = DialogContentLayout(windowContext)
     @JvmField val messageView = TextView(windowContext)
     @JvmField val customViewFrame = FrameLayout(windowContext)
-    @JvmField val listView = DialogRecyclerView(windowContext)
+    @JvmField val listView = ListView(windowContext)
     @JvmField val buttonsLayout = DialogActionButtonLayout(windowContext, this)
     @JvmField val positiveButton = Button(windowContext)
     @JvmField val negativeButton = Button(windowContext)

@@ -7,9 +7,7 @@ import android.widget.ListAdapter;
 
 import java.util.List;
 
-import app.feedback.AppPreferences;
 import app.lambda.Function3;
-import app.theme.ThemePreset;
 import ui.dialogstyle.DialogButtonType;
 import ui.dialogstyle.MaterialDialog;
 import lazy.LazyValue;
@@ -72,14 +70,8 @@ public final class d_2 {
         return dialog.listItems((List<CharSequence>) items, selection);
     }
 
-    /** AppPreferences.colorTheme: the ThemePreset of the stored theme, read once on first use. */
+    /** AppPreferences.colorTheme: the ThemePreset of the stored theme (FontSelector), read once on first use. */
     public static LazyValue x() {
-        return new LazyValue(new ra.a_2() {
-            @Override
-            public Object c() {
-                int index = AppPreferences.getTheme2();
-                return ThemePreset.VALUES[index >= 0 && index < ThemePreset.VALUES.length ? index : 0];
-            }
-        });
+        return new LazyValue(app.feedback.FontSelector.instance::get);
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for com.afollestad.materialdialogs.internal.list.DialogRecyclerView: the dialog's item
-// list, here a ListView. i0() (invalidateDividers) redraws its rows and shows the top and bottom
-// edges only where rows are scrolled out of sight.
+// Stand-in for com.afollestad.materialdialogs.internal.list.DialogRecyclerView: a dialog's item
+// grid or list, a RecyclerView. i0() (invalidateDividers) redraws it and shows the top and bottom
+// edges only where items are scrolled out of sight.
 package com.afollestad.materialdialogs.internal.list;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ListView;
 
-public class DialogRecyclerView extends ListView {
+import androidx.recyclerview.widget.RecyclerView;
+
+public class DialogRecyclerView extends RecyclerView {
     public DialogRecyclerView(Context context) {
         this(context, null);
     }
@@ -18,6 +19,6 @@ public class DialogRecyclerView extends ListView {
 
     public void i0() {
         setVerticalFadingEdgeEnabled(canScrollVertically(-1) || canScrollVertically(1));
-        invalidateViews();
+        invalidate();
     }
 }

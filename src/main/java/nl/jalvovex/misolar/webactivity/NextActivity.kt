@@ -424,6 +424,7 @@ class NextActivity : AppCompatActivity(), imaging.ColorListener {
             // The rotation repeats forever and ends only when the action view is replaced, for
             // example when the menu is rebuilt.
             refreshMenuItem!!.actionView = _imageView
+            _imageView.setOnClickListener(app.ui.menu.MenuItemClickListener(refreshMenuItem, this))
         }
     }
 

@@ -1210,6 +1210,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             rotation.repeatCount = -1
             indeterminateProgressIcon.startAnimation(rotation)
             refreshItem!!.actionView = indeterminateProgressIcon
+            indeterminateProgressIcon.setOnClickListener(app.ui.menu.MenuItemClickListener(refreshItem, this))
         }
     }
 

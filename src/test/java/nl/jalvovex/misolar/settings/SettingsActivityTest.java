@@ -339,4 +339,22 @@ public class SettingsActivityTest {
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertFalse(mail.getStringExtra(Intent.EXTRA_TEXT).isEmpty());
     }
+
+    /** Issue 25.6: the custom cell turns the background colour's pager to the ARGB page, which enables Done; back on the presets Done follows the grid. */
+    @Test
+    public void customCellOpensTheArgbPageAndEnablesDone() {
+        useTheme(ThemePreset.CUSTOM);
+        SettingsActivity settings = open();
+        click(settings, R.string.theme);
+        click(settings, R.string.background_color);
+        MaterialDialog picker = dialog();
+        View done = picker.getActionButton(DialogButtonType.POSITIVE);
+        assertFalse(done.isEnabled());
+        ViewGroup grid = picker.view.findViewById(com.afollestad.materialdialogs.color.R.id.colorPresetGrid);
+        grid.getChildAt(grid.getChildCount() - 1).performClick();
+        assertTrue(done.isEnabled());
+        // A swipe back to the presets, where nothing is selected.
+        ((androidx.viewpager.widget.ViewPager) picker.view.findViewById(com.afollestad.materialdialogs.color.R.id.colorChooserPager)).v(0, 0, true, false);
+        assertFalse(done.isEnabled());
+    }
 }

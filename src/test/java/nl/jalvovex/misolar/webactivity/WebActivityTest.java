@@ -247,4 +247,27 @@ public class WebActivityTest {
         assertTrue(a.isFinishing());
         assertNull(shadowOf(a).getNextStartedActivity());
     }
+
+    @Test // issue 25.6: the exit dialog's box turns the confirmation off only when leaving with "Ja"
+    public void exitDialogBoxTurnsTheConfirmationOffWithYes() {
+        WebActivity a = start();
+        a.onBackPressed();
+        ui.dialogstyle.MaterialDialog exit = (ui.dialogstyle.MaterialDialog) ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.myCheckBox).performClick();
+        exit.getActionButton(ui.dialogstyle.DialogButtonType.NEGATIVE).performClick();
+        assertTrue(AppPreferences.getExitConfirmation());
+        a.onBackPressed();
+        exit = (ui.dialogstyle.MaterialDialog) ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.myCheckBox).performClick();
+        exit.getActionButton(ui.dialogstyle.DialogButtonType.POSITIVE).performClick();
+        assertTrue(a.isFinishing());
+        assertTrue(!AppPreferences.getExitConfirmation());
+    }
+
+    @Test // issue 25.6: a tap on the turning refresh icon reloads like the refresh item
+    public void tapOnTheTurningRefreshIconReloads() {
+        WebActivity a = start();
+        a.refreshItem.getActionView().performClick();
+        assertEquals(1, web(a).getReloadInvocations());
+    }
 }
