@@ -475,7 +475,6 @@ public final class ActivityWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        super.shouldOverrideUrlLoading(view, request);
         Log.e("Url loading", "Url loading: " + request.getUrl());
 
         Uri uri = request.getUrl();

@@ -20,8 +20,8 @@ import builder.ItemBuilder;
 
 /**
  * Drawer item callback that does one of two jobs chosen by index. Odd indexes 1 to 13 configure an
- * item builder, even indexes 0 to 12 load the item's URL, 14 opens the customer form, and any other
- * index configures the item the same way as configure's default branch.
+ * item builder, even indexes 0 to 14 load the item's URL, and any other index configures the item
+ * the same way as configure's default branch.
  */
 public final class DrawerItemAction extends Lambda implements Function1 {
     // Odd values configure a drawer item, even values load the item's URL on click
@@ -490,8 +490,8 @@ public final class DrawerItemAction extends Lambda implements Function1 {
     }
 
   /**
-   * Dispatches on index. Even 0 to 12 treat obj as the clicked View and load the URL, 14 opens the
-   * customer form. Odd 1 to 13 treat obj as an ItemBuilder and return the unit value h_2.a.
+   * Dispatches on index. Even 0 to 14 treat obj as the clicked View and load the URL. Odd 1 to 13
+   * treat obj as an ItemBuilder and return the unit value h_2.a.
    */
   @Override
   public final Object invoke(Object obj) {
@@ -543,9 +543,7 @@ public final class DrawerItemAction extends Lambda implements Function1 {
         return unit;
       case 14:
         View view8 = (View) obj;
-        // The checklist item (ZONNEPANELEN_CHECK) opens the customer form instead of its page.
-        this.activity.startActivity(new android.content.Intent(this.activity, nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity.class));
-        return Boolean.FALSE;
+        return openUrl();
       // Indexes outside 0 to 14 configure the builder inline, matching configure's default branch,
       // and wire the click action with index 14.
       default:
@@ -587,7 +585,7 @@ public final class DrawerItemAction extends Lambda implements Function1 {
         itemBuilder.setSelectedColor(f_2.r0(AppPreferences.getHeaderColor(), 75));
         itemBuilder.setIdentifier(identifier);
 
-        // Open the customer form on click
+        // Load the item's URL on click
         itemBuilder.onClick(new DrawerItemAction(this.activity, this.item, 14));
         return unit;
     }

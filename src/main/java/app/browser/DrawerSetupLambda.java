@@ -49,6 +49,7 @@ import java.util.Iterator;
 import java.util.Stack;
 
 import nl.jalvovex.misolar.R;
+import nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity;
 import nl.jalvovex.misolar.koudemapfirebase.KoudeRegistratie;
 import nl.jalvovex.misolar.webactivity.WebActivity;
 
@@ -492,6 +493,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
                     com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, R.string.koude_title_locale, KoudeRegistratie.drawerItem(webActivity3));
                     DrawerItemType drawerItemType2 = DrawerItemType.ZONNEPANELEN_CHECK;
                     webActivity3.drawerItem5 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType2.id, new DrawerItemAction(drawerItemType2, webActivity3, 15));
+                    com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, R.string.nieuwe_klant, FullscreenFormActivity.drawerItem(webActivity3));
                     webActivity3.drawerItem2 = WebActivity.settingsDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.VERLOF);
                     webActivity3.drawerItem3 = WebActivity.pageDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.DECLARATIE);
                     break;
@@ -523,6 +525,7 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
                     com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, R.string.koude_title_locale, KoudeRegistratie.drawerItem(webActivity3));
                     DrawerItemType drawerItemType10 = DrawerItemType.ZONNEPANELEN_CHECK;
                     webActivity3.drawerItem5 = com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, drawerItemType10.id, new DrawerItemAction(drawerItemType10, webActivity3, 15));
+                    com.google.android.gms.common.internal.s_2.C((DrawerBuilder) obj, R.string.nieuwe_klant, FullscreenFormActivity.drawerItem(webActivity3));
                     webActivity3.drawerItem2 = WebActivity.settingsDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.VERLOF);
                     webActivity3.drawerItem3 = WebActivity.pageDrawerItem(webActivity3, (DrawerBuilder) obj, DrawerItemType.DECLARATIE);
                     break;

@@ -404,10 +404,10 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 Activity activity = (WebActivity) this.owner;
-                Ref.BooleanRef names = (Ref.BooleanRef) this.payload;
+                reflect.stubs.BooleanHolder names = (reflect.stubs.BooleanHolder) this.payload;
                 // The flag is cleared after finish(); finish() only schedules the activity's end.
                 activity.finish();
-                names.element = false;
+                names.flag = false;
                 return;
             }
         }

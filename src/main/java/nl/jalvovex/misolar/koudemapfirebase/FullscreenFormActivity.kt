@@ -1,5 +1,6 @@
 package nl.jalvovex.misolar.koudemapfirebase
 
+import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -60,6 +61,8 @@ import contracts.LaunchContract
 import databinding.FormBinding
 import delegates.PropertyDelegate
 import app.form.DialogClickStub
+import app.lambda.Function1
+import builder.ItemBuilder
 import app.formkit.FormEmailElement as EmailElement
 import app.formkit.FormHeader as ToggleElement
 import errors.ErrorRunnable
@@ -193,6 +196,15 @@ class FullscreenFormActivity : ActionBarContext() {
             return companyCell
         }
 
+        /** The setup of the drawer row that opens the customer form from [activity]. */
+        @JvmStatic
+        fun drawerItem(activity: Activity): Function1 = Function1 { builder ->
+            (builder as ItemBuilder).onClick(Function1 {
+                activity.startActivity(Intent(activity, FullscreenFormActivity::class.java))
+                false
+            })
+            util.result.Unit.INSTANCE
+        }
     }
 
     /**

@@ -41,17 +41,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.yalantis.ucrop.UCropActivity;
 
-import app.browser.DrawerItemAction;
 import app.form.FormButton;
 import app.form2.FormController;
 import app.formcustom.CustomElement;
 import app.formkit.FormElement;
-import menu.DrawerItemType;
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.webactivity.WebActivity;
 
 /**
- * The customer form ("Nieuwe klant") opened from the web screen's drawer (its checklist item):
+ * The customer form ("Nieuwe klant") opened from the web screen's drawer (its own row):
  * filling and validating it, clearing it, picking a photo and saving it as a PDF.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,10 +62,12 @@ public class FullscreenFormActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Opens the form as the drawer's checklist item does. */
+    /** Opens the form as the drawer's "Nieuwe klant" row does. */
     private FullscreenFormActivity open() {
         WebActivity web = Robolectric.buildActivity(WebActivity.class).get();
-        new DrawerItemAction(web, DrawerItemType.ZONNEPANELEN_CHECK, 14).invoke(new View(web));
+        items.PrimaryItem row = new items.PrimaryItem();
+        FullscreenFormActivity.drawerItem(web).invoke(new builder.ItemBuilder(row));
+        row.onClick.invoke(new View(web));
         Intent started = shadowOf(web).getNextStartedActivity();
         assertEquals(FullscreenFormActivity.class.getName(), started.getComponent().getClassName());
         FullscreenFormActivity form = Robolectric.buildActivity(FullscreenFormActivity.class, started).setup().get();

@@ -18,11 +18,16 @@ import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.io.InputStream;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +35,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.feedback.AppPreferences;
+import app.theme3.Theme;
 import nl.jalvovex.misolar.R;
 import nl.jalvovex.misolar.permission.PermissionsActivity;
 import nl.jalvovex.misolar.settings.SettingsActivity;
@@ -246,5 +255,59 @@ public class WebActivityTest {
         assertEquals(WebActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(a.isFinishing());
         assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test // W2 page title
+    public void pageTitleShowsInTheToolbar() {
+        WebActivity a = start();
+        web(a).getWebChromeClient().onReceivedTitle(a.binding.web, "Werkbonnen");
+        assertEquals(" Werkbonnen", a.binding.uriText.getText().toString());
+    }
+
+    /** Keeps every script the page is given (ShadowWebView keeps only the last). */
+    @Implements(WebView.class)
+    public static class ScriptsWebView extends ShadowWebView {
+        static final List<String> scripts = new ArrayList<>();
+
+        @Implementation
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            scripts.add(script);
+            super.evaluateJavascript(script, callback);
+        }
+    }
+
+    @Test // W2 page restyle
+    @Config(shadows = ScriptsWebView.class)
+    public void finishedPageGetsTheStoredColours() {
+        WebActivity a = start();
+        ScriptsWebView.scripts.clear();
+        web(a).getWebViewClient().onPageFinished(a.binding.web, "https://www.portal.example/werkbonnen");
+        String background = "background-color: " + Theme.toRgbaString(AppPreferences.getBackgroundColor());
+        assertTrue(ScriptsWebView.scripts.stream().anyMatch(s -> s.contains(background)));
+    }
+
+    @Test // W8 one tap, one handling
+    public void aTappedLinkIsRoutedOnce() {
+        WebActivity a = start();
+        shadowOf(a).clearNextStartedActivities();
+        Uri mail = Uri.parse("mailto:info@portal.example");
+        web(a).getWebViewClient().shouldOverrideUrlLoading(a.binding.web, new WebResourceRequest() {
+            public Uri getUrl() { return mail; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+        assertEquals(mail, shadowOf(a).getNextStartedActivity().getData());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test // W13 'Nee'
+    public void noOnTheFirstRunDialogClosesTheApp() {
+        profile("", "", "");
+        WebActivity a = launch().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_nee).performClick();
+        assertTrue(a.isFinishing());
     }
 }

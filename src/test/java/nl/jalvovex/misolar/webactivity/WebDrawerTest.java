@@ -50,7 +50,7 @@ public class WebDrawerTest {
     @Test // W5
     public void sectionOfTheRoleLoadsItsPage() {
         WebActivity a = start("Monteur");
-        assertEquals(List.of("Werkbonnen", "Home", "F-gassen", "Koudemiddel registratie", "Checklist zonnepanelen", "Verlof", "Declaratie"), rows(a));
+        assertEquals(List.of("Werkbonnen", "Home", "F-gassen", "Koudemiddel registratie", "Checklist zonnepanelen", "Nieuwe klant", "Verlof", "Declaratie"), rows(a));
         a.drawer.openDrawer();
         ShadowLooper.idleMainLooper();
         a.drawer.state.getRecyclerView().getChildAt(2).performClick();
@@ -75,6 +75,19 @@ public class WebDrawerTest {
         assertTrue(rows(a).contains("Warmtepomp check"));
         a.findViewById(R.id.uitLoggenView).performClick();
         assertEquals("nl.jalvovex.misolar.downloads.DownloadsActivity",
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test // W5 checklist and customer form rows
+    public void checklistLoadsItsPageAndTheFormHasItsOwnRow() {
+        WebActivity a = start("Installatie Manager");
+        a.drawer.openDrawer();
+        ShadowLooper.idleMainLooper();
+        List<String> rows = rows(a);
+        a.drawer.state.getRecyclerView().getChildAt(rows.indexOf("Checklist zonnepanelen")).performClick();
+        assertEquals("https://www.portal.example/checklist-zonnepanelen", shadowOf(a.binding.web).getLastLoadedUrl());
+        a.drawer.state.getRecyclerView().getChildAt(rows.indexOf("Nieuwe klant")).performClick();
+        assertEquals("nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity",
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 }
