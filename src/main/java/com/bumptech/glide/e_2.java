@@ -12,6 +12,7 @@ import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.View;
 
 import android.widget.AbsListView;
 
@@ -72,14 +73,23 @@ public final class e_2 {
 
     /**
      * Shows the items as the dialog's single-choice list with initialSelection checked (none when
-     * negative); a tap runs selection (dialog, index, text). The two colours and the defaults mask
-     * are the callers' form; the list uses the dialog's own colours.
+     * negative); a tap runs selection (dialog, index, text), or, while the dialog shows a positive
+     * button, only checks its row and that button runs selection with the checked row. The two
+     * colours and the defaults mask are the callers' form; the list uses the dialog's own colours.
      */
     public static MaterialDialog C(MaterialDialog dialog, List<? extends CharSequence> items, int initialSelection,
                                    int selectedColor, int textColor, Function3 selection, int mask) {
         dialog.listItems((List<CharSequence>) items, selection);
         dialog.listView.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
         if (initialSelection >= 0 && initialSelection < items.size()) dialog.listView.setItemChecked(initialSelection, true);
+        if (dialog.positiveButton.getVisibility() == View.VISIBLE) {
+            dialog.listView.setOnItemClickListener(null);
+            dialog.positiveButton(null, null, it -> {
+                int checked = dialog.listView.getCheckedItemPosition();
+                if (checked >= 0) selection.invoke(dialog, checked, items.get(checked));
+                return Unit.INSTANCE;
+            });
+        }
         return dialog;
     }
 

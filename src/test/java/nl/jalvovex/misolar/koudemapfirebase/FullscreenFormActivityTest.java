@@ -282,4 +282,18 @@ public class FullscreenFormActivityTest {
             assertTrue(after, after.startsWith(i % 2 == 0 ? "Ja" : "Nee"));
         }
     }
+
+    /** F2: the voltage question hands on "Ja" with the value typed after it when OK is pressed. */
+    @Test
+    public void voltageAnswerTakesTheTypedValue() {
+        FullscreenFormActivity activity = open();
+        FormElement voltage = activity.formBuilder.findById(9);
+        voltage.valueView.performClick();
+        idle();
+        ui.dialogstyle.MaterialDialog dialog = (ui.dialogstyle.MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.listView.performItemClick(null, 0, 0);
+        ((EditText) dialog.findViewById(R.id.input_prefixsuffixedittext_1)).setText("231");
+        dialog.getActionButton(ui.dialogstyle.DialogButtonType.POSITIVE).performClick();
+        assertEquals("Ja = 231V", voltage.getValueAsString());
+    }
 }

@@ -339,4 +339,21 @@ public class SettingsActivityTest {
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertFalse(mail.getStringExtra(Intent.EXTRA_TEXT).isEmpty());
     }
+
+    /** S8: a night time picked in its row's dialog is stored and the row shows it. */
+    @Test
+    public void picksNightTime() {
+        SettingsActivity settings = open();
+        click(settings, R.string.theme);
+        click(settings, R.string.day_night);
+        click(settings, R.string.night_dialog);
+        MaterialDialog picker = dialog();
+        android.widget.TimePicker time = picker.findViewById(com.afollestad.materialdialogs.datetime.R.id.datetimeTimePicker);
+        time.setHour(22);
+        time.setMinute(15);
+        picker.getActionButton(DialogButtonType.POSITIVE).performClick();
+        assertEquals(2215, prefs().getInt("night_theme", 0));
+        ViewGroup shown = row(settings, R.string.night_dialog).findViewById(ca.zalrivia.kau.kpref.activity.R.id.kau_pref_inner_content);
+        assertEquals("22:15", ((TextView) shown.getChildAt(shown.getChildCount() - 1)).getText().toString());
+    }
 }
