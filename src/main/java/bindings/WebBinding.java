@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
 import com.nambimobile.widgets.efab.Overlay;
 
 import nl.jalvovex.misolar.R;
@@ -21,6 +23,7 @@ public final class WebBinding {
     public final View myRecyclerView;
     public final View flessenLijstInfo;
     public final Overlay fabOverlay;
+    public final FloatingActionButton expandableFab;
 
     private WebBinding(View root) {
         this.root = root;
@@ -32,6 +35,7 @@ public final class WebBinding {
         this.myRecyclerView = root.findViewById(R.id.my_recycler_view);
         this.flessenLijstInfo = root.findViewById(R.id.flessenLijstInfo);
         this.fabOverlay = root.findViewById(R.id.fab_overlay);
+        this.expandableFab = root.findViewById(R.id.expandable_fab);
     }
 
     public static WebBinding inflate(LayoutInflater inflater) {

@@ -2,7 +2,8 @@
 // adapter for one holder per item, binds it and shows its item view as a child, laid out in a list
 // by its layout manager (a vertical list when none is set); binds again on the adapter's notify
 // calls, recycles holders by view type, tells scroll listeners of scrolls and shows the edge
-// effects of its edge effect factory when pulled past an end.
+// effects of its edge effect factory when pulled past an end. Item touch listeners are asked first
+// for each touch; the one that intercepts gets the rest of the gesture.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -28,6 +29,8 @@ public class RecyclerView extends ViewGroup {
     private ItemAnimator itemAnimator = new DefaultItemAnimator();
     private EdgeEffectFactory edgeEffectFactory = new EdgeEffectFactory();
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
+    private final List<OnItemTouchListener> itemTouchListeners = new ArrayList<>();
+    private OnItemTouchListener interceptingListener;
     private final List<i2_2> holders = new ArrayList<>();
     private final SparseArray<ArrayList<i2_2>> recycled = new SparseArray<>();
     private int cacheSize = 2;
@@ -107,6 +110,33 @@ public class RecyclerView extends ViewGroup {
 
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
+    }
+
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
+        itemTouchListeners.add(listener);
+    }
+
+    /** Asks each item touch listener whether it takes the gesture from here on. */
+    private boolean findInterceptingListener(MotionEvent event) {
+        for (OnItemTouchListener listener : itemTouchListeners) {
+            if (listener.onInterceptTouchEvent(this, event) && event.getActionMasked() != MotionEvent.ACTION_CANCEL) {
+                interceptingListener = listener;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands the event to the listener that took the gesture, or looks for one (not on a down). */
+    private boolean dispatchToItemTouchListeners(MotionEvent event) {
+        if (interceptingListener == null) {
+            return event.getActionMasked() != MotionEvent.ACTION_DOWN && findInterceptingListener(event);
+        }
+        interceptingListener.onTouchEvent(this, event);
+        if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+            interceptingListener = null;
+        }
+        return true;
     }
 
     public void setEdgeEffectFactory(EdgeEffectFactory factory) {
@@ -342,6 +372,10 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
+        interceptingListener = null;
+        if (findInterceptingListener(event)) {
+            return true;
+        }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastX = event.getX();
@@ -369,6 +403,9 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (dispatchToItemTouchListeners(event)) {
+            return true;
+        }
         if (velocityTracker == null) {
             velocityTracker = VelocityTracker.obtain();
         }
@@ -573,6 +610,15 @@ public class RecyclerView extends ViewGroup {
     public abstract static class OnScrollListener {
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         }
+    }
+
+    /** Sees each touch before the list; takes the rest of a gesture by intercepting it. */
+    public interface OnItemTouchListener {
+        boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event);
+
+        void onTouchEvent(RecyclerView recyclerView, MotionEvent event);
+
+        void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept);
     }
 
     /** Makes the edge effects shown when the list is pulled past one of its ends. */

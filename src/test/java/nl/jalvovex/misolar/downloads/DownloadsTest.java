@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,6 +27,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -35,19 +38,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.download.DownloadsPresenterHolder;
 import app.download.OpenDownloadAction;
 import app.download.UploadCallback;
+import app.feedback.AppPreferences;
 import app.storage.StoragePaths;
 import ec.FileUtils;
 import io.realm.Realm;
+import nl.jalvovex.misolar.R;
+import nl.jalvovex.misolar.webactivity.WebActivity;
 import notifications.NotificationBuilder;
 import notifications.NotificationManagerWrapper;
+import swipe.UnderlayButton;
+import ui.dialogstyle.MaterialDialog;
 
 /**
  * The download job (from a local HTTP server: whole, resumed from its part, failed), the
- * notification receiver, and the downloads screen (list, open, swipe delete).
+ * notification receiver, and the downloads screen opened from the drawer footer (list, open, a
+ * swiped row's delete and share buttons, clearing the list from the FAB, theme, swipe-back, FAB on
+ * scrolling).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
@@ -227,22 +239,122 @@ public class DownloadsTest {
         assertTrue(view.getData().getPath().endsWith(file.getName()));
     }
 
-    @Test
-    public void swipeDeletesTheDownload() throws Exception {
-        File file = storeDownload("weg.pdf");
-        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+    /** Opens the downloads screen as the app does: from the footer of the web screen's drawer. */
+    private static DownloadsActivity openFromDrawer() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, launcher).setup().get();
+        shadowOf(web).getNextStartedActivity(); // start-up activities, if any
+        web.findViewById(R.id.uitLoggenView).performClick();
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class, shadowOf(web).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    }
+
+    /** Swipes the first row open and taps its button of a kind (0 delete, 1 share). */
+    private static void tapRowButton(DownloadsActivity activity, int kind) {
         RecyclerView list = (RecyclerView) activity.binding.myRecyclerView;
         View row = list.getChildAt(0);
         float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
+        touch(list, MotionEvent.ACTION_DOWN, row.getRight() - 5, y);
+        touch(list, MotionEvent.ACTION_MOVE, row.getWidth() / 2f, y);
+        touch(list, MotionEvent.ACTION_UP, 5, y);
+        for (UnderlayButton button : activity.swipeHelper.buttons) {
+            if (((DownloadsPresenterHolder) button.clickListener).kind == kind) {
+                touch(list, MotionEvent.ACTION_DOWN, button.clickRegion.centerX(), y);
+                touch(list, MotionEvent.ACTION_UP, button.clickRegion.centerX(), y);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
 
-        activity.swipeHelper.onTouch(list, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.getRight() - 5, y, 0));
-        activity.swipeHelper.onTouch(list, MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, row.getWidth() / 2f, y, 0));
-        activity.swipeHelper.onTouch(list, MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 5, y, 0));
+    @Test
+    public void deleteButtonOfASwipedRowDeletesTheDownload() throws Exception {
+        File file = storeDownload("weg.pdf");
+        DownloadsActivity activity = openFromDrawer();
+        tapRowButton(activity, 0);
 
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.messageView.getText().toString().contains("weg.pdf"));
+        dialog.positiveButton.performClick();
         assertTrue(records().isEmpty());
         assertFalse(file.exists());
         assertEquals(0, activity.adapter.getItemCount());
+    }
+
+    @Test
+    public void shareButtonOfASwipedRowSharesTheFile() throws Exception {
+        File file = storeDownload("deel.pdf");
+        DownloadsActivity activity = openFromDrawer();
+        tapRowButton(activity, 1);
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        android.net.Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("nl.jalvovex.misolar.provider", stream.getAuthority());
+        assertTrue(stream.getPath().endsWith(file.getName()));
+    }
+
+    @Test
+    public void fabClearsTheList() throws Exception {
+        File file = storeDownload("lijst.pdf");
+        DownloadsActivity activity = openFromDrawer();
+        File cached = new File(activity.getCacheDir(), "oud.tmp");
+        Files.write(cached.toPath(), BODY);
+        activity.binding.expandableFab.performClick();
+
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(records().isEmpty());
+        assertFalse(cached.exists());
+        assertTrue(file.exists());
+    }
+
+    @Test
+    public void themePaintsTheBarsAndToolbar() {
+        DownloadsActivity activity = openFromDrawer();
+        int icon = AppPreferences.getIconColor();
+        assertEquals(icon, activity.getWindow().getStatusBarColor());
+        assertEquals(icon, ((ColorDrawable) activity.binding.regiToolbar.getBackground()).getColor());
+    }
+
+    @Test
+    public void gradientThemeAnimatesTheToolbar() {
+        AppPreferences.INSTANCE.setGradientDrawable(true);
+        DownloadsActivity activity = openFromDrawer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertTrue(activity.binding.regiToolbar.getBackground() instanceof GradientDrawable);
+    }
+
+    @Test
+    public void swipeFromTheLeftEdgeClosesTheScreen() {
+        DownloadsActivity activity = openFromDrawer();
+        View decor = activity.getWindow().getDecorView();
+        float y = decor.getHeight() / 2f;
+        touch(decor, MotionEvent.ACTION_DOWN, 2, y);
+        touch(decor, MotionEvent.ACTION_MOVE, 60, y);
+        touch(decor, MotionEvent.ACTION_MOVE, decor.getWidth() - 10, y);
+        touch(decor, MotionEvent.ACTION_UP, decor.getWidth() - 10, y);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void fabHidesOnScrollingDownAndShowsOnScrollingUp() throws Exception {
+        for (int n = 0; n < 15; n++) storeDownload("rij" + n + ".pdf");
+        DownloadsActivity activity = openFromDrawer();
+        RecyclerView list = (RecyclerView) activity.binding.myRecyclerView;
+
+        list.scrollBy(0, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertFalse(activity.binding.expandableFab.isShown());
+        list.scrollBy(0, -50);
+        assertTrue(activity.binding.expandableFab.isShown());
     }
 }
