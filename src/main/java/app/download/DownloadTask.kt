@@ -129,6 +129,17 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
             con.readTimeout = 15000
             con.connectTimeout = 15000
             con.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
+            var token = params[1]
+            if (token != null) {
+                // When the URL-derived name ends in ".bin", that name with ".msg" wins over the
+                // token. replace changes every occurrence, so "a.bin.bin" becomes "a.msg.msg".
+                if (this.downloadService.fileName.endsWith(".bin")) {
+                    token = this.downloadService.fileName.replace(".bin", ".msg")
+                } else if (token.endsWith(".bin")) {
+                    token = token.replace(".bin", ".msg")
+                }
+                this.downloadService.fileName = token
+            }
             val downloadedSize: Long = DownloadService.getIncompleteFileSize(this.downloadService)
             var downloaded: Double
             if (downloadedSize > 0) {
@@ -146,17 +157,6 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
             // A ranged response reports only the remainder, so on resume progress becomes the full
             // size: 1,000,000 on disk plus 3,000,000 remaining gives 4,000,000.
             this.downloadService.progress += con.contentLength.toDouble()
-            var token = params[1]
-            if (token != null) {
-                // When the URL-derived name ends in ".bin", that name with ".msg" wins over the
-                // token. replace changes every occurrence, so "a.bin.bin" becomes "a.msg.msg".
-                if (this.downloadService.fileName.endsWith(".bin")) {
-                    token = this.downloadService.fileName.replace(".bin", ".msg")
-                } else if (token.endsWith(".bin")) {
-                    token = token.replace(".bin", ".msg")
-                }
-                this.downloadService.fileName = token
-            }
             val incompleteFile = File(this.downloadService.folder, "${this.downloadService.fileName}-incomplete")
             // The check runs once the final name is known. A name that resolves outside the folder
             // aborts before any file is opened.

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -35,15 +37,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowBroadcastReceiver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.download.DownloadProgressReceiver;
 import app.download.OpenDownloadAction;
 import app.download.UploadCallback;
+import app.feedback.AppPreferences;
 import app.storage.StoragePaths;
 import ec.FileUtils;
 import io.realm.Realm;
 import notifications.NotificationBuilder;
 import notifications.NotificationManagerWrapper;
+import nl.jalvovex.misolar.R;
+import preference.PreferenceDelegate;
 
 /**
  * The download job (from a local HTTP server: whole, resumed from its part, failed), the
@@ -244,5 +255,51 @@ public class DownloadsTest {
         assertTrue(records().isEmpty());
         assertFalse(file.exists());
         assertEquals(0, activity.adapter.getItemCount());
+    }
+
+    /** Android hands a receiver the context it was registered on; Robolectric hands the sender's
+     *  ContextImpl, which the activity shares with the application. */
+    @Implements(BroadcastReceiver.class)
+    public static class RegisteredContext extends ShadowBroadcastReceiver {
+        @RealObject private BroadcastReceiver real;
+
+        @Override
+        public void onReceive(Context context, Intent intent, AtomicBoolean abort) {
+            super.onReceive(real instanceof DownloadProgressReceiver ? ((DownloadProgressReceiver) real).dialog.context : context, intent, abort);
+        }
+    }
+
+    @Test
+    @Config(shadows = RegisteredContext.class)
+    public void progressDialogShowsTheDownloadAndOpensIt() throws Exception {
+        ((PreferenceDelegate) AppPreferences.dialogDownload).setValue(AppPreferences.INSTANCE, true, AppPreferences.properties[70]);
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        new DownloadService(url("/files/report.pdf"), "report.pdf", StoragePaths.DOWNLOAD_DIR, activity, "NextActivity");
+        awaitToast();
+
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        String shown = texts(dialog.findViewById(R.id.main));
+        assertTrue(shown, shown.contains("Download Gereed\u2026|report.pdf|Bestandsgrootte: (195.31 KB)|"));
+        TextView open = dialog.findViewById(R.id.open);
+        assertEquals("Open\u2026", open.getText().toString());
+        open.performClick();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getData().getPath().endsWith("report.pdf"));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void partUnderTheServersNameIsResumed() throws Exception {
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        File folder = StoragePaths.DOWNLOAD_DIR;
+        folder.mkdirs();
+        Files.write(new File(folder, "offerte.pdf-incomplete").toPath(), java.util.Arrays.copyOf(BODY, 80_000));
+        new DownloadService(url("/files/report.pdf"), "offerte.pdf", folder, activity, "NextActivity");
+        awaitToast();
+
+        assertEquals("bytes=80000-", range.get());
+        assertArrayEquals(BODY, Files.readAllBytes(new File(folder, "offerte.pdf").toPath()));
     }
 }
