@@ -136,7 +136,7 @@ public final class ChromeClient extends BaseWebChromeClient {
                     activity.cameraImageUri = "file:" + photoFile.getAbsolutePath();
                     Uri outputUri;
                     if (activity.getApplicationInfo().targetSdkVersion > Build.VERSION_CODES.M) {// 23
-                        outputUri = FileProvider.getUriForFile(activity, "com.example.misolar.provider", photoFile);
+                        outputUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", photoFile);
                     } else {
                         outputUri = Uri.fromFile(photoFile);
                     }

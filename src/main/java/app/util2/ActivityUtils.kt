@@ -2250,7 +2250,7 @@ abstract class ActivityUtils : ViewBindCallback {
                 val store =  SimpleDateFormat("yyyy_mm_ss").format(Date()).run {
                     DialogUtils.concat3i3( "file_",this,"_")
                 }
-                return File.createTempFile(store, ".jpg", File( AppConstants.photoDir.toString()))
+                return File.createTempFile(store, ".jpg", File( AppConstants.photoDir.toString()).apply { mkdirs() })
             }
 
 
