@@ -122,13 +122,13 @@ public class FormInputElement extends FormElement {
      */
     public void handleResult(Intent data, int resultCode) {
         Intent request = pending;
-        if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null || rootView == null) {
+        Uri picked = data != null && data.getData() != null ? data.getData() : request == null ? null : (Uri) request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (resultCode != Activity.RESULT_OK || picked == null || rootView == null) {
             pending = null;
             cropping = false;
             return;
         }
         Context context = rootView.getContext();
-        Uri picked = data.getData();
         try {
             boolean crop = cropEnabled && request != null && request.getBooleanExtra(EXTRA_CROP, false);
             if (crop && !cropping) {

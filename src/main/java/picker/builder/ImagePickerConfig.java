@@ -2,7 +2,7 @@ package picker.builder;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import android.provider.MediaStore;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public final class ImagePickerConfig {
             intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             File dir = new File(activity.getCacheDir(), "camera");
             dir.mkdirs();
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(dir, "photo_" + System.currentTimeMillis() + ".jpg")));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(dir, "photo_" + System.currentTimeMillis() + ".jpg")));
         } else {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");

@@ -17,6 +17,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -281,5 +283,26 @@ public class FullscreenFormActivityTest {
             String after = all.substring(at + activity.getString(labels[i]).length()).trim();
             assertTrue(after, after.startsWith(i % 2 == 0 ? "Ja" : "Nee"));
         }
+    }
+
+    /** F4: the camera writes to the content URI it is given and answers with no data. */
+    @Test
+    public void cameraPhotoFillsItsField() throws Exception {
+        FullscreenFormActivity activity = open();
+        FormElement photo = activity.formBuilder.findById(17);
+        photo.rootView.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.image_bottom_sheet_camera).performClick();
+        idle();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        File shot = png(activity, "shot.png", Color.BLUE);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            out.write(java.nio.file.Files.readAllBytes(shot.toPath()));
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        idle();
+        assertEquals(shot.length(), new File(String.valueOf(photo.getValue())).length());
     }
 }
