@@ -12,12 +12,15 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.ValueCallback;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.storage.StoragePaths;
 import permissions.PermissionChecker;
 
 /** The web screen's file chooser (W9) with a camera app present. */
@@ -28,6 +31,8 @@ public class WebChooserTest {
     public void chooserOffersTheCameraAndAnswersWithItsPhoto() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PermissionChecker.permissions);
+        // StoragePaths is set once, from the first test's application: point it at this test's one.
+        StoragePaths.photoDir = new File(app.getExternalFilesDir(null), "REF/REF Photos");
         ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
         IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
