@@ -30,7 +30,7 @@ public class WebChooserTest {
     @Test // W9
     public void chooserOffersTheCameraAndAnswersWithItsPhoto() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(PermissionChecker.permissions);
+        shadowOf(app).grantPermissions(PermissionChecker.WEB_PERMISSIONS);
         // StoragePaths is set once, from the first test's application: point it at this test's one.
         StoragePaths.photoDir = new File(app.getExternalFilesDir(null), "REF/REF Photos");
         ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");
