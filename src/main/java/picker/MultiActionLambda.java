@@ -109,7 +109,6 @@ public final class MultiActionLambda extends reflect.stubs.Lambda implements ra.
                 s_2.l(dialog2, "<anonymous parameter 0>");
                 s_2.l(input, "input");
                 String str = (String) this.receiver;
-                Integer.parseInt(str);
                 return unit;
             default:
                 boolean granted = (Boolean) p0;

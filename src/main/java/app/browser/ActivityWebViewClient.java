@@ -231,7 +231,7 @@ public final class ActivityWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        boolean mainRequest = Objects.equals(view.getUrl(), error.toString());
+        boolean mainRequest = Objects.equals(view.getUrl(), request.getUrl().toString());
         if (mainRequest) {
 
             String title = String.valueOf(((WebViewFlash) activity.binding.web).getTitle());

@@ -333,4 +333,50 @@ public class WebActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_nee).performClick();
         assertTrue(a.isFinishing());
     }
+
+    @Test // W11 prompt: OK hands the typed text to the page
+    public void pagePromptAnswersWithTheTypedText() {
+        WebActivity a = start();
+        String[] answer = new String[1];
+        android.webkit.JsPromptResult result = new android.webkit.JsPromptResult(r -> answer[0] = ((android.webkit.JsPromptResult) r).getStringResult());
+        web(a).getWebChromeClient().onJsPrompt(a.binding.web, "https://portal.example/", "Kenteken?", "", result);
+        ui.dialogstyle.MaterialDialog prompt = (ui.dialogstyle.MaterialDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) prompt.customView).setText("AB-12-CD");
+        prompt.getActionButton(ui.dialogstyle.DialogButtonType.POSITIVE).performClick();
+        assertEquals("AB-12-CD", answer[0]);
+    }
+
+    @Test // W19 landscape: the screen stays and hides its toolbar
+    public void landscapeHidesTheToolbarWithoutRestarting() {
+        profile("Jan", "Jansen", "jan@portal.example");
+        ActivityController<WebActivity> controller = launch();
+        WebActivity a = controller.get();
+        android.content.res.Configuration landscape = new android.content.res.Configuration(a.getResources().getConfiguration());
+        landscape.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertTrue(controller.get() == a);
+        assertEquals(View.GONE, a.binding.browserToolbar.getVisibility());
+    }
+
+    @Test // W12 no network: a failed page shows the reload/exit dialog
+    public void failedPageShowsTheNoNetworkDialog() {
+        WebActivity a = start();
+        Uri page = Uri.parse("https://portal.example/");
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return page; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        web(a).getWebViewClient().onReceivedError(a.binding.web, request, new android.webkit.WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        ui.dialogstyle.MaterialDialog dialog = (ui.dialogstyle.MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getActionButton(ui.dialogstyle.DialogButtonType.POSITIVE).performClick();
+        assertEquals(1, web(a).getReloadInvocations());
+    }
 }
