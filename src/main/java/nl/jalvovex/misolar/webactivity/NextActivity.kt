@@ -279,9 +279,10 @@ class NextActivity : AppCompatActivity(), imaging.ColorListener {
                 // documentUrl is assigned only here, so it stays uninitialized when the
                 // documentUrl extra is missing, and the refresh action reads it.
                 documentUrl = url
+                fileUrl = url
                 Log.e("addRess1", url)
                 // A URL containing either substring anywhere is loaded as it is, without the
-                // viewer and without setting fileUrl.
+                // viewer.
                 if (documentUrl.contains("aircovent") || documentUrl.contains("blob:")) {
                     Log.e("urlTest", url)
                     Log.e("loadUrl", documentUrl)
@@ -348,8 +349,8 @@ class NextActivity : AppCompatActivity(), imaging.ColorListener {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.download ->                 try {
-                // fileUrl is set only in the query branch of onCreate; when it is null, toString()
-                // passes the text "null" to the task, which reads its params as a String array.
+                // fileUrl is the document's own address (without its query); the task reads its
+                // params as a String array.
                 FilenameLoadTask(DownloadHandler(this)).execute(*Array<String>(1) { fileUrl.toString() })
             } catch (e_: Exception) {
                 showSnackbarText(

@@ -180,4 +180,27 @@ public class NextActivityTest {
         web(a).getWebViewClient().shouldOverrideUrlLoading(a.viewBinding.web, request(mail));
         assertEquals(Uri.parse(mail), shadowOf(a).getNextStartedActivity().getData());
     }
+
+    @Test // N2: a document address without a query (as web links and the downloads list give it) downloads too
+    public void downloadMenuDownloadsADocumentWithoutQuery() throws Exception {
+        byte[] body = "%PDF-1.4 plain".getBytes();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionChecker.PERMISSIONS);
+            NextActivity a = open("http://localhost:" + server.getAddress().getPort() + "/uploads/plain.pdf", "plain.pdf");
+            shadowOf(a).clickMenuItem(R.id.download);
+            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().findViewById(R.id.txt_jazeker).performClick();
+            File saved = new File(StoragePaths.downloadDir, "plain.pdf");
+            await(() -> saved.exists() && saved.length() == body.length);
+        } finally {
+            server.stop(0);
+        }
+    }
 }
