@@ -256,7 +256,7 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
             }
             output.close()
             input.close()
-            this.downloadService.markFinished()
+            if (!isCancelled()) this.downloadService.markFinished()
             return "Downloaded at:  ${this.downloadService.folder}/${this.downloadService.fileName}"
         } catch (local: IOException) {
             // I/O failures fall through to the failure message below

@@ -411,4 +411,44 @@ public class DownloadsTest {
         assertEquals("bytes=80000-", range.get());
         assertArrayEquals(BODY, Files.readAllBytes(new File(folder, "offerte.pdf").toPath()));
     }
+
+    /** The last snackbar shown on a screen. */
+    private static com.google.android.material.snackbar.SnackbarContentLayout lastBar(View view) {
+        com.google.android.material.snackbar.SnackbarContentLayout found = null;
+        if (view instanceof com.google.android.material.snackbar.SnackbarContentLayout) found = (com.google.android.material.snackbar.SnackbarContentLayout) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int n = 0; n < ((android.view.ViewGroup) view).getChildCount(); n++) {
+                com.google.android.material.snackbar.SnackbarContentLayout inner = lastBar(((android.view.ViewGroup) view).getChildAt(n));
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void cancelledDownloadIsNoFinishedFile() throws Exception {
+        java.util.concurrent.CountDownLatch cancelled = new java.util.concurrent.CountDownLatch(1);
+        server.createContext("/files/slow.pdf", exchange -> {
+            exchange.sendResponseHeaders(200, BODY.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(BODY, 0, 50_000);
+                out.flush();
+                cancelled.await(10, java.util.concurrent.TimeUnit.SECONDS);
+                out.write(BODY, 50_000, BODY.length - 50_000);
+            } catch (Exception ignored) {
+            }
+        });
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        new DownloadService(url("/files/slow.pdf"), "slow.pdf", StoragePaths.DOWNLOAD_DIR, activity, "NextActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView cancel = lastBar(activity.getWindow().getDecorView()).getActionView();
+        assertEquals("Annuleren", cancel.getText().toString());
+        cancel.performClick();
+        cancelled.countDown();
+        awaitToast();
+
+        assertEquals("Download error", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(StoragePaths.DOWNLOAD_DIR, "slow.pdf").exists());
+        assertTrue(records().isEmpty());
+    }
 }
