@@ -75,6 +75,9 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
                 this.downloadService.realm.A(androidx.fragment.app.f_2(3, this.downloadService, result2))
                 this.downloadService.notifyDownloadFinished(icon, this.downloadService.fileName, message)
             }
+        } else {
+            // A failed or cancelled download's progress notification is taken away by MyBroadcastReceiver.
+            this.downloadService.context.sendBroadcast(Intent(ec.FileUtils.ACTION_CANCEL).setPackage(this.downloadService.context.packageName).putExtra("notificationId", this.downloadService.notificationId))
         }
         val context = this.downloadService.context
         val durationMode = if (this.downloadService.finished) Toast.LENGTH_LONG else Toast.LENGTH_LONG

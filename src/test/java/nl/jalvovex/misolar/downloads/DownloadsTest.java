@@ -451,4 +451,31 @@ public class DownloadsTest {
         assertFalse(new File(StoragePaths.DOWNLOAD_DIR, "slow.pdf").exists());
         assertTrue(records().isEmpty());
     }
+
+    @Test
+    public void brokenDownloadTakesItsProgressNotificationAway() throws Exception {
+        java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (java.net.Socket client = socket.accept()) {
+                client.getInputStream().read(new byte[4096]);
+                OutputStream out = client.getOutputStream();
+                out.write("HTTP/1.1 200 OK\r\nContent-Length: 400000\r\n\r\n".getBytes());
+                for (int n = 0; n < 20; n++) {
+                    out.write(BODY, 0, 10_000);
+                    out.flush();
+                    Thread.sleep(30);
+                }
+                client.setSoLinger(true, 0); // the connection breaks off half way
+            } catch (Exception ignored) {
+            }
+        }).start();
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        new DownloadService("http://127.0.0.1:" + socket.getLocalPort() + "/files/broken.pdf", "broken.pdf", StoragePaths.DOWNLOAD_DIR, activity, "NextActivity");
+        awaitToast();
+        socket.close();
+
+        assertEquals("Download error", ShadowToast.getTextOfLatestToast());
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(shadowOf(manager).getNotification(1));
+    }
 }
