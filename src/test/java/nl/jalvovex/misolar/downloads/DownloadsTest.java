@@ -411,4 +411,71 @@ public class DownloadsTest {
         assertEquals("bytes=80000-", range.get());
         assertArrayEquals(BODY, Files.readAllBytes(new File(folder, "offerte.pdf").toPath()));
     }
+
+    /** The last snackbar shown on a screen. */
+    private static com.google.android.material.snackbar.SnackbarContentLayout lastBar(View view) {
+        com.google.android.material.snackbar.SnackbarContentLayout found = null;
+        if (view instanceof com.google.android.material.snackbar.SnackbarContentLayout) found = (com.google.android.material.snackbar.SnackbarContentLayout) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int n = 0; n < ((android.view.ViewGroup) view).getChildCount(); n++) {
+                com.google.android.material.snackbar.SnackbarContentLayout inner = lastBar(((android.view.ViewGroup) view).getChildAt(n));
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void cancelledDownloadIsNoFinishedFile() throws Exception {
+        java.util.concurrent.CountDownLatch cancelled = new java.util.concurrent.CountDownLatch(1);
+        server.createContext("/files/slow.pdf", exchange -> {
+            exchange.sendResponseHeaders(200, BODY.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(BODY, 0, 50_000);
+                out.flush();
+                cancelled.await(10, java.util.concurrent.TimeUnit.SECONDS);
+                out.write(BODY, 50_000, BODY.length - 50_000);
+            } catch (Exception ignored) {
+            }
+        });
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        new DownloadService(url("/files/slow.pdf"), "slow.pdf", StoragePaths.DOWNLOAD_DIR, activity, "NextActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView cancel = lastBar(activity.getWindow().getDecorView()).getActionView();
+        assertEquals("Annuleren", cancel.getText().toString());
+        cancel.performClick();
+        cancelled.countDown();
+        awaitToast();
+
+        assertEquals("Download error", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(StoragePaths.DOWNLOAD_DIR, "slow.pdf").exists());
+        assertTrue(records().isEmpty());
+    }
+
+    @Test
+    public void brokenDownloadTakesItsProgressNotificationAway() throws Exception {
+        java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (java.net.Socket client = socket.accept()) {
+                client.getInputStream().read(new byte[4096]);
+                OutputStream out = client.getOutputStream();
+                out.write("HTTP/1.1 200 OK\r\nContent-Length: 400000\r\n\r\n".getBytes());
+                for (int n = 0; n < 20; n++) {
+                    out.write(BODY, 0, 10_000);
+                    out.flush();
+                    Thread.sleep(30);
+                }
+                client.setSoLinger(true, 0); // the connection breaks off half way
+            } catch (Exception ignored) {
+            }
+        }).start();
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        new DownloadService("http://127.0.0.1:" + socket.getLocalPort() + "/files/broken.pdf", "broken.pdf", StoragePaths.DOWNLOAD_DIR, activity, "NextActivity");
+        awaitToast();
+        socket.close();
+
+        assertEquals("Download error", ShadowToast.getTextOfLatestToast());
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(shadowOf(manager).getNotification(1));
+    }
 }
