@@ -112,7 +112,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(@NotNull final WebView view, @NotNull final WebResourceRequest request, @NotNull final WebResourceError error) {
-        if (Objects.equals(view.getUrl(), error.toString())) {
+        if (Objects.equals(view.getUrl(), request.getUrl().toString())) {
             final String title = String.valueOf(((WebViewFlash) this.activity.viewBinding.web).getTitle());
             final String message = this.activity.getResources().getString(R.string.no_network);
             final String okText = this.activity.getString(R.string.ok);

@@ -203,4 +203,17 @@ public class NextActivityTest {
             server.stop(0);
         }
     }
+
+    @Test // N1: the page that fails to load shows the no-network dialog, whose OK reloads
+    public void failedPageShowsTheNoNetworkDialog() {
+        NextActivity a = open(PDF, "offerte.pdf");
+        web(a).getWebViewClient().onReceivedError(a.viewBinding.web, request(a.viewBinding.web.getUrl()), new android.webkit.WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        ui.dialogstyle.MaterialDialog dialog = (ui.dialogstyle.MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getActionButton(ui.dialogstyle.DialogButtonType.POSITIVE).performClick();
+        assertEquals(1, web(a).getReloadInvocations());
+    }
 }
