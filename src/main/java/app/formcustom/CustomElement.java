@@ -16,8 +16,8 @@ import se.warting.signatureview.views.SignaturePad;
 
 /**
  * The customer's signature (form_element_custom): drawn on the signature pad; each finished stroke
- * saves the pad as a PNG in the app's "images" folder and that file's path becomes the value.
- * Clearing empties the pad.
+ * saves the pad as a PNG in the app's "images" folder and that file's path becomes the value (an
+ * empty pad, e.g. after a double tap, clears it). Clearing empties the pad.
  */
 public class CustomElement extends FormElement {
     public SignaturePad pad;
@@ -37,6 +37,7 @@ public class CustomElement extends FormElement {
     /** Saves what the pad shows and makes that file the value. */
     public void saveSignature() {
         if (pad == null || pad.isEmpty()) {
+            clearValue();
             return;
         }
         Context context = pad.getContext();

@@ -1,5 +1,6 @@
 // Stand-in for se.warting.signatureview.views.SignaturePad: records the strokes drawn on it and
-// gives them as a bitmap; c() clears it, and F says whether a double tap clears it.
+// gives them as a bitmap; c() clears it, and F says whether a double tap clears it (the library's
+// double-tap listener, GestureHandler kind 3).
 package se.warting.signatureview.views;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -17,6 +19,8 @@ public class SignaturePad extends View {
     private final Path strokes = new Path();
     private final Paint pen = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean empty = true;
+    private final GestureDetector doubleTap;
+    private boolean cleared;
 
     public SignaturePad(Context context) {
         this(context, null);
@@ -29,6 +33,7 @@ public class SignaturePad extends View {
         pen.setStrokeCap(Paint.Cap.ROUND);
         pen.setStrokeJoin(Paint.Join.ROUND);
         pen.setStrokeWidth(3 * context.getResources().getDisplayMetrics().density);
+        doubleTap = new GestureDetector(context, new app.ui2.GestureHandler(this, 3));
     }
 
     /** Clears the pad. */
@@ -44,6 +49,14 @@ public class SignaturePad extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        // A double tap that cleared the pad draws nothing until the next touch.
+        boolean consumed = doubleTap.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            cleared = consumed;
+        }
+        if (cleared) {
+            return true;
+        }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 strokes.moveTo(event.getX(), event.getY());

@@ -319,4 +319,36 @@ public class FullscreenFormActivityTest {
         idle();
         assertEquals(shot.length(), new File(String.valueOf(photo.getValue())).length());
     }
+
+    /** F10: saving a form without its photos tells the user the PDF was not made. */
+    @Test
+    public void saveWithoutPhotosTellsThePdfFailed() throws Exception {
+        FullscreenFormActivity activity = open();
+        type(activity.formBuilder, 0, "Jan");
+        ((FormButton) activity.formBuilder.findById(28)).performClick();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        long end = System.currentTimeMillis() + 30000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("NIET aangemaakt"));
+    }
+
+    /** F6: a double tap on the signature pad clears the signature. */
+    @Test
+    public void doubleTapClearsTheSignature() {
+        FullscreenFormActivity activity = open();
+        CustomElement signature = (CustomElement) activity.formBuilder.findById(27);
+        sign(signature);
+        assertNotNull(signature.getValue());
+        long t = SystemClock.uptimeMillis() + 1000;
+        for (int i = 0; i < 2; i++) {
+            signature.pad.dispatchTouchEvent(MotionEvent.obtain(t + 100 * i, t + 100 * i, MotionEvent.ACTION_DOWN, 40, 40, 0));
+            signature.pad.dispatchTouchEvent(MotionEvent.obtain(t + 100 * i, t + 100 * i + 30, MotionEvent.ACTION_UP, 40, 40, 0));
+        }
+        assertTrue(signature.pad.isEmpty());
+        assertNull(signature.getValue());
+    }
 }
