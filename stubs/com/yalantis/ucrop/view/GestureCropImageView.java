@@ -13,6 +13,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import app.crop.CropImageController;
@@ -28,6 +30,7 @@ public class GestureCropImageView extends ImageView implements CropImageControll
     private float maxScale = 10f;
     private final Paint dim = new Paint();
     private final Paint frame = new Paint();
+    private final GestureDetector gestures = new GestureDetector(getContext(), new app.ui2.GestureHandler(this));
 
     public GestureCropImageView(Context context) {
         super(context);
@@ -69,6 +72,16 @@ public class GestureCropImageView extends ImageView implements CropImageControll
 
     public float getDoubleTapTargetScale() {
         return getCurrentScale() * 2f;
+    }
+
+    /** Drags move the image, a double tap zooms in (GestureHandler kind 1); released, it covers the frame again. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        gestures.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            setImageToWrapCropBounds(true);
+        }
+        return true;
     }
 
     /** Moves the image by (dx, dy). */

@@ -351,4 +351,30 @@ public class FullscreenFormActivityTest {
         assertTrue(signature.pad.isEmpty());
         assertNull(signature.getValue());
     }
+
+    /** F4: on the crop screen a drag moves the picked photo under the crop frame. */
+    @Test
+    public void dragMovesThePhotoOnTheCropScreen() throws Exception {
+        FullscreenFormActivity activity = open();
+        activity.formBuilder.findById(17).rootView.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.image_bottom_sheet_gallery).performClick();
+        idle();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Uri picked = Uri.fromFile(png(activity, "wide.png", Color.GREEN));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        float[] before = new float[9];
+        cropper.H.A.getValues(before);
+        long t = SystemClock.uptimeMillis();
+        cropper.H.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        cropper.H.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 130, 100, 0));
+        cropper.H.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 150, 100, 0));
+        cropper.H.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 150, 100, 0));
+        float[] after = new float[9];
+        cropper.H.A.getValues(after);
+        assertTrue(after[android.graphics.Matrix.MTRANS_X] > before[android.graphics.Matrix.MTRANS_X]);
+    }
 }
