@@ -319,4 +319,62 @@ public class FullscreenFormActivityTest {
         idle();
         assertEquals(shot.length(), new File(String.valueOf(photo.getValue())).length());
     }
+
+    /** F10: saving a form without its photos tells the user the PDF was not made. */
+    @Test
+    public void saveWithoutPhotosTellsThePdfFailed() throws Exception {
+        FullscreenFormActivity activity = open();
+        type(activity.formBuilder, 0, "Jan");
+        ((FormButton) activity.formBuilder.findById(28)).performClick();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        long end = System.currentTimeMillis() + 30000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("NIET aangemaakt"));
+    }
+
+    /** F6: a double tap on the signature pad clears the signature. */
+    @Test
+    public void doubleTapClearsTheSignature() {
+        FullscreenFormActivity activity = open();
+        CustomElement signature = (CustomElement) activity.formBuilder.findById(27);
+        sign(signature);
+        assertNotNull(signature.getValue());
+        long t = SystemClock.uptimeMillis() + 1000;
+        for (int i = 0; i < 2; i++) {
+            signature.pad.dispatchTouchEvent(MotionEvent.obtain(t + 100 * i, t + 100 * i, MotionEvent.ACTION_DOWN, 40, 40, 0));
+            signature.pad.dispatchTouchEvent(MotionEvent.obtain(t + 100 * i, t + 100 * i + 30, MotionEvent.ACTION_UP, 40, 40, 0));
+        }
+        assertTrue(signature.pad.isEmpty());
+        assertNull(signature.getValue());
+    }
+
+    /** F4: on the crop screen a drag moves the picked photo under the crop frame. */
+    @Test
+    public void dragMovesThePhotoOnTheCropScreen() throws Exception {
+        FullscreenFormActivity activity = open();
+        activity.formBuilder.findById(17).rootView.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.image_bottom_sheet_gallery).performClick();
+        idle();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Uri picked = Uri.fromFile(png(activity, "wide.png", Color.GREEN));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        float[] before = new float[9];
+        cropper.H.A.getValues(before);
+        long t = SystemClock.uptimeMillis();
+        cropper.H.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        cropper.H.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 130, 100, 0));
+        cropper.H.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 150, 100, 0));
+        cropper.H.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 150, 100, 0));
+        float[] after = new float[9];
+        cropper.H.A.getValues(after);
+        assertTrue(after[android.graphics.Matrix.MTRANS_X] > before[android.graphics.Matrix.MTRANS_X]);
+    }
 }
