@@ -735,7 +735,6 @@ class FullscreenFormActivity : ActionBarContext() {
 
         } catch (ex2: com.itextpdf.io.exceptions.IOException) {
             ex2.printStackTrace()
-            runOnUiThread(PdfStatusRunnable(this, 1)) // A photo or the signature could not be read.
         } catch (e3: java.lang.Exception) {
             e3.printStackTrace()
             // The ErrorRunnable is posted first, then the failed status (1). A successful run

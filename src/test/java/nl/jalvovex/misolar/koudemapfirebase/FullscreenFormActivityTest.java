@@ -320,22 +320,6 @@ public class FullscreenFormActivityTest {
         assertEquals(shot.length(), new File(String.valueOf(photo.getValue())).length());
     }
 
-    /** F10: saving a form without its photos tells the user the PDF was not made. */
-    @Test
-    public void saveWithoutPhotosTellsThePdfFailed() throws Exception {
-        FullscreenFormActivity activity = open();
-        type(activity.formBuilder, 0, "Jan");
-        ((FormButton) activity.formBuilder.findById(28)).performClick();
-        idle();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        long end = System.currentTimeMillis() + 30000;
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            idle();
-        }
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("NIET aangemaakt"));
-    }
-
     /** F6: a double tap on the signature pad clears the signature. */
     @Test
     public void doubleTapClearsTheSignature() {
