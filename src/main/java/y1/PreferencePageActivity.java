@@ -116,7 +116,7 @@ public abstract class PreferencePageActivity extends AppCompatActivity {
     }
 
     public void refreshViews() {
-        refreshPreferences();
+        findCachedViewById(R.id.kau_recycler).post(this::refreshPreferences);
     }
 
     /** Ripples the canvases to the theme's colours and binds the rows again in them. */

@@ -374,4 +374,28 @@ public class SettingsActivityTest {
         ViewGroup shown = row(settings, R.string.night_dialog).findViewById(ca.zalrivia.kau.kpref.activity.R.id.kau_pref_inner_content);
         assertEquals("22:15", ((TextView) shown.getChildAt(shown.getChildCount() - 1)).getText().toString());
     }
+    /** S13: turning notifications off dims the rows that need them once the refresh has run. */
+    @Test
+    public void notificationsOffDimsTheirRows() {
+        SettingsActivity settings = open();
+        click(settings, R.string.notifications);
+        click(settings, R.string.meldingen);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(row(settings, R.string.notification_channel).getAlpha() < 1f);
+    }
+
+    /** S8: "Ja" on the disabled day/night row's snackbar turns it on, and the row shows enabled. */
+    @Test
+    public void snackbarYesEnablesTheDayNightRow() {
+        prefs().edit().putBoolean("day_night_no_time", false).commit();
+        SettingsActivity settings = open();
+        click(settings, R.string.theme);
+        assertTrue(row(settings, R.string.day_night).getAlpha() < 1f);
+        click(settings, R.string.day_night);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        View snackbar = ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(((ViewGroup) settings.findViewById(android.R.id.content)).getChildCount() - 1);
+        ((com.google.android.material.snackbar.SnackbarContentLayout) ((ViewGroup) snackbar).getChildAt(0)).getActionView().performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1f, row(settings, R.string.day_night).getAlpha(), 0f);
+    }
 }
