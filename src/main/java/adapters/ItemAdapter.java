@@ -4,9 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import app.model.IdAssigner;
 import model.DrawerItem;
 import navigation.NavigationDrawer;
 
@@ -18,8 +20,10 @@ public final class ItemAdapter {
     private final ArrayList<DrawerItem> items = new ArrayList<>();
     private ViewGroup list;
     private NavigationDrawer drawer;
+    private final IdAssigner<DrawerItem> ids = new IdAssigner<>();
 
     public void add(DrawerItem[] added) {
+        ids.assignIds(Arrays.asList(added));
         Collections.addAll(items, added);
         notifyChanged();
     }

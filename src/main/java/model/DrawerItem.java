@@ -11,7 +11,7 @@ import xb.a_2;
  * One row of the navigation drawer: its identifier, whether it can be selected or clicked, its
  * text colours and typeface, and the action run when it is clicked. Each kind makes its own view.
  */
-public abstract class DrawerItem implements a_2 {
+public abstract class DrawerItem implements a_2, app.base.ImageDetailBinding {
     public long identifier = -1;
     public boolean selectable = true;
     public boolean enabled = true;
@@ -27,6 +27,11 @@ public abstract class DrawerItem implements a_2 {
     @Override
     public long getIdentifier() {
         return identifier;
+    }
+
+    @Override
+    public void setIdentifier(long identifier) {
+        this.identifier = identifier;
     }
 
     /** The row's view, inflated into parent's context (not attached). */

@@ -1,6 +1,7 @@
 package nl.jalvovex.misolar.webactivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,5 +90,16 @@ public class WebDrawerTest {
         a.drawer.state.getRecyclerView().getChildAt(rows.indexOf("Nieuwe klant")).performClick();
         assertEquals("nl.jalvovex.misolar.koudemapfirebase.FullscreenFormActivity",
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test // rows built without an id get their own, so a tap selects only the tapped row
+    public void tappedRowWithoutIdIsTheOnlySelectedOne() {
+        WebActivity a = start("Monteur");
+        a.drawer.openDrawer();
+        ShadowLooper.idleMainLooper();
+        List<String> rows = rows(a);
+        a.drawer.state.getRecyclerView().getChildAt(rows.indexOf("Koudemiddel registratie")).performClick();
+        assertTrue(a.drawer.state.adapter.getItems().get(rows.indexOf("Koudemiddel registratie")).selected);
+        assertFalse(a.drawer.state.adapter.getItems().get(rows.indexOf("Nieuwe klant")).selected);
     }
 }
