@@ -2,7 +2,8 @@
 // crop frame (ratio EXTRA_ASPECT_X : EXTRA_ASPECT_Y, or chosen from the ratio row), lets it be
 // moved, zoomed and turned, and on "Crop" writes the cut-out to EXTRA_OUTPUT_URI and returns that
 // URI as its result. H = crop view, Q = the ratio choices, S = scale text, R_2 = angle text,
-// p(id) = show the tool whose tab has that id.
+// p(id) = show the tool whose tab has that id. The ratio, rotation and tab taps are the app's
+// CropToolClickListener kinds 0-3; D of the crop view is its CropProgressListener.
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -52,6 +53,7 @@ public class UCropActivity extends Activity {
         root.setOrientation(LinearLayout.VERTICAL);
         UCropView cropView = new UCropView(this);
         H = cropView.cropImageView;
+        H.D = new app.crop.ui.CropProgressListener(this, 0);
         root.addView(cropView, new LinearLayout.LayoutParams(-1, 0, 1f));
 
         LinearLayout texts = row(root);
@@ -64,17 +66,17 @@ public class UCropActivity extends Activity {
         for (float[] r : RATIOS) {
             FrameLayout wrapper = new FrameLayout(this);
             wrapper.addView(new AspectRatioTextView(this, r[0], r[1]));
-            wrapper.setOnClickListener(this::chooseRatio);
+            wrapper.setOnClickListener(new app.crop.ui.CropToolClickListener(this, 0));
             ratioRow.addView(wrapper, new LinearLayout.LayoutParams(0, -2, 1f));
             Q.add(wrapper);
         }
         rotateRow = row(root);
-        button(rotateRow, "0\u00b0", v -> rotate(-H.getCurrentAngle()));
-        button(rotateRow, "+90\u00b0", v -> rotate(90));
+        button(rotateRow, "0\u00b0", new app.crop.ui.CropToolClickListener(this, 1));
+        button(rotateRow, "+90\u00b0", new app.crop.ui.CropToolClickListener(this, 2));
 
         LinearLayout bottom = row(root);
-        tabs.add(button(bottom, "Ratio", v -> p(v.getId())));
-        tabs.add(button(bottom, "Rotate", v -> p(v.getId())));
+        tabs.add(button(bottom, "Ratio", new app.crop.ui.CropToolClickListener(this, 3)));
+        tabs.add(button(bottom, "Rotate", new app.crop.ui.CropToolClickListener(this, 3)));
         button(bottom, "Crop", v -> cropAndFinish());
 
         setContentView(root);
@@ -123,13 +125,6 @@ public class UCropActivity extends Activity {
         for (ViewGroup item : Q) {
             item.setSelected(item == wrapper);
         }
-        showState();
-    }
-
-    private void rotate(float angle) {
-        H.A.postRotate(angle, H.O.centerX(), H.O.centerY());
-        H.setImageMatrix(H.A);
-        H.setImageToWrapCropBounds(false);
         showState();
     }
 

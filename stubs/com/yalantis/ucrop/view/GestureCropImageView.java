@@ -1,6 +1,6 @@
 // Stand-in for com.yalantis.ucrop.view.GestureCropImageView: shows the image under a crop frame of
 // the target aspect ratio; it is moved, zoomed and rotated through its matrix A and cut out by
-// crop(). A = image matrix, y = its values, O = crop frame, D = rotation listener, U = zoom runnable.
+// crop(). A = image matrix, y = its values, O = crop frame, D = told the scale on each change, U = zoom runnable.
 package com.yalantis.ucrop.view;
 
 import android.content.Context;
@@ -47,6 +47,7 @@ public class GestureCropImageView extends ImageView implements CropImageControll
         if (matrix != A) {
             A.set(matrix);
         }
+        if (D != null) D.showPercent(getCurrentScale());
         invalidate();
     }
 

@@ -361,4 +361,19 @@ public class FullscreenFormActivityTest {
         cropper.H.A.getValues(after);
         assertTrue(after[android.graphics.Matrix.MTRANS_X] > before[android.graphics.Matrix.MTRANS_X]);
     }
+
+    /** F4: the crop screen (as a photo field starts it, 3:4) shows the photo's scale; +90° turns it. */
+    @Test
+    public void cropScreenToolsShowScaleAndAngle() throws Exception {
+        FullscreenFormActivity activity = open();
+        Intent crop = new Intent(activity, UCropActivity.class)
+                .putExtra(UCropActivity.EXTRA_INPUT_URI, Uri.fromFile(png(activity, "wide.png", Color.GREEN)))
+                .putExtra(UCropActivity.EXTRA_OUTPUT_URI, Uri.fromFile(new File(activity.getCacheDir(), "out.jpg")))
+                .putExtra(UCropActivity.EXTRA_ASPECT_X, 3f).putExtra(UCropActivity.EXTRA_ASPECT_Y, 4f);
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        idle();
+        assertEquals((int) (cropper.H.getCurrentScale() * 100) + "%", cropper.S.getText().toString());
+        assertTrue(clickText(cropper.getWindow().getDecorView(), "+90\u00b0"));
+        assertEquals(String.format(java.util.Locale.getDefault(), "%.1f\u00b0", 90f), cropper.R_2.getText().toString());
+    }
 }
