@@ -18,7 +18,8 @@ public final class InputDialogs {
     /**
      * Puts a text field with the hint and the prefilled text in the dialog. inputType and
      * maxLength set up the field; an empty field disables the positive button, and a press on it
-     * hands (dialog, text) to callback. Mask bit 2 leaves hintRes out, bit 1 hint.
+     * hands (dialog, text) to callback. Mask bit 2 leaves hintRes out, bit 1 hint. Once shown, the
+     * field takes the focus and the keyboard (DispatchRunnable kind 5).
      */
     public static MaterialDialog input(MaterialDialog dialog, String hint, Integer hintRes, CharSequence prefill,
                                        int inputType, int maxLength, Function2 callback, int mask) {
@@ -37,6 +38,7 @@ public final class InputDialogs {
             field.setSelection(field.length());
         }
         dialog.customView(null, field);
+        field.post(new app.dispatch.DispatchRunnable(5, dialog, field));
         dialog.setActionButtonEnabled(DialogButtonType.POSITIVE, field.length() > 0);
         field.addTextChangedListener(new TextWatcher() {
             @Override

@@ -346,6 +346,16 @@ public class WebActivityTest {
         assertEquals("AB-12-CD", answer[0]);
     }
 
+    @Test // W11 prompt: the field takes the focus and the keyboard shows
+    public void pagePromptOpensTheKeyboardOnItsField() {
+        WebActivity a = start();
+        web(a).getWebChromeClient().onJsPrompt(a.binding.web, "https://portal.example/", "Kenteken?", "", new android.webkit.JsPromptResult(r -> { }));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ui.dialogstyle.MaterialDialog prompt = (ui.dialogstyle.MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(prompt.customView.isFocused());
+        assertTrue(shadowOf((android.view.inputmethod.InputMethodManager) a.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
+    }
+
     @Test // W19 landscape: the screen stays and hides its toolbar
     public void landscapeHidesTheToolbarWithoutRestarting() {
         profile("Jan", "Jansen", "jan@portal.example");
