@@ -336,11 +336,11 @@ public class FullscreenFormActivityTest {
         assertNull(signature.getValue());
     }
 
-    /** F4: on the crop screen a drag moves the picked photo under the crop frame. */
+    /** F4: on the crop screen a drag moves the picked photo under the crop frame (field 18 crops; 17 does not). */
     @Test
     public void dragMovesThePhotoOnTheCropScreen() throws Exception {
         FullscreenFormActivity activity = open();
-        activity.formBuilder.findById(17).rootView.performClick();
+        activity.formBuilder.findById(18).rootView.performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.image_bottom_sheet_gallery).performClick();
         idle();
@@ -349,6 +349,7 @@ public class FullscreenFormActivityTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         idle();
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(picked, crop.getParcelableExtra(UCropActivity.EXTRA_INPUT_URI));
         UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
         float[] before = new float[9];
         cropper.H.A.getValues(before);
