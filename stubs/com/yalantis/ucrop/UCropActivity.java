@@ -98,7 +98,7 @@ public class UCropActivity extends Activity {
             tabs.get(0).setVisibility(View.GONE);
             p(tabs.get(1).getId());
         } else {
-            chooseRatio(Q.get(0));
+            Q.get(0).performClick();
             p(tabs.get(0).getId());
         }
         showState();
@@ -117,15 +117,6 @@ public class UCropActivity extends Activity {
         b.setOnClickListener(click);
         row.addView(b, new LinearLayout.LayoutParams(0, -2, 1f));
         return b;
-    }
-
-    private void chooseRatio(View wrapper) {
-        H.setTargetAspectRatio(((AspectRatioTextView) ((ViewGroup) wrapper).getChildAt(0)).E);
-        H.setImageToWrapCropBounds(false);
-        for (ViewGroup item : Q) {
-            item.setSelected(item == wrapper);
-        }
-        showState();
     }
 
     private void showState() {
