@@ -14,14 +14,18 @@ public final class PermissionChecker {
             "android.permission.WRITE_EXTERNAL_STORAGE"
     };
     public static final String[] permissions = PERMISSIONS;
-    /** What the web screen checks before a page's camera/microphone request or a camera capture. */
-    public static final String[] WEB_PERMISSIONS = {
+    /** What the web screen checks before a page's file chooser opens (its capture option uses the camera). */
+    public static final String[] CHOOSER_PERMISSIONS = {
+            "android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.WRITE_EXTERNAL_STORAGE",
+            "android.permission.CAMERA"
+    };
+    /** What the web screen checks before it grants a page's camera/microphone request. */
+    public static final String[] MEDIA_PERMISSIONS = {
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE",
             "android.permission.CAMERA",
-            "android.permission.RECORD_AUDIO",
-            "android.permission.ACCESS_FINE_LOCATION",
-            "android.permission.ACCESS_COARSE_LOCATION"
+            "android.permission.RECORD_AUDIO"
     };
 
     private final Context context;

@@ -61,8 +61,8 @@ public final class ChromeClient extends BaseWebChromeClient {
         WebActivity activity = activity2;
         PermissionChecker permissionChecker = activity.permissionChecker;
         // true while permissions are still missing: ask for them and refuse this request
-        if (permissionChecker.hasPermissions(Arrays.copyOf(PermissionChecker.WEB_PERMISSIONS, PermissionChecker.WEB_PERMISSIONS.length))) {
-            String[] permissions = PermissionChecker.WEB_PERMISSIONS;
+        if (permissionChecker.hasPermissions(Arrays.copyOf(PermissionChecker.MEDIA_PERMISSIONS, PermissionChecker.MEDIA_PERMISSIONS.length))) {
+            String[] permissions = PermissionChecker.MEDIA_PERMISSIONS;
             int ignored = PermissionsActivity.ZERO;
             LetterAvatar.requestPermissions(activity, Arrays.copyOf(permissions, permissions.length));
             request.deny();
@@ -109,8 +109,8 @@ public final class ChromeClient extends BaseWebChromeClient {
     public final boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         WebActivity activity = activity2;
         PermissionChecker permissionChecker = activity.permissionChecker;
-        if (permissionChecker.hasPermissions(Arrays.copyOf(PermissionChecker.WEB_PERMISSIONS, PermissionChecker.WEB_PERMISSIONS.length))) {
-            String[] permissions = PermissionChecker.WEB_PERMISSIONS;
+        if (permissionChecker.hasPermissions(Arrays.copyOf(PermissionChecker.CHOOSER_PERMISSIONS, PermissionChecker.CHOOSER_PERMISSIONS.length))) {
+            String[] permissions = PermissionChecker.CHOOSER_PERMISSIONS;
             int ignored = PermissionsActivity.ZERO;
             LetterAvatar.requestPermissions(activity, Arrays.copyOf(permissions, permissions.length));
             return false;

@@ -35,6 +35,7 @@ public final class DownloadProgressReceiver extends BroadcastReceiver {
     }
 
     @Override public void onReceive(Context context, Intent intent) {
+        context = this.dialog.context; // the activity the dialog registered this receiver on
         String action = intent.getAction();
         if (StringUtils.textEquals(action, (String) this.dialog.action.getValue(), false)) {
             BaseBundle extras = intent.getExtras();

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -30,7 +29,6 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -40,14 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowBroadcastReceiver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.download.DownloadProgressReceiver;
 import app.download.DownloadsPresenterHolder;
 import app.download.OpenDownloadAction;
 import app.download.UploadCallback;
@@ -366,20 +359,7 @@ public class DownloadsTest {
         assertTrue(activity.binding.expandableFab.isShown());
     }
 
-    /** Android hands a receiver the context it was registered on; Robolectric hands the sender's
-     *  ContextImpl, which the activity shares with the application. */
-    @Implements(BroadcastReceiver.class)
-    public static class RegisteredContext extends ShadowBroadcastReceiver {
-        @RealObject private BroadcastReceiver real;
-
-        @Override
-        public void onReceive(Context context, Intent intent, AtomicBoolean abort) {
-            super.onReceive(real instanceof DownloadProgressReceiver ? ((DownloadProgressReceiver) real).dialog.context : context, intent, abort);
-        }
-    }
-
     @Test
-    @Config(shadows = RegisteredContext.class)
     public void progressDialogShowsTheDownloadAndOpensIt() throws Exception {
         ((PreferenceDelegate) AppPreferences.dialogDownload).setValue(AppPreferences.INSTANCE, true, AppPreferences.properties[70]);
         DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();

@@ -150,7 +150,7 @@ public class WebActivityTest {
     @Test // W9
     public void fileChooserAnswersWithThePickedImage() {
         // The chooser opens once the web screen's permissions are held (otherwise PermissionsActivity asks).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionChecker.WEB_PERMISSIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionChecker.CHOOSER_PERMISSIONS);
         WebActivity a = start();
         Uri[][] answer = new Uri[1][];
         ValueCallback<Uri[]> callback = value -> answer[0] = value;

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.storage.StoragePaths;
-import permissions.PermissionChecker;
 
 /** The web screen's file chooser (W9) with a camera app present. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +29,9 @@ public class WebChooserTest {
     @Test // W9
     public void chooserOffersTheCameraAndAnswersWithItsPhoto() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(PermissionChecker.WEB_PERMISSIONS);
+        // Storage and the camera (the capture option) are all the chooser needs: no microphone, no location.
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
         // StoragePaths is set once, from the first test's application: point it at this test's one.
         StoragePaths.photoDir = new File(app.getExternalFilesDir(null), "REF/REF Photos");
         ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");

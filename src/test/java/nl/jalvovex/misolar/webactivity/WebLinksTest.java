@@ -82,7 +82,7 @@ public class WebLinksTest {
                     && ShadowDialog.getLatestDialog().findViewById(R.id.txt_jazeker) != null);
             Dialog sheet = ShadowDialog.getLatestDialog();
             String text = ((TextView) sheet.findViewById(R.id.txt)).getText().toString();
-            assertTrue(text, text.contains("werkbon-12.pdf"));
+            assertEquals("Wil je werkbon-12.pdf (16 Byte(s)) downloaden?", text);
             sheet.findViewById(R.id.txt_jazeker).performClick();
             File saved = new File(StoragePaths.downloadDir, "werkbon-12.pdf");
             await(() -> saved.length() == body.length);
@@ -112,5 +112,14 @@ public class WebLinksTest {
                 .getPackageInfo(a.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         assertTrue(declared.containsAll(List.of("android.permission.RECORD_AUDIO",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")));
+        // Storage, camera and microphone are what the request needs: location is not asked for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        shadowOf(a.binding.web).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
+            public Uri getOrigin() { return Uri.parse("https://portal.example"); }
+            public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+            public void grant(String[] resources) { granted[0] = true; }
+            public void deny() { }
+        });
+        assertTrue(granted[0]);
     }
 }
