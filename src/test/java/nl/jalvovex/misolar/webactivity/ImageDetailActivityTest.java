@@ -9,16 +9,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.time.Duration;
 import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,29 +57,19 @@ public class ImageDetailActivityTest {
         return Robolectric.buildActivity(ImageDetailActivity.class, intent).setup().get();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            // The main looper's clock moves with the wait, so posted delays (the loading dialog's
-            // minimum time) come due.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test // I1
     public void showsTheImageWithItsNameAndTheLoadingDialogGoes() throws Exception {
         ImageDetailActivity a = open(pngFile(), "foto.png");
-        await(() -> a.photoView.getDrawable() != null);
+        NextActivityTest.await(() -> a.photoView.getDrawable() != null);
         assertEquals(40, a.photoView.getDrawable().getIntrinsicWidth());
         assertEquals("foto.png", a.chatbinding.customprofilename.getText().toString());
-        await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        NextActivityTest.await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test // I2
     public void shareSendsTheImageBackLeavesAndDownloadSavesIt() throws Exception {
         ImageDetailActivity a = open(pngFile(), "foto.png");
-        await(() -> a.photoView.getDrawable() != null);
+        NextActivityTest.await(() -> a.photoView.getDrawable() != null);
         a.chatbinding.share.performClick();
         Intent chooser = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -104,11 +91,11 @@ public class ImageDetailActivityTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionChecker.PERMISSIONS);
             ImageDetailActivity b = open("http://localhost:" + server.getAddress().getPort() + "/chat/werk.png", "werk.png");
             b.chatbinding.download.performClick();
-            await(() -> ShadowDialog.getLatestDialog() != null
+            NextActivityTest.await(() -> ShadowDialog.getLatestDialog() != null
                     && ShadowDialog.getLatestDialog().findViewById(R.id.txt_jazeker) != null);
             ShadowDialog.getLatestDialog().findViewById(R.id.txt_jazeker).performClick();
             File saved = new File(StoragePaths.downloadDir, "werk.png");
-            await(() -> saved.exists() && saved.length() == body.length);
+            NextActivityTest.await(() -> saved.exists() && saved.length() == body.length);
         } finally {
             server.stop(0);
         }
@@ -126,10 +113,10 @@ public class ImageDetailActivityTest {
         server.start();
         try {
             ImageDetailActivity a = open("http://127.0.0.1:" + server.getAddress().getPort() + "/chat/werk.png", "werk.png");
-            await(() -> a.photoView.getDrawable() != null);
+            NextActivityTest.await(() -> a.photoView.getDrawable() != null);
             assertEquals(40, a.photoView.getDrawable().getIntrinsicWidth());
             assertEquals("werk.png", a.chatbinding.customprofilename.getText().toString());
-            await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+            NextActivityTest.await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         } finally {
             server.stop(0);
         }

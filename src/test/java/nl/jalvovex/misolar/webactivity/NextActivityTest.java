@@ -68,7 +68,8 @@ public class NextActivityTest {
         };
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    /** Waits for a background job, moving the main looper on; the web screen tests share it. */
+    static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             // The main looper's clock moves with the wait, so posted delays (the loading dialog's
             // minimum time) come due.

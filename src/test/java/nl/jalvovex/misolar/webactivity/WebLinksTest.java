@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.PermissionRequest;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -20,10 +19,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +49,6 @@ public class WebLinksTest {
         return Robolectric.buildActivity(WebActivity.class, launcher).setup().get();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test // W8
     public void downloadLinkNamesTheServersFileAndDownloadWritesIt() throws Exception {
         byte[] body = "%PDF-1.4 werkbon".getBytes();
@@ -78,14 +67,14 @@ public class WebLinksTest {
             assertTrue(client.shouldOverrideUrlLoading(a.binding.web, "blob:https://portal.example/5f1c"));
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/downloads/get?id=12";
             assertTrue(client.shouldOverrideUrlLoading(a.binding.web, url));
-            await(() -> ShadowDialog.getLatestDialog() != null
+            NextActivityTest.await(() -> ShadowDialog.getLatestDialog() != null
                     && ShadowDialog.getLatestDialog().findViewById(R.id.txt_jazeker) != null);
             Dialog sheet = ShadowDialog.getLatestDialog();
             String text = ((TextView) sheet.findViewById(R.id.txt)).getText().toString();
             assertEquals("Wil je werkbon-12.pdf (16 Byte(s)) downloaden?", text);
             sheet.findViewById(R.id.txt_jazeker).performClick();
             File saved = new File(StoragePaths.downloadDir, "werkbon-12.pdf");
-            await(() -> saved.length() == body.length);
+            NextActivityTest.await(() -> saved.length() == body.length);
             assertArrayEquals(body, Files.readAllBytes(saved.toPath()));
         } finally {
             server.stop(0);
@@ -98,12 +87,13 @@ public class WebLinksTest {
         WebActivity a = start();
         shadowOf(a).clearNextStartedActivities();
         boolean[] granted = new boolean[1];
-        shadowOf(a.binding.web).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
+        PermissionRequest request = new PermissionRequest() {
             public Uri getOrigin() { return Uri.parse("https://portal.example"); }
             public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
             public void grant(String[] resources) { granted[0] = true; }
             public void deny() { }
-        });
+        };
+        shadowOf(a.binding.web).getWebChromeClient().onPermissionRequest(request);
         assertFalse(granted[0]);
         List<String> asked = Arrays.asList(shadowOf(a).getNextStartedActivityForResult().intent
                 .getStringArrayExtra("nl.rb.refregistratie.EXTRA_PERMISSIONS"));
@@ -114,12 +104,7 @@ public class WebLinksTest {
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")));
         // Storage, camera and microphone are what the request needs: location is not asked for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
-        shadowOf(a.binding.web).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
-            public Uri getOrigin() { return Uri.parse("https://portal.example"); }
-            public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
-            public void grant(String[] resources) { granted[0] = true; }
-            public void deny() { }
-        });
+        shadowOf(a.binding.web).getWebChromeClient().onPermissionRequest(request);
         assertTrue(granted[0]);
     }
 }
