@@ -209,6 +209,7 @@ open class b_2 : MenuCallback, PoolFactory, InstanceProvider, ImageRequestFactor
                     if (m.matches())
                         names.add(m.group(1))
                 }
+                closeSilently(zipFile)
             }
             return names.toTypedArray()
         }
