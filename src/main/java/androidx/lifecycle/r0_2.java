@@ -252,7 +252,7 @@ public final class r0_2 extends Lambda implements Supplier {
                 // Open_Sans.ttf gives family Open_Sans and a source ending in Open_Sans.ttf.
                 sb.append(StringUtils.replace(AppPreferences.getAppFonts2(), ".ttf", ""));
                 sb.append("' !important;src: url('");
-                sb.append("http://downloads.example/fonts/");
+                sb.append("https://downloads.example/fonts/");
                 sb.append(AppPreferences.getAppFonts2());
                 sb.append("') !important;");
                 builder.append(sb.toString());
