@@ -36,10 +36,14 @@ class BannerOverlay {
         val window = activity!!.window
         val banner = BannerView(activity!!)
 
+        // Each range runs from a start in year Y to 5 January of Y+1, where Y is the current
+        // year, or the previous year from 1 to 5 January. It gives "20-12-Y" to "05-01-(Y+1)",
+        // day first.
+        val now = Calendar.getInstance()
+        val year = if (now[Calendar.MONTH] == Calendar.JANUARY && now[Calendar.DAY_OF_MONTH] <= 5)
+            now[Calendar.YEAR] - 1 else now[Calendar.YEAR]
+
         if (showExpiry) {
-            // The range runs from a start in the current year to 5 January of the next, e.g. year
-            // Y gives "20-12-Y" to "05-01-(Y+1)", day first.
-            val year = Calendar.getInstance()[Calendar.YEAR]
 
             // Listed accounts start from the configured date instead of 20 December
             when (AppPreferences.getUser()) {
@@ -65,7 +69,6 @@ class BannerOverlay {
         if (showTopBanner) {
             val topView = topBannerView!!
 
-            val year = Calendar.getInstance()[Calendar.YEAR]
 
             // The top and bottom blocks write the same alt fields on one banner; when both run,
             // the bottom block's values replace these.
@@ -95,7 +98,6 @@ class BannerOverlay {
         if (showBottomBanner) {
             val bottomView = bottomBannerView!!
 
-            val year = Calendar.getInstance()[Calendar.YEAR]
 
             when (AppPreferences.getUser()) {
                 "owner@mail.example", "owner@work.example", "owner@company.example" -> {
