@@ -95,6 +95,10 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
                     callback2.onCustomViewHidden();
                 }
             }
+            Window window = this.activity.getWindow();
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LOW_PROFILE);
             // Clearing the state last means a later call, for example from a dismiss listener,
             // finds customViewShown false and returns at once.
             customViewShown = false;
@@ -190,6 +194,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         // either way.
         if (this.activity.isFinishing()) {
             Log.d("", "Material Dialog triggered from finishing context; did not show");
+            result.cancel();
         } else {
             md.show();
         }
@@ -267,6 +272,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         }
         if (this.activity.isFinishing()) {
             Log.d("", "Material Dialog triggered from finishing context; did not show");
+            result.cancel();
         } else {
             md.show();
         }
@@ -314,7 +320,6 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         MaterialDialog.positiveButton(md, null, null, new JsResultClickListener(result, 6), 3);
         MaterialDialog.negativeButton(md, null, null, new JsResultClickListener(result, 7), 3);
         f_2.T(md, new JsResultClickListener(result, 8));
-        md.show();
         MaterialDialog.cornerRadius(md, 3f);
         WindowManager.LayoutParams layoutParams = null;
         Window theWindow = md.getWindow();
@@ -342,6 +347,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         }
         if (this.activity.isFinishing()) {
             Log.d("", "Material Dialog triggered from finishing context; did not show");
+            result.cancel();
         } else {
             md.show();
         }
@@ -395,7 +401,6 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         MaterialDialog.positiveButton(md, null, null, new JsPromptClickListener(result, 0), 3);
         MaterialDialog.negativeButton(md, null, null, new JsPromptClickListener(result, 1), 3);
         f_2.T(md, new JsPromptClickListener(result, 2));
-        md.show();
         MaterialDialog.cornerRadius(md, 3f);
         WindowManager.LayoutParams layoutParams = null;
         Window theWindow = md.getWindow();
@@ -423,6 +428,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient implements Med
         }
         if (this.activity.isFinishing()) {
             Log.d("", "Material Dialog triggered from finishing context; did not show");
+            result.cancel();
         } else {
             md.show();
         }

@@ -3,6 +3,7 @@ package nl.jalvovex.misolar.webactivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,6 +189,11 @@ public class WebActivityTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         assertNotNull(shown);
         assertTrue(shown.isShowing());
+        // A closing screen shows no page question.
+        a.finish();
+        web(a).getWebChromeClient().onJsConfirm(a.binding.web, "https://portal.example/", "Verwijderen?", new JsResult(null) {
+        });
+        assertSame(shown, ShadowDialog.getLatestDialog());
     }
 
     @Test // W12
