@@ -2,6 +2,7 @@ package app.browser;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
@@ -173,7 +174,7 @@ public final class ActivityWebViewClient extends WebViewClient {
         if (StringUtils.contains(url, "verlof-aanvraag", false)) {
             view.evaluateJavascript("javascript:  var name1 = document.getElementById('1'); name1.value = '" + escapeJs(AppPreferences.getVoornaam2()) + " " + escapeJs(AppPreferences.getAchternaam2()) + "'; name1.dispatchEvent(new Event('input')) ", null);
         }
-        if (StringUtils.contains(url, "declaratie-formulier", false)) {
+        if (url.startsWith("https://www.portal.example/") && StringUtils.contains(url, "declaratie-formulier", false)) {
             view.evaluateJavascript("javascript:  var password= document.getElementById('pwbox-628'); password.value = '" + escapeJs((String) ((PreferenceDelegate) AppPreferences.password).getValue()) + "'; password.dispatchEvent(new Event('input')) ", null);
             view.evaluateJavascript("javascript:(function(){" +
                     "l=document.getElementsByName('Submit')[0];" +
@@ -357,6 +358,8 @@ public final class ActivityWebViewClient extends WebViewClient {
                 }
                 if (Objects.equals(localCertFromRaw, certFromError)) {
                     handler.proceed();
+                } else {
+                    throw new CertificateException();
                 }
             } catch (CertificateException err) {
                 Log.e("TAG", "Failed to access " + error.getUrl() + ". Error: " + error.getPrimaryError());
@@ -503,7 +506,11 @@ public final class ActivityWebViewClient extends WebViewClient {
                     || urlString.startsWith("sms:")
                     || urlString.startsWith("maps:")) {
 
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(urlString)));
+                try {
+                    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(urlString)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 

@@ -213,6 +213,18 @@ public class WebActivityTest {
         SslError error = new SslError(SslError.SSL_UNTRUSTED, new SslCertificate(pinned), "https://webapp.syntess.example/");
         web(a).getWebViewClient().onReceivedSslError(a.binding.web, handler, error);
         assertTrue(proceeded[0]);
+        // Another certificate is left to the user, whose "cancel" stops the page.
+        boolean[] cancelled = new boolean[1];
+        SslErrorHandler other = new SslErrorHandler() {
+            @Override
+            public void cancel() {
+                cancelled[0] = true;
+            }
+        };
+        error = new SslError(SslError.SSL_UNTRUSTED, new SslCertificate("elsewhere", "elsewhere", "", ""), "https://elsewhere.example/");
+        web(a).getWebViewClient().onReceivedSslError(a.binding.web, other, error);
+        ((ui.dialogstyle.MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(ui.dialogstyle.DialogButtonType.NEGATIVE).performClick();
+        assertTrue(cancelled[0]);
     }
 
     @Test // W13
