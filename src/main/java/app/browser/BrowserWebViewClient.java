@@ -3,6 +3,7 @@ package app.browser;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
@@ -81,7 +82,8 @@ public final class BrowserWebViewClient extends WebViewClient {
                 // Store, mail, map and similar links are handed to another app below.
                 if (!value.startsWith("market:") && !value.startsWith("https://play.google.com") && !value.startsWith("magnet:") && !value.startsWith("mailto:") && !value.startsWith("intent:") && !value.startsWith("https://mail.google.com") && !value.startsWith("https://plus.google.com") && !value.startsWith("geo:") && !value.startsWith("https://mega.nz/") && !value.startsWith("google.streetview:")) {
                     if (StringUtils.contains(value, "http://", false) || StringUtils.contains(value, "https://", false)) {
-                        // http(s) addresses are not loaded here.
+                        // http(s) addresses are loaded by the WebView itself.
+                        return false;
                     }
                     else {
                         view.loadUrl(value);
@@ -89,8 +91,13 @@ public final class BrowserWebViewClient extends WebViewClient {
                     return true;
                 }
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(value));
-                this.activity.startActivity(intent);
-                this.activity.finish();
+                try {
+                    this.activity.startActivity(intent);
+                    this.activity.finish();
+                }
+                catch (ActivityNotFoundException ex) {
+                    Log.w("Url loading:", "No app handles " + value);
+                }
                 return true;
             }
         }
@@ -262,6 +269,9 @@ public final class BrowserWebViewClient extends WebViewClient {
                 final boolean f = Objects.equals(loadCertificate, certificate2);
                 if (f) {
                     handler.proceed();
+                }
+                else {
+                    throw new CertificateException();
                 }
             }
             catch (CertificateException ex) {

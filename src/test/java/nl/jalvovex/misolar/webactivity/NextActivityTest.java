@@ -86,7 +86,7 @@ public class NextActivityTest {
         web(a).getWebChromeClient().onReceivedTitle(a.viewBinding.web, "gview");
         assertEquals("offerte.pdf", a.viewBinding.uriText.getText().toString());
         WebViewClient client = web(a).getWebViewClient();
-        assertTrue(client.shouldOverrideUrlLoading(a.viewBinding.web, request("https://elsewhere.example/")));
+        assertFalse(client.shouldOverrideUrlLoading(a.viewBinding.web, request("https://elsewhere.example/")));
         assertEquals("https://docs.google.com/gview?embedded=true&url=" + PDF, web(a).getLastLoadedUrl());
         // A web mail link goes to another app.
         String mail = "https://mail.google.com/mail/?view=cm&to=info@portal.example";
