@@ -1,6 +1,7 @@
 package nl.jalvovex.misolar.webactivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslCertificate;
@@ -169,6 +171,9 @@ public class WebActivityTest {
         WebChromeClient chrome = web(a).getWebChromeClient();
         boolean[] allowed = new boolean[1];
         chrome.onGeolocationPermissionsShowPrompt("https://portal.example", (origin, allow, retain) -> allowed[0] = allow);
+        assertFalse(allowed[0]);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(allowed[0]);
         boolean[] denied = new boolean[1];
         chrome.onPermissionRequest(new android.webkit.PermissionRequest() {
