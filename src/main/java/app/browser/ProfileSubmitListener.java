@@ -67,6 +67,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         AppCompatEditText voornaamBox = this.firstNameField;
         AppCompatEditText achternaamBox = this.lastNameField;
         AppCompatEditText emailBox = this.emailField;
+        boolean saved = false;
         // A complete, valid form is stored; otherwise the first name field is validated.
         firstName:
         {
@@ -103,6 +104,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                             }
 
                             names.flag = true;
+                            saved = true;
 
                             ui.dialogstyle.MaterialDialog shownDialog = (ui.dialogstyle.MaterialDialog) nameDialog.context;
                             if (shownDialog != null) {
@@ -167,7 +169,10 @@ public final class ProfileSubmitListener implements View.OnClickListener {
             this.emailLayout.setError(builder);
             this.emailLayout.setBoxStrokeColor(-65536);
         }
-        names.flag = false;
+        if (!saved) {
+            names.flag = false;
+            return;
+        }
 
         String[] roles;
         if (!Objects.equals(AppPreferences.getUser(), "user1@mail.example")
