@@ -1,5 +1,6 @@
 package app.browser;
 
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.util.Log;
@@ -44,7 +45,12 @@ public final class WebChromeHandler extends BaseWebChromeClient {
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
         s_2.l(callback, "callback");
-        callback.invoke(origin, true, false);
+        new AlertDialog.Builder(activity3)
+                .setMessage(origin + " wants to use your location")
+                .setPositiveButton(android.R.string.ok, (d, w) -> callback.invoke(origin, true, false))
+                .setNegativeButton(android.R.string.cancel, (d, w) -> callback.invoke(origin, false, false))
+                .setOnCancelListener(d -> callback.invoke(origin, false, false))
+                .show();
     }
 
 
