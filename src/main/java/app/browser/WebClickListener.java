@@ -130,7 +130,7 @@ public final class WebClickListener implements View.OnClickListener {
                         if (url != null) {
                             bool = StringUtils.startsWith(url, "https://", false);
                         } else {
-                            bool = null;
+                            bool = Boolean.FALSE;
                         }
                         s_2.i(bool);
                         Resources resources;
