@@ -31,6 +31,13 @@ public class ViewPager extends ViewGroup {
         void onPageSelected(int position);
     }
 
+    /** A listener that does nothing until its method is overridden. */
+    public static class SimpleOnPageChangeListener implements OnPageChangeListener {
+        @Override
+        public void onPageSelected(int position) {
+        }
+    }
+
     public ViewPager(Context context) {
         this(context, null);
     }

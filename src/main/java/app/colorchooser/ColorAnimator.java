@@ -61,7 +61,13 @@ public final class ColorAnimator {
             pager.addView(argbPage(dialog, initialSelection, showAlphaSelector, callback),
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             pager.setAdapter(new ColorPagerAdapter());
-            pager.addOnPageChangeListener(new DialogPickerAction(dialog, allowCustomArgb, 0)::invoke);
+            DialogPickerAction onPage = new DialogPickerAction(dialog, allowCustomArgb, 0);
+            pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    onPage.invoke(position);
+                }
+            });
         }
         dialog.customView(null, pager);
         if (waitForPositiveButton) {
