@@ -67,6 +67,7 @@ public class RecyclerView extends ViewGroup {
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.recyclerView = null;
+            this.adapter.onDetachedFromRecyclerView(this);
         }
         removeAllViews();
         holders.clear();
@@ -572,6 +573,9 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        }
+
+        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         }
 
         public void onViewAttachedToWindow(VH holder) {

@@ -227,7 +227,7 @@ class BookmarkAdapter(
                     fileExtension.endsWith(".ttf", ignoreCase = false) ->
                         holder.countImage.setImageResource(R.drawable.ic_ttf_file_format_symbol)
                     else ->
-                        f_2.d0(holder.extensionIcon, MaterialDesignIconic.Icon.gmi_broken_image, 10, -1, 8)
+                        f_2.d0(holder.countImage, MaterialDesignIconic.Icon.gmi_broken_image, 10, -1, 8)
                 }
 
                 val test1 = (items[position].date + " " + items[position].mimeType)
@@ -259,9 +259,13 @@ class BookmarkAdapter(
                 }
                 holder.expandLayout.setOnClickListener(expandCard)
 
-                // Resets the background so a recycled holder does not keep the stroked selection
-                // background from selectItem.
-                val background = t_2.A(f_2.r0(AppPreferences.getTextColor(), 45), context)
+                // Resets the background so a recycled holder shows this position's selection
+                // state rather than the previous row's.
+                val background = if (itempos.contains(position)) GradientDrawable().apply {
+                    cornerRadii = floatArrayOf(30F, 30F, 30F, 30F, 30F, 30F, 30F, 30F)
+                    setColor(f_2.r0(AppPreferences.getBackgroundColor(), 225))
+                    setStroke(2, AppPreferences.getIconColor())
+                } else t_2.A(f_2.r0(AppPreferences.getTextColor(), 45), context)
 
                 holder.bookmarkCard.background = background
 
@@ -366,6 +370,11 @@ class BookmarkAdapter(
         }
     }
 
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        realm.close()
+    }
+
 
     override fun onViewAttachedToWindow(itemViewHolder: BookmarkViewHolder) {
         super.onViewAttachedToWindow(itemViewHolder)
@@ -381,6 +390,7 @@ class BookmarkAdapter(
                 // The view is attached here, so its handler is available. The reveal starts 200ms
                 // later.
                 itemViewHolder.bookmarkLayout.handler.postDelayed({
+                    if (!itemViewHolder.bookmarkLayout.isAttachedToWindow) return@postDelayed
                     // Grows from the top-left corner to the full diagonal so the circle covers the
                     // view. A 300x400 layout gives a radius of 500.
                     val anim = ViewAnimationUtils.createCircularReveal(
