@@ -116,6 +116,9 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
         if (!DownloadService.bookmarkFile(this.downloadService)) {
             return "Making directories failed!"
         }
+        var con: HttpURLConnection? = null
+        var output: FileOutputStream? = null
+        var input: InputStream? = null
         try {
             val activity = this.downloadService.context.getActivity()!!
             val request = Glide.with(activity).m()
@@ -127,7 +130,7 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
                 .into(ThumbnailTarget(this.downloadService))
             val data = ByteArray(this.downloadService.flagValue)
             val url = URL(params[0])
-            val con = url.openConnection() as HttpURLConnection
+            con = url.openConnection() as HttpURLConnection
             con.requestMethod = "GET"
             con.readTimeout = 15000
             con.connectTimeout = 15000
@@ -156,6 +159,11 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
                 downloaded = 0.0
             }
             con.connect()
+            val resumed = downloadedSize > 0 && con.responseCode == HttpURLConnection.HTTP_PARTIAL
+            if (downloadedSize > 0 && !resumed) {
+                downloaded = 0.0
+                this.downloadService.progress = 0.0
+            }
             val lengthOfFile: Int = con.contentLength
             // A ranged response reports only the remainder, so on resume progress becomes the full
             // size: 1,000,000 on disk plus 3,000,000 remaining gives 4,000,000.
@@ -166,9 +174,10 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
             if (!isInsideFolder(incompleteFile) || !isInsideFolder(File(this.downloadService.folder, this.downloadService.fileName))) {
                 throw IOException("File name resolves outside the download folder")
             }
-            // Append mode keeps the bytes already on disk, which matches the Range request above.
-            val output = FileOutputStream(incompleteFile, true)
-            val input: InputStream = con.inputStream
+            // Append mode keeps the bytes already on disk only when the server honoured the Range
+            // request above; otherwise the file starts over.
+            output = FileOutputStream(incompleteFile, resumed)
+            input = con.inputStream
             var total: Long = 0
             var remainingBytes: Double = lengthOfFile.toDouble()
             val startTime1: Long = System.currentTimeMillis()
@@ -265,6 +274,10 @@ class DownloadTask(private val downloadService: DownloadService) : BackgroundTas
             // I/O failures fall through to the failure message below
         } catch (exception: Exception) {
             Log.e("Download Failed", "Error: ${exception.message}")
+        } finally {
+            runCatching { output?.close() }
+            runCatching { input?.close() }
+            runCatching { con?.disconnect() }
         }
         // Every failure path ends here, and a cancelled task reports cancellation instead of the
         // generic failure text.

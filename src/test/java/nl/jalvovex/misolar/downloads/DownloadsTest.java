@@ -88,6 +88,12 @@ public class DownloadsTest {
                 out.write(BODY, from, BODY.length - from);
             }
         });
+        server.createContext("/files/whole.pdf", exchange -> {
+            exchange.sendResponseHeaders(200, BODY.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(BODY);
+            }
+        });
         server.createContext("/files/missing.pdf", exchange -> {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -161,6 +167,13 @@ public class DownloadsTest {
         assertEquals("bytes=80000-", range.get());
         assertArrayEquals(BODY, Files.readAllBytes(new File(folder, "report.pdf").toPath()));
         assertFalse(new File(folder, "report.pdf-incomplete").exists());
+
+        // A server that ignores the range sends the whole file, which then replaces the part.
+        Files.write(new File(folder, "whole.pdf-incomplete").toPath(), java.util.Arrays.copyOf(BODY, 80_000));
+        ShadowToast.reset();
+        new DownloadService(url("/files/whole.pdf"), "whole.pdf", folder, activity, "NextActivity");
+        awaitToast();
+        assertArrayEquals(BODY, Files.readAllBytes(new File(folder, "whole.pdf").toPath()));
     }
 
     @Test
