@@ -28,12 +28,13 @@ class FilenameLoadTask(
         // "report.pdf", and a URL ending in '/' gives "".
         val lastPathStartIdx = ( params as Array<String>)[0].lastIndexOf("/") + 1
         var filenameFinal: String = params[0].substring(lastPathStartIdx)
+        var conn: HttpURLConnection? = null
         try {
             Log.e("doInBackground: ", params[0])
             var url = URL(params[0])
 
 
-            var conn: HttpURLConnection = url.openConnection() as HttpURLConnection
+            conn = url.openConnection() as HttpURLConnection
             conn.requestMethod = "GET"
             conn.readTimeout = 15000
             conn.connectTimeout = 15000
@@ -55,8 +56,8 @@ class FilenameLoadTask(
                     // Requires "filename=" after the start of the header. A match at index 0 is
                     // not used.
                     if (headerStartIdx > 0) {
-                        // skips the search text and the quotes around the name
-                        val headerName = baseName(headerField.substring(headerStartIdx + headerSearchLength + 1, headerField.length - 1))
+                        // skips the search text and any quotes around the name
+                        val headerName = baseName(headerField.substring(headerStartIdx + headerSearchLength).trim().trim('"'))
                         // Names that are empty, "." or ".." keep the URL-derived name.
                         if (headerName.isNotEmpty() && headerName != "." && headerName != "..") {
                             filenameFinal = headerName
@@ -70,6 +71,8 @@ class FilenameLoadTask(
 
         } catch (e: Exception) {
             Log.e("doIn Failed", "Error: " + (e.message ?: "filename load failed!"))
+        } finally {
+            conn?.disconnect()
         }
         Log.e("return filename: ", filenameFinal)
         return filenameFinal
