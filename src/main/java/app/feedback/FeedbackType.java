@@ -65,7 +65,7 @@ public enum FeedbackType {
         StringBuilder sb = new StringBuilder();
         sb.append(report.placeholder);
         sb.append("\n\n");
-        if (!report.includeDevice) {
+        if (report.includeDevice) {
             Pair2[] pair2Arr = new Pair2[6];
             // The first key begins with four newlines to leave a gap between the user's text and
             // the device block.
