@@ -38,7 +38,7 @@ public final class HintPaintFactory extends Lambda implements Supplier {
                 textPaint.setColor(textView.getCurrentHintTextColor());
                 textPaint.setTextAlign(Paint.Align.LEFT);
                 textPaint.setAntiAlias(true);
-                textPaint.setTypeface(textPaint.getTypeface());
+                textPaint.setTypeface(textView.getTypeface());
                 return textPaint;
         }
     }
