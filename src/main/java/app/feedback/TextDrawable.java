@@ -3,6 +3,7 @@ package app.feedback;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 
@@ -46,7 +47,7 @@ public final class TextDrawable extends Drawable {
    }
 
    public final int getOpacity() {
-      return -1;
+      return PixelFormat.TRANSLUCENT;
    }
 
    public final void draw(Canvas canvas) {
