@@ -32,8 +32,8 @@ public final class FormConfig {
         List affineSupportedFormats = (defaults & 2) != 0 ? defaultFormats : null;
         List customFormats = (defaults & 4) != 0 ? defaultFormats : null;
         int strategy = (defaults & 8) != 0 ? 1 : 2;
-        s_2.l(affineSupportedFormats, "affineFormats");
-        s_2.l(customFormats, "customNotations");
+        if (affineSupportedFormats != null) s_2.l(affineSupportedFormats, "affineFormats");
+        if (customFormats != null) s_2.l(customFormats, "customNotations");
         DialogUtils.requireNonNullOrThrow(strategy, "affinityCalculationStrategy");
         boolean affinityEnabled = (defaults & 0x10) != 0;
         // Bit 0x40 drops the adapter, leaving target null.
