@@ -116,7 +116,7 @@ public final class KoudeSaveRunnable implements Runnable {
                     ((w_2) propertyDelegate.getValue(this.screen, realmProperties[0])).A(new PdfCounterCallback(intValue, 4, this.screen));
                     return;
                 } catch (Exception e) {
-                    String message = e.getMessage();
+                    String message = String.valueOf(e.getMessage());
                     com.google.android.gms.common.internal.s_2.i(message);
                     Log.e("isPDFgemaakt ", message);
                     return;
