@@ -46,7 +46,7 @@ public final class PdfStatusRunnable implements Runnable {
                     ((w_2) propertyDelegate.getValue(activity, kPropertyArr[0])).A(new PdfCounterCallback(nextNumber, 3, activity));
                     return;
                 } catch (Exception e) {
-                    String message = e.getMessage();
+                    String message = e.getMessage() != null ? e.getMessage() : e.toString();
                     s_2.i(message);
                     Log.e("isPDFgemaakt ", message);
                     return;
