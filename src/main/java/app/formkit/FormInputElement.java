@@ -122,7 +122,8 @@ public class FormInputElement extends FormElement {
      */
     public void handleResult(Intent data, int resultCode) {
         Intent request = pending;
-        Uri picked = data != null && data.getData() != null ? data.getData() : request == null ? null : (Uri) request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        Uri cropped = cropping && data != null ? (Uri) data.getParcelableExtra(UCropActivity.EXTRA_OUTPUT_URI) : null;
+        Uri picked = cropped != null ? cropped : data != null && data.getData() != null ? data.getData() : request == null ? null : (Uri) request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         if (resultCode != Activity.RESULT_OK || picked == null || rootView == null) {
             pending = null;
             cropping = false;
