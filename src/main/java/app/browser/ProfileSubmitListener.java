@@ -80,7 +80,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                         path = emailBox.getText();
                         String email = path.toString();
                         Log.e("isEmailValid", email);
-                        Matcher emailmatcher = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", 2).matcher(email);
+                        Matcher emailmatcher = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", 2).matcher(email);
                         if (emailmatcher.matches()) {
                             AppPreferences prefs = AppPreferences.INSTANCE;
                             Editable newText = emailBox.getText();
@@ -153,7 +153,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
             email = emailBox.getText();
             String email_value = email.toString();
             Log.e("isEmailValid", email_value);
-            emailValid = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", 2).matcher(email_value).matches();
+            emailValid = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", 2).matcher(email_value).matches();
         }
 
         if (emailValid) {

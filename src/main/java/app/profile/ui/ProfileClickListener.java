@@ -148,7 +148,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // empty and are saved as they are.
                 if (!TextUtils.isEmpty(voornaam) && !TextUtils.isEmpty(achternaam) && !TextUtils.isEmpty(email)) {
                     Log.e("isEmailValid", email);
-                    if (Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", 2).matcher(email).matches() && !TextUtils.isEmpty(functieValue)) {
+                    if (Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", 2).matcher(email).matches() && !TextUtils.isEmpty(functieValue)) {
                         AppPreferences prefs = AppPreferences.INSTANCE;
                         // Each delegate is passed the property at its own index in this array, so
                         // the indices must stay paired with the fields they save.

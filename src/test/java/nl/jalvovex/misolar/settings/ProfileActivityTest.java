@@ -125,6 +125,9 @@ public class ProfileActivityTest {
         assertEquals("Piet", AppPreferences.getVoornaam2());
         assertEquals("de Vries", AppPreferences.getAchternaam2());
         assertEquals("piet@example.nl", AppPreferences.getUser());
+        b.setprofileemail.setText("piet@solar.energy");
+        b.updategegevens.performClick();
+        assertEquals("piet@solar.energy", AppPreferences.getUser());
     }
 
     /**

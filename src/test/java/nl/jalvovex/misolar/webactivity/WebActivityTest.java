@@ -240,7 +240,7 @@ public class WebActivityTest {
         assertTrue(dialog.isShowing());
         ((android.widget.EditText) dialog.findViewById(R.id.input_prefixsuffixedittext_1)).setText("Piet");
         ((android.widget.EditText) dialog.findViewById(R.id.input_prefixsuffixedittext_2)).setText("Pieters");
-        // The form's check takes a top-level domain of 2-4 letters.
+        // The form's check takes a top-level domain of 2 letters or more.
         ((android.widget.EditText) dialog.findViewById(R.id.input_prefixsuffixedittext_3)).setText("piet@portal.nl");
         dialog.findViewById(R.id.txt_opslaan).performClick();
         assertEquals("Piet", AppPreferences.getVoornaam2());
