@@ -55,7 +55,7 @@ public final class TextSizeAdapter extends PickerAdapter
         if (v != null)
         {
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the size is given in pixels.
-            v.setTextSize(0, 1.0F);
+            v.setTextSize(0, textSize);
         }
         super.unbindViewHolder(holder);
     }
