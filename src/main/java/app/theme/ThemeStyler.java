@@ -659,8 +659,10 @@ public final class ThemeStyler {
      */
     public final void applyStatusBarColor() {
         Boolean bool = this.light;
-        s_2.i(bool);
-        bool.booleanValue();
+        if (bool != null) {
+            s_2.i(bool);
+            bool.booleanValue();
+        }
         AppPreferences.INSTANCE.getClass();
         int iconColor = AppPreferences.getIconColor();
         int sdkInt = Build.VERSION.SDK_INT;
@@ -693,8 +695,10 @@ public final class ThemeStyler {
         AppPreferences.INSTANCE.getClass();
         if (AppPreferences.getTintNavBar2()) {
             Boolean bool2 = this.light;
-            s_2.i(bool2);
-            bool2.booleanValue();
+            if (bool2 != null) {
+                s_2.i(bool2);
+                bool2.booleanValue();
+            }
             iconColor = AppPreferences.getIconColor();
 
             Window window5 = activity.getWindow();
@@ -735,8 +739,10 @@ public final class ThemeStyler {
 
         if (this.toolbar != null) {
             Boolean bool6 = this.light;
-            s_2.i(bool6);
-            bool6.booleanValue();
+            if (bool6 != null) {
+                s_2.i(bool6);
+                bool6.booleanValue();
+            }
             iconColor = AppPreferences.getIconColor();
             this.toolbar.setBackgroundColor(iconColor);
         }
@@ -760,8 +766,10 @@ public final class ThemeStyler {
 
         for (View v2 : (ArrayList<View>) backgroundViews) {
             Boolean bool8 = this.light;
-            s_2.i(bool8);
-            bool8.booleanValue();
+            if (bool8 != null) {
+                s_2.i(bool8);
+                bool8.booleanValue();
+            }
             AppPreferences.INSTANCE.getClass();
             v2.setBackgroundColor(AppPreferences.getIconColor());
         }
