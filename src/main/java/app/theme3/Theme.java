@@ -32,10 +32,10 @@ public enum Theme implements FlashStyle {
     int red = Color.red(colorI);
     int green = Color.green(colorI);
     int blue = Color.blue(colorI);
-    // Keeps alpha on the 0–255 scale, unlike toRgbaString's 0–1 fraction; alpha 255 gives
+    // Halves alpha on the 0–255 scale, then writes it as toRgbaString's 0–1 fraction; alpha 255 gives
     // Math.round(127.5f) = 128.
     int alpha = Math.round(Color.alpha(colorI) * 0.5f);
-    String str = "rgba(" + red + ", " + green + ", " + blue + ", " + alpha + ")";
+    String str = toRgbaString(Color.argb(alpha, red, green, blue));
     return str;
   }
   
