@@ -48,7 +48,7 @@ public final class DualSignatureVerifier extends SignatureVerifier {
             throw new RuntimeOperatorException("exception obtaining raw signature: " + e.getMessage(), e);
         } finally {
             try {
-                argon.verify(theItem);
+                super.verify(theItem);
             } catch (Exception ignored) {
             }
         }
