@@ -372,9 +372,8 @@ class GestureHandler(val target: Any, var kind: Int) : GestureDetector.SimpleOnG
                                         try {
 
 
-                                            // The types are joined into one string, for example
-                                            // "application/msword|...|application/zip", which is
-                                            // set as the intent type.
+                                            // The file's resolved type is set as the intent type
+                                            // when it is one of these types, and "*/*" otherwise.
                                             val smime = arrayOf(
                                                 //word
                                                 "application/msword",
@@ -388,7 +387,7 @@ class GestureHandler(val target: Any, var kind: Int) : GestureDetector.SimpleOnG
                                                 //text
                                                 "text/plain",
                                                 "application/pdf", "application/zip"
-                                            ).joinToString(separator = "|")
+                                            )
 
 
                                             val emailIntent =
@@ -418,11 +417,12 @@ class GestureHandler(val target: Any, var kind: Int) : GestureDetector.SimpleOnG
 
                                                 "Verzonden vanuit RefRegistratie app."
                                             )
-                                            emailIntent.flags =
-                                                Intent.FLAG_GRANT_READ_URI_PERMISSION
-                                            emailIntent.flags =
-                                                Intent.FLAG_GRANT_WRITE_URI_PERMISSION
-                                            emailIntent.type = smime
+                                            emailIntent.addFlags(
+                                                Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                                            emailIntent.addFlags(
+                                                Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                                            emailIntent.type =
+                                                activity.contentResolver.getType(photoUri)?.takeIf { it in smime } ?: "*/*"
                                             // EXTRA_STREAM carries the content URI that the
                                             // receiving app reads.
                                             emailIntent.putExtra(

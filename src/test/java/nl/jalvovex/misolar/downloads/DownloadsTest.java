@@ -311,6 +311,8 @@ public class DownloadsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         android.net.Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("nl.jalvovex.misolar.provider", stream.getAuthority());
         assertTrue(stream.getPath().endsWith(file.getName()));
