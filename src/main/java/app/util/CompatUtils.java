@@ -314,14 +314,19 @@ public abstract class CompatUtils {
         Cursor query = context.getContentResolver().query(uri, null, null, null, null);
         s_2.i(query);
         int columnIndex = query.getColumnIndex("_display_name");
-        query.moveToFirst();
-        String displayName = query.getString(columnIndex);
-        // only the last segment of the provider's name is used, so the copy stays inside the cache directory
-        File file = new File(context.getCacheDir(), new File(displayName).getName());
+        File file;
         try {
-            try {
-                InputStream input = context.getContentResolver().openInputStream(uri);
-                FileOutputStream output = new FileOutputStream(file);
+            query.moveToFirst();
+            String displayName = query.getString(columnIndex);
+            // only the last segment of the provider's name is used, so the copy stays inside the cache directory
+            file = new File(context.getCacheDir(), new File(displayName).getName());
+        } catch (RuntimeException e) {
+            query.close();
+            throw e;
+        }
+        try {
+            try (InputStream input = context.getContentResolver().openInputStream(uri);
+                 FileOutputStream output = new FileOutputStream(file)) {
                 s_2.i(input);
                 // The buffer size is available() clamped to between 1 byte and 1 MiB. For example,
                 // 0 gives a 1-byte buffer and 5,000,000 gives 1,048,576. available() is only an
@@ -348,9 +353,10 @@ public abstract class CompatUtils {
                     }
                 }
             } catch (Exception e) {
-                String message = e.getMessage();
+                String message = String.valueOf(e.getMessage());
                 s_2.i(message);
                 Log.e("Exception", message);
+                return null;
             }
         } finally {
             query.close();
@@ -390,9 +396,8 @@ public abstract class CompatUtils {
                     // then EXTERNAL_STORAGE. The EXTERNAL_STORAGE path is returned whether or not
                     // it exists.
                     String secondaryStorage = System.getenv("SECONDARY_STORAGE");
-                    s_2.i(secondaryStorage);
                     path = secondaryStorage + relativePath;
-                    if (!new File(path).exists()) {
+                    if (secondaryStorage == null || !new File(path).exists()) {
                         String externalStorage = System.getenv("EXTERNAL_STORAGE");
                         s_2.i(externalStorage);
                         path = externalStorage + relativePath;
@@ -414,13 +419,13 @@ public abstract class CompatUtils {
                         }
                         try {
                             Uri downloadsUri = Uri.parse("content://downloads/public_downloads");
-                            // A non-numeric id prints its stack trace and falls through to
-                            // whatever lastDownloadUri already holds.
+                            // A non-numeric id prints its stack trace and clears lastDownloadUri.
                             Number id = Long.valueOf(documentId);
                             s_2.k(id, "valueOf(...)");
                             lastDownloadUri = ContentUris.withAppendedId(downloadsUri, id.longValue());
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
+                            lastDownloadUri = null;
                         }
                         if (lastDownloadUri != null) {
                             return getDataColumn(context, lastDownloadUri, null, null);
@@ -531,14 +536,19 @@ public abstract class CompatUtils {
                     Cursor query = context.getContentResolver().query(uri, null, null, null, null);
                     s_2.i(query);
                     int columnIndex = query.getColumnIndex("_display_name");
-                    query.moveToFirst();
-                    String displayName = query.getString(columnIndex);
-                    // only the last segment of the provider's name is used, so the copy stays inside the files directory
-                    File file = new File(context.getFilesDir(), new File(displayName).getName());
+                    File file;
                     try {
-                        try {
-                            InputStream input = context.getContentResolver().openInputStream(uri);
-                            FileOutputStream output = new FileOutputStream(file);
+                        query.moveToFirst();
+                        String displayName = query.getString(columnIndex);
+                        // only the last segment of the provider's name is used, so the copy stays inside the files directory
+                        file = new File(context.getFilesDir(), new File(displayName).getName());
+                    } catch (RuntimeException e) {
+                        query.close();
+                        throw e;
+                    }
+                    try {
+                        try (InputStream input = context.getContentResolver().openInputStream(uri);
+                             FileOutputStream output = new FileOutputStream(file)) {
                             s_2.i(input);
                             int available = input.available();
                             // Same clamp as in copyFileFromUri: between 1 byte and 1 MiB.
@@ -563,9 +573,10 @@ public abstract class CompatUtils {
                                 }
                             }
                         } catch (Exception e2) {
-                            String message = e2.getMessage();
+                            String message = String.valueOf(e2.getMessage());
                             s_2.i(message);
                             Log.e("Exception", message);
+                            return null;
 
                         }
                     } finally {
@@ -610,12 +621,22 @@ public abstract class CompatUtils {
             Node parent = next.parentNode();
             visitor.enter(next, depth);
 
-            // the visitor removed or replaced the node: continue with what now sits at its index
+            // the visitor removed or replaced the node: continue with what now sits at its index,
+            // or, when nothing sits there, with its parent, whose children are then done
+            boolean childrenDone = false;
             if (parent != null && next.parentNode() == null) {
-                next = parent.childNode(next.siblingIndex());
+                if (next.siblingIndex() < parent.childNodeSize()) {
+                    next = parent.childNode(next.siblingIndex());
+                } else {
+                    if (depth == 0)
+                        break;
+                    next = parent;
+                    depth--;
+                    childrenDone = true;
+                }
             }
 
-            if (next.childNodeSize() > 0) { // descend
+            if (!childrenDone && next.childNodeSize() > 0) { // descend
                 next = next.childNode(0);
                 depth++;
             } else {
