@@ -603,7 +603,7 @@ abstract class ActivityUtils : ViewBindCallback {
                         // treated as corrupt rather than as a short result.
                         if (bytesRead < 0) {
                             throw IllegalStateException(
-                                "Invalid zip data. Stream ended after \$totalBytesRead bytes. " +
+                                "Invalid zip data. Stream ended after $totalBytesRead bytes. " +
                                         "Expected $maxCompressedSize bytes")
                         }
 
@@ -1772,6 +1772,7 @@ abstract class ActivityUtils : ViewBindCallback {
                 // contentLength is -1 when the server sends no length, which shows as "-1
                 // Byte(s)".
                 val downloadFileSize = download.contentLength.toDouble()
+                download.disconnect()
                 val fileSize = formatFileSize(downloadFileSize)
 
                 val bsd = layoutInflater.inflate(R.layout.bottom_sheet, null)
@@ -1960,15 +1961,15 @@ abstract class ActivityUtils : ViewBindCallback {
                 val minutes = (readTime / 60).toLong()
                 val hours = (minutes / 60).toLong()
                 val seconds =
-                        (time - minutes * 60 - hours * 60).toLong()
+                        (time - minutes * 60).toLong()
                 return when {
-                    readTime <= 60 -> {
+                    readTime < 60 -> {
                         "$seconds " + "seconde(n) resterend"
                     }
-                    readTime >= 60 -> {
+                    readTime < 3600 -> {
                         "$minutes " + "minut(en) resterend"
                     }
-                    readTime >= hours -> {
+                    readTime >= 3600 -> {
                         "$hours " + "Uur(en) resterend"
                     }
                     else -> {
@@ -2395,7 +2396,8 @@ abstract class ActivityUtils : ViewBindCallback {
             @JvmStatic
             fun animateExpand(v: LinearLayout, animType: Boolean) {
                 if (animType) {
-                    v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    val widthSpec = View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY)
+                    v.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
                     val targetHeight = v.measuredHeight
                     // Height starts at 0 before the view is shown, so it grows open instead of
                     // flashing at full size.
