@@ -7,10 +7,12 @@ package caret
 data class CaretString(val string: String, val caretPosition: Int, val caretGravity: CaretGravity) {
 
     /**
-     * 返回去除首尾空白后的副本，插入符位置换算为原字符串长度减去当前插入符位置。
+     * 返回去除首尾空白后的副本，插入符位置随去除的前导空白前移，并限制在新字符串范围内。
      */
     fun trim(): CaretString {
-        // Length is taken before trimming: length 5, caret 2 gives 3.
-        return CaretString(string.trim(), caretPosition = string.length - caretPosition, caretGravity)
+        // Removed leading whitespace shifts the caret left: length 5, caret 2, no whitespace gives 2.
+        val trimmed = string.trim()
+        val leading = string.length - string.trimStart().length
+        return CaretString(trimmed, caretPosition = (caretPosition - leading).coerceIn(0, trimmed.length), caretGravity)
     }
 }
