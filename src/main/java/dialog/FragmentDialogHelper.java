@@ -61,6 +61,15 @@ public class FragmentDialogHelper extends Fragment {
         return null;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroyView();
+    }
+
     /** Closes the dialog, later if it has not been up for MIN_SHOWN ms or has no view yet. */
     public void stop() {
         if (!isVisible || handler == null) {

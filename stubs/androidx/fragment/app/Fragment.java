@@ -32,6 +32,9 @@ public class Fragment {
     public void onPause() {
     }
 
+    public void onDestroyView() {
+    }
+
     public void onDestroy() {
     }
 }

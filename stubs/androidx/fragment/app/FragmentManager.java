@@ -48,6 +48,7 @@ public class FragmentManager {
             fragment.resumed = false;
             fragment.onPause();
         }
+        fragment.onDestroyView();
         fragment.onDestroy();
         if (fragment.view != null && fragment.view.getParent() instanceof ViewGroup) {
             ((ViewGroup) fragment.view.getParent()).removeView(fragment.view);
