@@ -21,6 +21,7 @@ public class IconDrawable extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int sizePx = -1;
     private int paddingPx;
+    private int alpha = 255;
 
     public IconDrawable(Context context, Object icon) {
         this.context = context;
@@ -69,12 +70,13 @@ public class IconDrawable extends Drawable {
         float w = b.width() - 2f * paddingPx, h = b.height() - 2f * paddingPx;
         if (w <= 0 || h <= 0) return;
         paint.setColor(state.color);
+        paint.setAlpha(Color.alpha(state.color) * alpha / 255);
         canvas.drawCircle(b.exactCenterX(), b.exactCenterY(), Math.min(w, h) / 2f, paint);
     }
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
         invalidateSelf();
     }
 
