@@ -34,7 +34,18 @@ public final class SequentialExecutor implements Executor {
                     return;
                 }
             }
-            next.run();
+            try {
+                next.run();
+            } catch (Throwable t) {
+                synchronized (this) {
+                    running = false;
+                    if (!queue.isEmpty()) {
+                        running = true;
+                        executor.execute(this::drain);
+                    }
+                }
+                throw t;
+            }
         }
     }
 }
