@@ -104,9 +104,16 @@ public final class MaskedTextListener implements TextWatcher, View.OnFocusChange
         String[] masked = apply(text);
         String shown = masked[0];
         if (deleting || !autocomplete) {
-            // Nothing is filled in past what is typed; autoskip also drops the fixed characters
-            // left at the end by the deletion.
+            // Nothing is filled in past the last typed character; autoskip also drops the fixed
+            // characters left at the end by the deletion.
             int end = Math.min(shown.length(), text.length());
+            if (!deleting && masked[1].length() > 0) {
+                int typedEnd = shown.length();
+                while (typedEnd > end && !Character.isLetterOrDigit(shown.charAt(typedEnd - 1))) {
+                    typedEnd--;
+                }
+                end = typedEnd;
+            }
             if (autoskip && deleting) {
                 while (end > 0 && !Character.isLetterOrDigit(shown.charAt(end - 1))) {
                     end--;
