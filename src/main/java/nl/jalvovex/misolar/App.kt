@@ -145,6 +145,9 @@ class App : Application() {
         calendar2.set(Calendar.MINUTE, 0)
         calendar2.set(Calendar.SECOND, 0)
         calendar2.set(Calendar.MILLISECOND, 0)
+        if (calendar2.timeInMillis <= System.currentTimeMillis()) {
+            calendar2.add(Calendar.DATE, 7)
+        }
 
 
         val intent4 = Intent(this, StartTimeReceiver::class.java)
@@ -189,6 +192,9 @@ class App : Application() {
         calendar3.set(Calendar.MINUTE, 0)
         calendar3.set(Calendar.SECOND, 0)
         calendar3.set(Calendar.MILLISECOND, 0)
+        if (calendar3.timeInMillis <= System.currentTimeMillis()) {
+            calendar3.add(Calendar.DATE, 7)
+        }
 
 
         val intent5 = Intent(this, StopTimeReceiver::class.java)
