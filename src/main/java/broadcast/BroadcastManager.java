@@ -28,4 +28,8 @@ public final class BroadcastManager {
     public void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
         context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
+
+    public void unregisterReceiver(BroadcastReceiver receiver) {
+        context.unregisterReceiver(receiver);
+    }
 }

@@ -91,6 +91,7 @@ public final class DownloadService
     public Bitmap largeIcon;
     public final String title;
     public boolean finished;
+    private MyBroadcastReceiver downloadReceiver;
 
     public DownloadService() {
         this(null, null, null, null, "");
@@ -386,11 +387,16 @@ public final class DownloadService
         filter.addAction("nl.example.misolar.DOWNLOAD_STARTED");
         filter.addAction("nl.example.misolar.DOWNLOAD_FINISHED");
         filter.addAction("nl.example.misolar.DOWNLOAD_CANCELLED");
-        BroadcastManager.getInstance(this).registerReceiver(new MyBroadcastReceiver(), filter);
+        this.downloadReceiver = new MyBroadcastReceiver();
+        BroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, filter);
     }
 
     @Override
     public void onDestroy() {
+        if (this.downloadReceiver != null) {
+            BroadcastManager.getInstance(this).unregisterReceiver(this.downloadReceiver);
+            this.downloadReceiver = null;
+        }
         super.onDestroy();
     }
 
