@@ -82,7 +82,7 @@ public final class DownloadsActivity extends AppCompatActivity implements Downlo
         binding.back.setOnClickListener(new DownloadsClickListener(this, 0));
         binding.flessenLijstInfo.setOnClickListener(new DownloadsClickListener(this, 1));
         RecyclerView list = (RecyclerView) binding.myRecyclerView;
-        list.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         list.setEdgeEffectFactory(new DownloadsEdgeEffectFactory(this));
         loadDownloads();
         swipeHelper = new DownloadsSwipeHelper(this, list);
