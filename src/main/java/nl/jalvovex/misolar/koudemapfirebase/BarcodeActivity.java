@@ -298,6 +298,7 @@ public final class BarcodeActivity extends ActionBarContext {
         // Pairs with the register call in onCreate so the listener no longer holds this activity.
         ColorAnimator.unregister(this);
         this.cameraSource.frameProcessor.release();
+        this.toneGenerator.release();
     }
 
     /**
