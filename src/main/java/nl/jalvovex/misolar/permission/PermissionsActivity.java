@@ -115,10 +115,10 @@ public final class PermissionsActivity extends ActionBarContext {
         // the help dialog.
         switch (requestCode) {
           case PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE:
-            boolean flag = false;
+            boolean flag = grantResults.length == 0;
             int length = grantResults.length;
-            // One denial is enough to show the dialog. An empty grantResults finds no denial and
-            // finishes as granted.
+            // One denial is enough to show the dialog. An empty grantResults shows the dialog as
+            // well.
             for (int i = 0; i < length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     flag = true;

@@ -68,4 +68,12 @@ public class PermissionsActivityTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + screen.getPackageName(), settings.getDataString());
     }
+
+    @Test
+    public void anInterruptedRequestWithNoResultsIsNoGrant() {
+        PermissionsActivity screen = startAsLetterAvatarDoes();
+        screen.onRequestPermissionsResult(989898, new String[0], new int[0]);
+        assertFalse(screen.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
