@@ -91,6 +91,7 @@ public final class ProfileActivity extends ActionBarContext {
      */
     public ProfileBinding binding;
     public final PropertyDelegate realmDelegate;
+    private Realm openedRealm;
     public ColorPalette preferences;
     public boolean canEdit;
     public ImageView profileBackground;
@@ -458,6 +459,7 @@ public final class ProfileActivity extends ActionBarContext {
                                                                                                                                                                                                     int booltextcolor = com.bumptech.glide.f_2.P(0.4F, AppPreferences.getAccentColor());
                                                                                                                                                                                                     binding.textName.setTextColor(booltextcolor);
                                                                                                                                                                                                     Realm realm = Realm.getDefaultInstance();
+                                                                                                                                                                                                    openedRealm = realm;
                                                                                                                                                                                                     // Stores the Realm instance in the delegate under
                                                                                                                                                                                                     // the "realm" property from properties[0]. The
                                                                                                                                                                                                     // delegate holds nothing before this point.
@@ -856,5 +858,9 @@ public final class ProfileActivity extends ActionBarContext {
         super.onDestroy();
         // Undoes the ColorAnimator registration made in onCreate.
         ColorAnimator.unregister(this);
+        if (openedRealm != null) {
+            openedRealm.close();
+            openedRealm = null;
+        }
     }
 }
