@@ -667,12 +667,14 @@ class SettingsActivity : PreferencePageActivity() {
 
         /**
          * True only strictly between the start and end dates, both midnight in the default time
-         * zone, with the start in the current calendar year and the end in the next.
+         * zone, with the end in the year after the start; in January the start is taken from the
+         * previous calendar year.
          */
         @JvmStatic
         fun isHolidayPeriod(): Boolean {
             val calendar: Calendar = Calendar.getInstance()
-            val thisYear: Int = calendar.get(Calendar.YEAR)
+            val thisYear: Int = calendar.get(Calendar.YEAR) -
+                if (calendar.get(Calendar.MONTH) == Calendar.JANUARY) 1 else 0
             val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
             try {
                 // The listed accounts use a stored day-month string, which must be in dd-MM form
