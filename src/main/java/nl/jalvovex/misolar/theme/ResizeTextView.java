@@ -41,7 +41,7 @@ public class ResizeTextView
             float scale = targetWidth / textWidth;
             if (scale <= 1f) {
                 // shrink to fit the width, but not below the minimum size
-                float minSize = minTextSize;
+                float minSize = Math.min(minTextSize, originalTextSize);
                 // Width grows with size. Example: a 300px view and text measuring 600px at 60px
                 // give scale 0.5 and 30px, which is then raised to the 40px floor.
                 float calculatedTextSize = originalTextSize * scale;
@@ -70,7 +70,7 @@ public class ResizeTextView
             float scale = targetWidth / textWidth;
             if (scale <= 1f) {
                 // shrink to fit the width, but not below the minimum size
-                float minSize = minTextSize;
+                float minSize = Math.min(minTextSize, originalTextSize);
                 float calculatedTextSize = originalTextSize * scale;
                 if (minSize < calculatedTextSize)
                     minSize = calculatedTextSize;
