@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -81,13 +82,14 @@ public final class TextOutline extends AppCompatTextView {
         s_2.l(canvas, "canvas");
 
         applyOutlinePaint();
+        super.onDraw(canvas);
 
         Paint paint = getPaint();
         s_2.k(paint, "getPaint(...)");
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(0);
         super.setTextColor(textColor);
-        super.setTextSize(defaultTextSize);
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize);
         // Color 0 is fully transparent, so this pass shows no shadow while the stored shadow
         // values stay unchanged.
         super.setShadowLayer(40, 0, 0, 0);
@@ -126,7 +128,7 @@ public final class TextOutline extends AppCompatTextView {
     public void setTextSize(float size) {
         super.setTextSize(size);
         // Stored so onDraw can reapply it after the outline paint has been set.
-        defaultTextSize = size;
+        defaultTextSize = getTextSize();
     }
 
     /**
