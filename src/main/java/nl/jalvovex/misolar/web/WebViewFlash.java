@@ -58,8 +58,8 @@ public final class WebViewFlash
             if (context instanceof android.app.Activity) {
                 new WeakReference((android.app.Activity) context);
             }
-            // These settings go to the child view returned by ViewFactory, not to this view.
-            WebSettings settings = webView.getSettings();
+            // These settings go to this view, which does the loading.
+            WebSettings settings = getSettings();
             settings.setJavaScriptEnabled(true);
             settings.setUserAgentString(XIAOMI_USER_AGENT);
             // Text zoom is a percentage, where 100 means unscaled.
@@ -88,8 +88,9 @@ public final class WebViewFlash
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptCookie(true);
 
-            // Third-party cookie acceptance is set per WebView, so it applies to the child only.
+            // Third-party cookie acceptance is set per WebView, so it is set for the child and for this view.
             cookieManager.setAcceptThirdPartyCookies(webView, true);
+            cookieManager.setAcceptThirdPartyCookies(this, true);
 
             settings.setPluginState(WebSettings.PluginState.ON);
             webView.setInitialScale(1);
