@@ -277,8 +277,9 @@ public final class ImageDetailActivity extends ActionBarContext
                                                         .listener(new ImageReadyListener(this)).diskCacheStrategy(imageGlideOptions);
                                                 requestBuilder.into((ImageView) this.photoView);
                                             } else {
-                                                if ("".equals(documentImage)) {
+                                                if (documentImage == null || "".equals(documentImage)) {
                                                     this.finish();
+                                                    return;
                                                 }
 
                                                 Uri uri = Uri.parse(documentImage);
