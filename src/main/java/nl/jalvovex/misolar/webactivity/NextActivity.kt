@@ -361,7 +361,7 @@ class NextActivity : AppCompatActivity(), imaging.ColorListener {
 
             R.id.refresh ->                 {
                 (viewBinding.web as nl.jalvovex.misolar.web.WebViewFlash).reload()
-                (viewBinding.web as nl.jalvovex.misolar.web.WebViewFlash).loadUrl(documentUrl)
+                if (this::documentUrl.isInitialized) (viewBinding.web as nl.jalvovex.misolar.web.WebViewFlash).loadUrl(documentUrl)
                 // This rebuilds the menu; onCreateOptionsMenu then puts the spinning icon back,
                 // while the swipe indicator is shown as well.
                 invalidateOptionsMenu()
