@@ -895,6 +895,7 @@ class FullscreenFormActivity : ActionBarContext() {
     override fun onDestroy() {
         super.onDestroy()
         ColorAnimator.detach(this)
+        realm.close()
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Handle item selection

@@ -1107,7 +1107,6 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             filePathCallback = null
             return
         }
-        super.onActivityResult(requestCode, resultCode, intent)
     }
 
     /**
@@ -1131,11 +1130,10 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
         }
         if (AppPreferences.getMiniDrawer2()) {
             crossFader
-            throw NullPointerException()
         }
 
         if (binding.web.copyBackForwardList()
-                .equals("AdminPage.aspx")
+                .currentItem?.url.orEmpty().contains("AdminPage.aspx")
             && AppPreferences.getExitConfirmation()
         ) {
             with(ActivityUtils) { showExitDialog() }
@@ -1580,6 +1578,7 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
             }
         }
         Log.e("onDestroy Main", "onDestroy MainActivity")
+        realm.close()
         super.onDestroy()
     }
 

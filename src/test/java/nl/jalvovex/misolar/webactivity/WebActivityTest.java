@@ -268,6 +268,14 @@ public class WebActivityTest {
         assertEquals(0, web(a).getGoBackInvocations());
     }
 
+    @Test // with the mini drawer on, back still reaches the exit question
+    public void backWithTheMiniDrawerOnAsksToLeave() {
+        ((PreferenceDelegate) AppPreferences.miniDrawer).setValue(AppPreferences.INSTANCE, true, AppPreferences.properties[71]);
+        WebActivity a = start();
+        a.onBackPressed();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test // W20
     public void settingsResultsReloadOrRecreate() {
         WebActivity a = start();
