@@ -37,7 +37,7 @@ public final class PickerController implements ItemScope {
 
     @Override
     public final void setTitleProvider(ra.a_2 value) {
-        state.summaryProvider = value;
+        state.base.titleProvider = value;
     }
 
     @Override
