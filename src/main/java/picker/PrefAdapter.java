@@ -37,7 +37,7 @@ public class PrefAdapter implements ItemScope {
 
     @Override
     public void setTitleProvider(ra.a_2 value) {
-        state.summaryProvider = value;
+        state.base.titleProvider = value;
     }
 
     @Override
