@@ -29,7 +29,7 @@ public final class TimePickerController implements PickerHost, TimePickerDialog.
 
     @Override
     public final void setTitleProvider(ra.a_2 value) {
-        state.summaryProvider = value;
+        state.base.titleProvider = value;
     }
 
     @Override
