@@ -255,7 +255,7 @@ open class MaterialDialog(windowContext: Context, style: Any?) : Dialog(windowCo
     /** Sets the window's width to at most [literal] px. */
     fun maxWidth(literal: Int): MaterialDialog {
         val attributes = window?.attributes ?: return this
-        attributes.width = literal
+        attributes.width = minOf(literal, M.resources.displayMetrics.widthPixels)
         window?.attributes = attributes
         return this
     }
