@@ -21,6 +21,22 @@ public final class ViewKeySupport {
 
     public static boolean dispatchUnhandledKeyEvent(View root, KeyEvent event) {
         if (root == null) return false;
+        if (event.getAction() == KeyEvent.ACTION_UP) {
+            KeyEventTracker upTracker = (KeyEventTracker) root.getTag(androidx.core.R.id.tag_unhandled_key_event_manager);
+            if (upTracker != null && upTracker.capturedKeys != null) {
+                int idx = upTracker.capturedKeys.indexOfKey(event.getKeyCode());
+                if (idx >= 0) {
+                    Object ref = upTracker.capturedKeys.valueAt(idx);
+                    upTracker.capturedKeys.removeAt(idx);
+                    Object captured = ref instanceof java.lang.ref.WeakReference
+                            ? ((java.lang.ref.WeakReference<?>) ref).get() : null;
+                    if (captured instanceof View) {
+                        offerToListeners((View) captured, event);
+                        return true;
+                    }
+                }
+            }
+        }
         View consumer = dispatchInOrder(root, event);
         if (consumer == null) return false;
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
@@ -33,6 +49,20 @@ public final class ViewKeySupport {
             tracker.capturedKeys.put(event.getKeyCode(), new java.lang.ref.WeakReference<>(consumer));
         }
         return true;
+    }
+
+    private static void offerToListeners(View view, KeyEvent event) {
+        Object listeners = view.getTag(androidx.core.R.id.tag_unhandled_key_listeners);
+        if (listeners instanceof ArrayList) {
+            ArrayList<?> list = (ArrayList<?>) listeners;
+            for (int i = list.size() - 1; i >= 0; i--) {
+                Object listener = list.get(i);
+                if (listener instanceof View.OnKeyListener
+                        && ((View.OnKeyListener) listener).onKey(view, event.getKeyCode(), event)) {
+                    return;
+                }
+            }
+        }
     }
 
     private static View dispatchInOrder(View view, KeyEvent event) {
