@@ -40,6 +40,7 @@ public abstract class PreferencePageActivity extends AppCompatActivity {
 
     private final SparseArray<View> viewCache = new SparseArray<>();
     private final PageAdapter adapter = new PageAdapter();
+    private CharSequence rootTitle;
 
     /** Adds the rows of the root page. */
     protected abstract void onCreatePages(PrefListBuilder builder);
@@ -48,6 +49,7 @@ public abstract class PreferencePageActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(nl.jalvovex.misolar.R.layout.nav_bar_kau_pref_activity);
+        rootTitle = getTitle();
         backgroundCanvas = (RippleCanvas) findCachedViewById(R.id.kau_ripple);
         headerCanvas = (RippleCanvas) findCachedViewById(nl.jalvovex.misolar.R.id.view);
         setSupportActionBar(findViewById(R.id.kau_toolbar));
@@ -92,6 +94,9 @@ public abstract class PreferencePageActivity extends AppCompatActivity {
     public void onBackPressed() {
         if (pageStack.size() > 1) {
             pageStack.pop();
+            if (pageStack.peek().getFirst() == 0) {
+                setTitle(rootTitle);
+            }
             showPage(pageStack.peek().getFirst(), pageStack.peek().getSecond());
         } else {
             super.onBackPressed();
@@ -131,7 +136,7 @@ public abstract class PreferencePageActivity extends AppCompatActivity {
 
     /** Shows the current page anew from the top. */
     public void resetAppearance() {
-        ((RecyclerView) findCachedViewById(R.id.kau_recycler)).scrollTo(0, 0);
+        ((RecyclerView) findCachedViewById(R.id.kau_recycler)).scrollToPosition(0);
         refreshPreferences();
     }
 
@@ -140,12 +145,12 @@ public abstract class PreferencePageActivity extends AppCompatActivity {
 
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return items.get(position).getLayoutRes();
         }
 
         @Override
         public HeaderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(items.get(viewType).getLayoutRes(), parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
             return new HeaderViewHolder(view);
         }
 

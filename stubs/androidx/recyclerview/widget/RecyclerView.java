@@ -327,6 +327,13 @@ public class RecyclerView extends ViewGroup {
         return Math.max(contentLength - visible, 0);
     }
 
+    /** Scrolls so that the item at position starts the visible list. */
+    public void scrollToPosition(int position) {
+        if (position >= 0 && position < getChildCount()) {
+            scrollTo(getChildAt(position).getLeft(), getChildAt(position).getTop());
+        }
+    }
+
     @Override
     public void scrollTo(int x, int y) {
         int max = maxScroll();
