@@ -37,7 +37,7 @@ public enum ButtonType implements DetailState {
         @Override
         public void apply(ImageDetailActivity activity) {
             String[] permissions = PermissionChecker.PERMISSIONS;
-            if (new PermissionChecker(activity).hasPermissions(permissions)) {
+            if (new PermissionChecker(activity).lacksPermissions(permissions)) {
                 LetterAvatar.requestPermissions(activity, permissions);
             } else {
                 new MultiActionLambda(activity, 7).i(true, null);

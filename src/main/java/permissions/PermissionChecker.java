@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 /**
  * The storage permissions the app asks for (downloads, gallery picks, saved images), and the web
  * screen's list for page and capture requests. Every caller
- * asks one question under its own name: is one of the given permissions still missing?
+ * asks one question: is one of the given permissions still missing?
  */
 public final class PermissionChecker {
     public static final String[] PERMISSIONS = {
@@ -42,17 +42,5 @@ public final class PermissionChecker {
             }
         }
         return false;
-    }
-
-    public boolean hasPermissions(String... wanted) {
-        return lacksPermissions(wanted);
-    }
-
-    public boolean needsPermissions(String... wanted) {
-        return lacksPermissions(wanted);
-    }
-
-    public boolean checkSelfPermission(String... wanted) {
-        return lacksPermissions(wanted);
     }
 }

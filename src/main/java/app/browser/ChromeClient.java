@@ -67,7 +67,7 @@ public final class ChromeClient extends BaseWebChromeClient {
         WebActivity activity = activity2;
         PermissionChecker permissionChecker = activity.permissionChecker;
         // true while permissions are still missing: ask for them and refuse this request
-        if (permissionChecker.hasPermissions(Arrays.copyOf(PermissionChecker.MEDIA_PERMISSIONS, PermissionChecker.MEDIA_PERMISSIONS.length))) {
+        if (permissionChecker.lacksPermissions(Arrays.copyOf(PermissionChecker.MEDIA_PERMISSIONS, PermissionChecker.MEDIA_PERMISSIONS.length))) {
             String[] permissions = PermissionChecker.MEDIA_PERMISSIONS;
             int ignored = PermissionsActivity.ZERO;
             LetterAvatar.requestPermissions(activity, Arrays.copyOf(permissions, permissions.length));
@@ -115,7 +115,7 @@ public final class ChromeClient extends BaseWebChromeClient {
     public final boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         WebActivity activity = activity2;
         PermissionChecker permissionChecker = activity.permissionChecker;
-        if (permissionChecker.hasPermissions(Arrays.copyOf(PermissionChecker.CHOOSER_PERMISSIONS, PermissionChecker.CHOOSER_PERMISSIONS.length))) {
+        if (permissionChecker.lacksPermissions(Arrays.copyOf(PermissionChecker.CHOOSER_PERMISSIONS, PermissionChecker.CHOOSER_PERMISSIONS.length))) {
             String[] permissions = PermissionChecker.CHOOSER_PERMISSIONS;
             int ignored = PermissionsActivity.ZERO;
             LetterAvatar.requestPermissions(activity, Arrays.copyOf(permissions, permissions.length));

@@ -30,7 +30,7 @@ public final class DownloadHandler implements StringCallback {
             PermissionChecker storagePermission = rootView.storagePermission;
             s_2.i(storagePermission);
             String[] permissions = PermissionChecker.PERMISSIONS;
-            if (storagePermission.hasPermissions(Arrays.copyOf(permissions, permissions.length))) {
+            if (storagePermission.lacksPermissions(Arrays.copyOf(permissions, permissions.length))) {
                 int requestCode = PermissionsActivity.ZERO;
                 LetterAvatar.requestPermissions(rootView, Arrays.copyOf(permissions, permissions.length));
             } else {

@@ -61,7 +61,7 @@ public final class WebChromeHandler extends BaseWebChromeClient {
         PermissionChecker storagePermission = this.activity3.storagePermission;
         s_2.i(storagePermission);
         String[] permissions = PermissionChecker.PERMISSIONS;
-        if (storagePermission.hasPermissions(Arrays.copyOf(permissions, permissions.length))) {
+        if (storagePermission.lacksPermissions(Arrays.copyOf(permissions, permissions.length))) {
             int requestCode = PermissionsActivity.ZERO;
             LetterAvatar.requestPermissions(activity3, Arrays.copyOf(permissions, permissions.length));
             request.deny();

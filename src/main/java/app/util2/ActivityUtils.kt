@@ -471,7 +471,7 @@ abstract class ActivityUtils : ViewBindCallback {
             fun ActionBarContext.pickImage(requestCode: Int){
 
                 val accessStorage = PermissionChecker(this)
-                if (accessStorage.hasPermissions(*PermissionChecker.permissions)) {
+                if (accessStorage.lacksPermissions(*PermissionChecker.permissions)) {
                     PermissionsActivity.ZERO
                     PermissionHelper.requestPermissions(
                         getActivity()!!,

@@ -294,7 +294,7 @@ public final class PermissionsActivity extends ActionBarContext {
             assert permissions != null;
             // A true result starts the request, answered in onRequestPermissionsResult; false
             // finishes with RESULT_PERMISSIONS_GRANTED without asking.
-            if (permissionChecker.checkSelfPermission(Arrays.copyOf(permissions, permissions.length))
+            if (permissionChecker.lacksPermissions(Arrays.copyOf(permissions, permissions.length))
                 ) {
                 PermissionRequester.requestPermissions(this,
                             Arrays.copyOf(permissions, permissions.length),

@@ -510,7 +510,7 @@ class SettingsActivity : PreferencePageActivity() {
                             Log.e("download: ", filename)
                             // When permissions are missing, this pass only requests them and the
                             // download dialog is not shown.
-                            if (permissions!!.needsPermissions(*PermissionChecker.permissions)){
+                            if (permissions!!.lacksPermissions(*PermissionChecker.permissions)){
                                 ActivityExtensions.requestPermissions(this, *PermissionChecker.permissions)
                             }
                             else {
