@@ -37,7 +37,7 @@ import preference.PreferenceDelegate;
 import ui.dialogstyle.MaterialDialog;
 
 /**
- * Issue 12 from the screens that start it: the update check at start (W16) and from Settings
+ * The update jobs from the screens that start them: the update check at start (W16) and from Settings
  * (S15) against the stand-in version host, the onboarding after a version bump (W17), the
  * changelog (S18) and the APK download from the Settings menu (S19).
  */

@@ -37,7 +37,7 @@ import ui.dialogstyle.DialogButtonType;
 import ui.dialogstyle.MaterialDialog;
 
 /**
- * Settings (issue 15, jobs S1-S20), opened as the web screen's menu opens it: an intent to
+ * Settings (jobs S1-S20), opened as the web screen's menu opens it: an intent to
  * SettingsActivity started for result 97. Each test acts on one item and checks the preference
  * written (the app's "nl.jalvovex.misolar.prefs" file) and its effect.
  */
@@ -340,7 +340,7 @@ public class SettingsActivityTest {
         assertFalse(mail.getStringExtra(Intent.EXTRA_TEXT).isEmpty());
     }
 
-    /** Issue 25.6: the custom cell turns the background colour's pager to the ARGB page, which enables Done; back on the presets Done follows the grid. */
+    /** The custom cell turns the background colour's pager to the ARGB page, which enables Done; back on the presets Done follows the grid. */
     @Test
     public void customCellOpensTheArgbPageAndEnablesDone() {
         useTheme(ThemePreset.CUSTOM);

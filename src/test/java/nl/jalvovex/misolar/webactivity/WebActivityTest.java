@@ -288,7 +288,7 @@ public class WebActivityTest {
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 
-    @Test // issue 25.6: the exit dialog's box turns the confirmation off only when leaving with "Ja"
+    @Test // the exit dialog's box turns the confirmation off only when leaving with "Ja"
     public void exitDialogBoxTurnsTheConfirmationOffWithYes() {
         WebActivity a = start();
         a.onBackPressed();
@@ -304,7 +304,7 @@ public class WebActivityTest {
         assertTrue(!AppPreferences.getExitConfirmation());
     }
 
-    @Test // issue 25.6: a tap on the turning refresh icon reloads like the refresh item
+    @Test // a tap on the turning refresh icon reloads like the refresh item
     public void tapOnTheTurningRefreshIconReloads() {
         WebActivity a = start();
         a.refreshItem.getActionView().performClick();
