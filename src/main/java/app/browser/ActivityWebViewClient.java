@@ -352,10 +352,6 @@ public final class ActivityWebViewClient extends WebViewClient {
 
         if (localCertFromRaw != null) {
             try {
-                // Gives the try block a statement that can throw the checked exception handled below.
-                if (false) {
-                    throw new CertificateException();
-                }
                 if (Objects.equals(localCertFromRaw, certFromError)) {
                     handler.proceed();
                 } else {

@@ -262,10 +262,6 @@ public final class BrowserWebViewClient extends WebViewClient {
         final Certificate certificate2 = ActivityUtils.getCertificate(sslCertificate);
         if (loadCertificate != null) {
             try {
-                // Never runs; keeps the checked catch clause below legal.
-                if (false) {
-                    throw new CertificateException();
-                }
                 final boolean f = Objects.equals(loadCertificate, certificate2);
                 if (f) {
                     handler.proceed();
