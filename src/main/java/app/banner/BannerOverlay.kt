@@ -19,7 +19,7 @@ import nl.jalvovex.misolar.R
 class BannerOverlay {
     var topBannerView: View? = null
     var bottomBannerView: View? = null
-    var showExpiry = false
+    var showChristmas = false
     var showTopBanner = false
     var showBottomBanner = false
     var hasActionBar = false
@@ -43,7 +43,7 @@ class BannerOverlay {
         val year = if (now[Calendar.MONTH] == Calendar.JANUARY && now[Calendar.DAY_OF_MONTH] <= 5)
             now[Calendar.YEAR] - 1 else now[Calendar.YEAR]
 
-        if (showExpiry) {
+        if (showChristmas) {
 
             // Listed accounts start from the configured date instead of 20 December
             when (AppPreferences.getUser()) {

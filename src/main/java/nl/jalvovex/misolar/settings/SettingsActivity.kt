@@ -337,11 +337,11 @@ class SettingsActivity : PreferencePageActivity() {
         // Must be set before the download menu item runs, which dereferences it with !!.
         permissions = PermissionChecker(this)
 
-        val avatar = ActivityExtensions.withActivity(this)
-        avatar.hasActionBar = false
-        avatar.statusBarPadding = false
-        avatar.showExpiry = AppPreferences.getKerstThema2()
-        avatar.addBanner(AppPreferences.getKerstMutsThema2())
+        val bannerOverlay = ActivityExtensions.withActivity(this)
+        bannerOverlay.hasActionBar = false
+        bannerOverlay.statusBarPadding = false
+        bannerOverlay.showChristmas = AppPreferences.getKerstThema2()
+        bannerOverlay.addBanner(AppPreferences.getKerstMutsThema2())
         contentView.addView(toolbar)
         animateItems = true
 

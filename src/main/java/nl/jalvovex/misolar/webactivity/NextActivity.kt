@@ -250,11 +250,11 @@ class NextActivity : AppCompatActivity(), imaging.ColorListener {
         (viewBinding.swipe as SwipeRefreshLayout)
             .setProgressBackgroundColorSchemeColor(AppPreferences.getIconColor())
         val intent = intent
-        val l = LetterAvatar.withActivity(this)
-        l.hasActionBar = false
-        l.statusBarPadding = false
-        l.showExpiry = AppPreferences.getKerstThema2()
-        l.addBanner(AppPreferences.getKerstMutsThema2())
+        val bannerOverlay = LetterAvatar.withActivity(this)
+        bannerOverlay.hasActionBar = false
+        bannerOverlay.statusBarPadding = false
+        bannerOverlay.showChristmas = AppPreferences.getKerstThema2()
+        bannerOverlay.addBanner(AppPreferences.getKerstMutsThema2())
         val fileName = intent.extras?.getString("fileName")
         val url = intent.extras?.getString("documentUrl")
 

@@ -263,11 +263,11 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
         }
         Log.e("Realm:", realm.p.c)
 
-        val initials = LetterAvatar.withActivity(this)
-        initials.hasActionBar = false
-        initials.statusBarPadding = false
-        initials.showExpiry = AppPreferences.getKerstThema2()
-        initials.addBanner(AppPreferences.getKerstMutsThema2())
+        val bannerOverlay = LetterAvatar.withActivity(this)
+        bannerOverlay.hasActionBar = false
+        bannerOverlay.statusBarPadding = false
+        bannerOverlay.showChristmas = AppPreferences.getKerstThema2()
+        bannerOverlay.addBanner(AppPreferences.getKerstMutsThema2())
 
         crossFader = MediaAdapter()
 
@@ -883,15 +883,15 @@ class WebActivity : ActionBarContext(), View.OnClickListener {
 
         val imageView = drawerHeader.headerView().findViewById<AppCompatImageView>(R.id.kerstmuts)
 
-        val initials = LetterAvatar.withActivity(this@WebActivity)
-        initials.hasActionBar = false
-        initials.statusBarPadding = false
-        initials.showExpiry = false
-        initials.showTopBanner = AppPreferences.getKerstMutsThema2()
-        initials.topBannerView = binding.kerstmuts
-        initials.showBottomBanner = AppPreferences.getKerstMutsThema2()
-        initials.bottomBannerView = imageView
-        initials.addBanner(AppPreferences.getKerstMutsThema2())
+        val bannerOverlay = LetterAvatar.withActivity(this@WebActivity)
+        bannerOverlay.hasActionBar = false
+        bannerOverlay.statusBarPadding = false
+        bannerOverlay.showChristmas = false
+        bannerOverlay.showTopBanner = AppPreferences.getKerstMutsThema2()
+        bannerOverlay.topBannerView = binding.kerstmuts
+        bannerOverlay.showBottomBanner = AppPreferences.getKerstMutsThema2()
+        bannerOverlay.bottomBannerView = imageView
+        bannerOverlay.addBanner(AppPreferences.getKerstMutsThema2())
 
         f_2.d0(
             drawerHeader.headerView()
