@@ -1,5 +1,6 @@
 package picker;
 
+import android.graphics.Color;
 import com.google.android.gms.common.internal.s_2;
 
 /**
@@ -22,8 +23,7 @@ public final class PickerController implements ItemScope {
         app.theme2.ThemeSettings themeSettings = new app.theme2.ThemeSettings();
         themeSettings.palette = app.theme2.DefaultPalette.defaultPalette;
         themeSettings.useSystemColors = true;
-        // Opaque black
-        themeSettings.accentIndex = -16777216;
+        themeSettings.accentIndex = Color.BLACK;
 
         this.paint = themeSettings;
         this.shadowEnabled = true;

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import android.view.View;
 import android.util.Patterns;
 
 import ca.zalrivia.kau.kpref.activity.R;
@@ -84,7 +85,7 @@ public final class r0_2 extends Lambda implements Supplier {
                 MaterialDialogOptions materialDialog = (MaterialDialogOptions) this.i;
                 // The content view is hidden first (8 is View.GONE). With no dialog attached, only
                 // the hide happens.
-                MaterialDialogOptions.getContentView(materialDialog).setVisibility(8);
+                MaterialDialogOptions.getContentView(materialDialog).setVisibility(View.GONE);
                 MaterialDialog dialog = materialDialog.dialog;
                 if (dialog != null) {
                     dialog.dismiss();

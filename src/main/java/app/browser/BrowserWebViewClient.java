@@ -440,7 +440,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         if (this.activity.refreshMenuItem != null && this.activity.refreshMenuItem.getActionView() == null) {
             this.activity.showRefreshProgress();
         }
-        ((ProgressBar) this.activity.viewBinding.progressBar).setVisibility(0);
+        ((ProgressBar) this.activity.viewBinding.progressBar).setVisibility(View.VISIBLE);
         ((ProgressBar) this.activity.viewBinding.progressBar).setProgress(0);
         new ProgressDialog(this.activity);
     }
@@ -478,7 +478,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             Objects.requireNonNull(refreshMenuItem2);
             refreshMenuItem2.setActionView(null);
         }
-        ((ProgressBar) this.activity.viewBinding.progressBar).setVisibility(8);
+        ((ProgressBar) this.activity.viewBinding.progressBar).setVisibility(View.GONE);
         ((ProgressBar) this.activity.viewBinding.progressBar).setProgress(100);
         final WebViewFlash web = (WebViewFlash) this.activity.viewBinding.web;
         com.google.android.gms.common.internal.t_2.T(web, new FlashStyle[] { AppPreferences.getColorTheme().color, AppPreferences.getColorTheme().toggle });

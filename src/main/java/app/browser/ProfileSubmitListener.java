@@ -1,5 +1,6 @@
 package app.browser;
 
+import android.graphics.Color;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.GradientDrawable;
@@ -118,7 +119,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
             TextInputLayout layout = this.firstNameLayout;
             if (voornaamBox.getText().toString().length() != 0
                     && !voornaamBox.getText().toString().equals("")) {
-                layout.setBoxStrokeColor(-16711936);
+                layout.setBoxStrokeColor(Color.GREEN);
                 layout.setError(null);
                 break firstName;
             }
@@ -129,12 +130,12 @@ public final class ProfileSubmitListener implements View.OnClickListener {
             builder.setSpan(span, 0, errorText.length(), 0);
             layout.requestFocus();
             layout.setError(builder);
-            layout.setBoxStrokeColor(-65536);
+            layout.setBoxStrokeColor(Color.RED);
         }
 
         if (achternaamBox.getText().toString().length() != 0
                 && !achternaamBox.getText().toString().equals("")) {
-            this.lastNameLayout.setBoxStrokeColor(-16711936);
+            this.lastNameLayout.setBoxStrokeColor(Color.GREEN);
             this.lastNameLayout.setError(null);
         } else {
             int refredcolor = R.color.refredcolor;
@@ -144,7 +145,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
             builder.setSpan(span, 0, errorText.length(), 0);
             this.lastNameLayout.requestFocus();
             this.lastNameLayout.setError(builder);
-            this.lastNameLayout.setBoxStrokeColor(-65536);
+            this.lastNameLayout.setBoxStrokeColor(Color.RED);
         }
 
         boolean emailValid = false;
@@ -157,7 +158,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         }
 
         if (emailValid) {
-            this.emailLayout.setBoxStrokeColor(-16711936);
+            this.emailLayout.setBoxStrokeColor(Color.GREEN);
             this.emailLayout.setError(null);
         } else {
             int refredcolor = R.color.refredcolor;
@@ -167,7 +168,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
             builder.setSpan(span, 0, errorText.length(), 0);
             this.emailLayout.requestFocus();
             this.emailLayout.setError(builder);
-            this.emailLayout.setBoxStrokeColor(-65536);
+            this.emailLayout.setBoxStrokeColor(Color.RED);
         }
         if (!saved) {
             names.flag = false;

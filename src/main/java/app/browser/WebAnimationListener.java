@@ -1,5 +1,6 @@
 package app.browser;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.google.android.material.card.MaterialCardView;
@@ -32,21 +33,21 @@ public final class WebAnimationListener implements Animation.AnimationListener {
         switch (mode) {
         case 0: {
             WebBinding binding = this_.binding;
-            ((MaterialCardView) ((BannerBinding) binding.naartop).root).setVisibility(8);
+            ((MaterialCardView) ((BannerBinding) binding.naartop).root).setVisibility(View.GONE);
             WebBinding binding1 = this_.binding;
             ((WebViewFlash) binding1.contentWebview).setOnTouchListener(new WebActivityTouchListener(this_, 2));
             break;
         }
         case 1: {
             WebBinding binding = this_.binding;
-            ((MaterialCardView) ((BannerBinding) binding.naartop).root).setVisibility(0);
+            ((MaterialCardView) ((BannerBinding) binding.naartop).root).setVisibility(View.VISIBLE);
             WebBinding binding1 = this_.binding;
             ((WebViewFlash) binding1.contentWebview).setOnTouchListener(new WebActivityTouchListener(this_, 3));
             break;
         }
         default: {
             WebBinding binding = this_.binding;
-            ((MaterialCardView) ((BannerBinding) binding.naartop).root).setVisibility(8);
+            ((MaterialCardView) ((BannerBinding) binding.naartop).root).setVisibility(View.GONE);
             break;
         }
         }

@@ -59,8 +59,7 @@ public enum FeedbackType {
         // The action runs on the report before any of its fields are read, so it decides which
         // sections below get written.
         feedbackAction.invoke(report);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-        Intent putExtra = new Intent("android.intent.action.SEND").addFlags(268435456).putExtra("android.intent.extra.EMAIL", new String[]{string3}).putExtra("android.intent.extra.SUBJECT", str2);
+        Intent putExtra = new Intent("android.intent.action.SEND").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("android.intent.extra.EMAIL", new String[]{string3}).putExtra("android.intent.extra.SUBJECT", str2);
         s_2.k(putExtra, "putExtra(...)");
         StringBuilder sb = new StringBuilder();
         sb.append(report.placeholder);

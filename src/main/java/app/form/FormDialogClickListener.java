@@ -1,5 +1,6 @@
 package app.form;
 
+import android.view.View;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.widget.Toast;
@@ -61,7 +62,7 @@ public final class FormDialogClickListener implements DialogInterface.OnClickLis
                 AppCompatTextView appCompatTextView = textFormElement.errorView;
                 s_2.i(appCompatTextView);
                 appCompatTextView.setText("That's an error");
-                appCompatTextView.setVisibility(0);
+                appCompatTextView.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 FormInputElement formInputElement = (FormInputElement) obj;

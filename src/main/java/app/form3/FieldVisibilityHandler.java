@@ -54,12 +54,12 @@ public final class FieldVisibilityHandler extends Lambda implements Function3 {
         s_2.l(charSequence, "text");
         // Show the extra field only when "Ja" is chosen
         if (s_2.f(charSequence, "Ja")) {
-            ((View) this.layout).setVisibility(0);
+            ((View) this.layout).setVisibility(View.VISIBLE);
             // The stored value joins the ListItem text, the input's current text and a trailing
             // "V". For example, it ends in " = 12V" when the input holds 12.
             this.binder.setValue(new ListItem(index, charSequence) + " = " + ((Object) this.input.getText()) + "V");
         } else {
-            ((View) this.layout).setVisibility(8);
+            ((View) this.layout).setVisibility(View.GONE);
             // Any other answer hides the field (8 is View.GONE, so it takes no layout space) and
             // stores the text alone.
             this.binder.setValue(String.valueOf(charSequence));

@@ -36,11 +36,11 @@ public final class CustomSnackbar extends BaseSnackbar {
         // Empty text hides the button (8 is View.GONE, 0 is View.VISIBLE) and drops its listener.
         if (!TextUtils.isEmpty(text)) {
             this.hasAction = true;
-            tv.setVisibility(0);
+            tv.setVisibility(View.VISIBLE);
             tv.setText(text);
             tv.setOnClickListener(new ActionClickListener(0, this, listener));
         } else {
-            tv.setVisibility(8);
+            tv.setVisibility(View.GONE);
             tv.setOnClickListener(null);
             this.hasAction = false;
         }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import android.view.View;
 import android.util.Log;
 
 import com.google.android.gms.common.internal.s_2;
@@ -88,7 +89,7 @@ public final class SingleChoiceListener extends reflect.stubs.Lambda implements 
                         s_2.F0("binding");
                         throw null;
                     }
-                    profileBinding3.stekCheckLayout.setVisibility(0);
+                    profileBinding3.stekCheckLayout.setVisibility(View.VISIBLE);
                     return;
                 }
                 // setupStekCheck runs for every role; only the layout visibility differs, GONE
@@ -99,7 +100,7 @@ public final class SingleChoiceListener extends reflect.stubs.Lambda implements 
                     s_2.F0("binding");
                     throw null;
                 }
-                profileBinding4.stekCheckLayout.setVisibility(8);
+                profileBinding4.stekCheckLayout.setVisibility(View.GONE);
                 return;
             default:
                 s_2.l(dialog, "<anonymous parameter 0>");

@@ -1,5 +1,6 @@
 package app.ui.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -39,9 +40,8 @@ public final class ShadowPainter {
       this.clearPaint = new Paint();
       this.shadowPaint = new Paint();
       // Sets the three shade colours before any drawing, so shadowPaint starts on startColor. It
-      // must run after shadowPaint is created, because setBaseColor writes to it. -16777216 is
-      // opaque black as an ARGB int.
-      this.setBaseColor(-16777216);
+      // must run after shadowPaint is created, because setBaseColor writes to it.
+      this.setBaseColor(Color.BLACK);
       this.clearPaint.setColor(0);
       // 4 is Paint.DITHER_FLAG
       this.fillPaint = new Paint(4);

@@ -1,5 +1,6 @@
 package nl.jalvovex.misolar.webactivity;
 
+import android.graphics.Color;
 import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -157,7 +158,7 @@ public final class ImageDetailActivity extends ActionBarContext
                                         // 512 = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
                                         this.getWindow().setFlags(512, 512);
 
-                                        ((LinearLayout) this.chatbinding.toolBar).setBackgroundColor(ViewExtensions.withAlphaPercent(-16777216, 50));
+                                        ((LinearLayout) this.chatbinding.toolBar).setBackgroundColor(ViewExtensions.withAlphaPercent(Color.BLACK, 50));
                                         // This finds the same view the binding holds as photo,
                                         // because the content view is already set.
                                         this.photoView = (PhotoView) this.findViewById(R.id.photoview);
