@@ -26,12 +26,10 @@ public final class ViewKeySupport {
             if (upTracker != null && upTracker.capturedKeys != null) {
                 int idx = upTracker.capturedKeys.indexOfKey(event.getKeyCode());
                 if (idx >= 0) {
-                    Object ref = upTracker.capturedKeys.valueAt(idx);
+                    View captured = upTracker.capturedKeys.valueAt(idx).get();
                     upTracker.capturedKeys.removeAt(idx);
-                    Object captured = ref instanceof java.lang.ref.WeakReference
-                            ? ((java.lang.ref.WeakReference<?>) ref).get() : null;
-                    if (captured instanceof View) {
-                        offerToListeners((View) captured, event);
+                    if (captured != null) {
+                        offerToListeners(captured, event);
                         return true;
                     }
                 }
