@@ -15,10 +15,10 @@ import org.bouncycastle.operator.RuntimeOperatorException;
 public final class DualSignatureVerifier extends SignatureVerifier {
     public final Signature rawVerifier;
 
-    public DualSignatureVerifier(VerifierBuilder pK, AlgorithmId y, Signature mediaCompressor, Signature notificationRepository) {
-        super(pK, y, mediaCompressor);
+    public DualSignatureVerifier(VerifierBuilder builder, AlgorithmId algorithm, Signature signature, Signature rawSignature) {
+        super(builder, algorithm, signature);
 
-        this.rawVerifier = notificationRepository;
+        this.rawVerifier = rawSignature;
     }
 
     @Override
@@ -36,19 +36,19 @@ public final class DualSignatureVerifier extends SignatureVerifier {
         }
     }
 
-    public final boolean verifyRaw(byte[] ww, byte[] theItem) {
-        final Signature argon = this.rawVerifier;
+    public final boolean verifyRaw(byte[] digest, byte[] expected) {
+        final Signature rawSig = this.rawVerifier;
 
         try {
-            argon.update(ww);
+            rawSig.update(digest);
 
-            return argon.verify(theItem);
+            return rawSig.verify(expected);
         } catch (final SignatureException e) {
             // SignatureException is rethrown unchecked, keeping the message and cause.
             throw new RuntimeOperatorException("exception obtaining raw signature: " + e.getMessage(), e);
         } finally {
             try {
-                super.verify(theItem);
+                super.verify(expected);
             } catch (Exception ignored) {
             }
         }
