@@ -157,8 +157,7 @@ class App : Application() {
         val timeWeek = "6:00"
         intent4.putExtra("startTime", timeWeek)
 
-        val truee = true
-        intent4.putExtra("true", truee) // onwaar | waar
+        intent4.putExtra("true", true) // onwaar | waar
 
 
         val uniqueRequestCode = 1234567
@@ -204,8 +203,7 @@ class App : Application() {
         intent5.putExtra("stopTime", timeWeek2)
 
 
-        val falsee = false
-        intent5.putExtra("false", falsee)  // onwaar | waar
+        intent5.putExtra("false", false)  // onwaar | waar
 
 
         val uniqueRequestCode2 = 12345678
