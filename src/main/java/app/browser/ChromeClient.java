@@ -1,6 +1,5 @@
 package app.browser;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -10,7 +9,6 @@ import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
-import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -49,16 +47,6 @@ public final class ChromeClient extends BaseWebChromeClient {
     public ChromeClient(WebActivity activity) {
         super(activity);
         this.activity2 = activity;
-    }
-
-    @Override
-    public final void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        new AlertDialog.Builder(activity2)
-                .setMessage(origin + " wants to use your location.")
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true, false))
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false, false))
-                .setOnCancelListener(dialog -> callback.invoke(origin, false, false))
-                .show();
     }
 
     @Override

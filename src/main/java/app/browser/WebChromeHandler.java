@@ -1,10 +1,8 @@
 package app.browser;
 
-import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.util.Log;
-import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -41,18 +39,6 @@ public final class WebChromeHandler extends BaseWebChromeClient {
         this.activity3 = parent;
         this.title = mytitle;
     }
-
-    @Override
-    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        s_2.l(callback, "callback");
-        new AlertDialog.Builder(activity3)
-                .setMessage(origin + " wants to use your location")
-                .setPositiveButton(android.R.string.ok, (d, w) -> callback.invoke(origin, true, false))
-                .setNegativeButton(android.R.string.cancel, (d, w) -> callback.invoke(origin, false, false))
-                .setOnCancelListener(d -> callback.invoke(origin, false, false))
-                .show();
-    }
-
 
     @Override
     public void onPermissionRequest(PermissionRequest request) {
