@@ -49,7 +49,8 @@ public final class ViewKeySupport {
         return true;
     }
 
-    private static void offerToListeners(View view, KeyEvent event) {
+    /** Offers the event to the view's unhandled-key listeners, last added first; true once one consumes it. */
+    private static boolean offerToListeners(View view, KeyEvent event) {
         Object listeners = view.getTag(androidx.core.R.id.tag_unhandled_key_listeners);
         if (listeners instanceof ArrayList) {
             ArrayList<?> list = (ArrayList<?>) listeners;
@@ -57,10 +58,11 @@ public final class ViewKeySupport {
                 Object listener = list.get(i);
                 if (listener instanceof View.OnKeyListener
                         && ((View.OnKeyListener) listener).onKey(view, event.getKeyCode(), event)) {
-                    return;
+                    return true;
                 }
             }
         }
+        return false;
     }
 
     private static View dispatchInOrder(View view, KeyEvent event) {
@@ -72,17 +74,6 @@ public final class ViewKeySupport {
                 if (consumer != null) return consumer;
             }
         }
-        Object listeners = view.getTag(androidx.core.R.id.tag_unhandled_key_listeners);
-        if (listeners instanceof ArrayList) {
-            ArrayList<?> list = (ArrayList<?>) listeners;
-            for (int i = list.size() - 1; i >= 0; i--) {
-                Object listener = list.get(i);
-                if (listener instanceof View.OnKeyListener
-                        && ((View.OnKeyListener) listener).onKey(view, event.getKeyCode(), event)) {
-                    return view;
-                }
-            }
-        }
-        return null;
+        return offerToListeners(view, event) ? view : null;
     }
 }
