@@ -122,15 +122,16 @@ class BookmarkAdapter(
         }
 
 
+        holder.bookmarkCard.background = selectedBackground()
+
+    }
+
+    /** The stroked background of a selected row. */
+    private fun selectedBackground() = GradientDrawable().apply {
         // Eight radii give an x and y radius for each of the four corners, all 30px.
-        var background = GradientDrawable().apply {
-            cornerRadii = floatArrayOf(30F, 30F, 30F, 30F, 30F, 30F, 30F, 30F)
-            setColor(f_2.r0(AppPreferences.getBackgroundColor(), 225))
-            setStroke(2, AppPreferences.getIconColor())
-        }
-
-        holder.bookmarkCard.background = background
-
+        cornerRadii = floatArrayOf(30F, 30F, 30F, 30F, 30F, 30F, 30F, 30F)
+        setColor(f_2.r0(AppPreferences.getBackgroundColor(), 225))
+        setStroke(2, AppPreferences.getIconColor())
     }
 
     fun deselectItem(holder: BookmarkViewHolder, position: Int) {
@@ -261,11 +262,8 @@ class BookmarkAdapter(
 
                 // Resets the background so a recycled holder shows this position's selection
                 // state rather than the previous row's.
-                val background = if (itempos.contains(position)) GradientDrawable().apply {
-                    cornerRadii = floatArrayOf(30F, 30F, 30F, 30F, 30F, 30F, 30F, 30F)
-                    setColor(f_2.r0(AppPreferences.getBackgroundColor(), 225))
-                    setStroke(2, AppPreferences.getIconColor())
-                } else t_2.A(f_2.r0(AppPreferences.getTextColor(), 45), context)
+                val background = if (itempos.contains(position)) selectedBackground()
+                    else t_2.A(f_2.r0(AppPreferences.getTextColor(), 45), context)
 
                 holder.bookmarkCard.background = background
 
