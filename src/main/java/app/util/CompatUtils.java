@@ -311,6 +311,11 @@ public abstract class CompatUtils {
      * the same name there is overwritten.
      */
     public static String copyFileFromUri(Context context, Uri uri) throws Exception {
+        return copyFileFromUri(context, uri, context.getCacheDir());
+    }
+
+    /** Copies the content into directory under the provider's display name; null when the copy fails. */
+    private static String copyFileFromUri(Context context, Uri uri, File directory) throws Exception {
         Cursor query = context.getContentResolver().query(uri, null, null, null, null);
         s_2.i(query);
         int columnIndex = query.getColumnIndex("_display_name");
@@ -318,8 +323,8 @@ public abstract class CompatUtils {
         try {
             query.moveToFirst();
             String displayName = query.getString(columnIndex);
-            // only the last segment of the provider's name is used, so the copy stays inside the cache directory
-            file = new File(context.getCacheDir(), new File(displayName).getName());
+            // only the last segment of the provider's name is used, so the copy stays inside the directory
+            file = new File(directory, new File(displayName).getName());
         } catch (RuntimeException e) {
             query.close();
             throw e;
@@ -533,58 +538,7 @@ public abstract class CompatUtils {
                 // Only on API 24 is the content copied into the files directory. Every other level
                 // reads the _data column.
                 if (Build.VERSION.SDK_INT == 24) {
-                    Cursor query = context.getContentResolver().query(uri, null, null, null, null);
-                    s_2.i(query);
-                    int columnIndex = query.getColumnIndex("_display_name");
-                    File file;
-                    try {
-                        query.moveToFirst();
-                        String displayName = query.getString(columnIndex);
-                        // only the last segment of the provider's name is used, so the copy stays inside the files directory
-                        file = new File(context.getFilesDir(), new File(displayName).getName());
-                    } catch (RuntimeException e) {
-                        query.close();
-                        throw e;
-                    }
-                    try {
-                        try (InputStream input = context.getContentResolver().openInputStream(uri);
-                             FileOutputStream output = new FileOutputStream(file)) {
-                            s_2.i(input);
-                            int available = input.available();
-                            // Same clamp as in copyFileFromUri: between 1 byte and 1 MiB.
-                            if (!(available < 1048576)) {
-                                available = 1048576;
-                            }
-                            if (available < 1) {
-                                available = 1;
-                            }
-                            byte[] buffer = new byte[available];
-                            while (true) {
-                                int read = input.read(buffer);
-                                if (read != -1) {
-                                    output.write(buffer, 0, read);
-                                } else {
-                                    Log.e("File Size", "Size " + file.length());
-                                    input.close();
-                                    output.close();
-                                    Log.e("File Path", "Path " + file.getPath());
-                                    Log.e("File Size", "Size " + file.length());
-                                    break;
-                                }
-                            }
-                        } catch (Exception e2) {
-                            String message = String.valueOf(e2.getMessage());
-                            s_2.i(message);
-                            Log.e("Exception", message);
-                            return null;
-
-                        }
-                    } finally {
-                        query.close();
-                    }
-                    String path = file.getPath();
-                    s_2.k(path, "getPath(...)");
-                    return path;
+                    return copyFileFromUri(context, uri, context.getFilesDir());
                 }
                 return getDataColumn(context, uri, null, null);
             } else if (StringUtils.equalsText("file", uri.getScheme(), true)) {
