@@ -658,11 +658,6 @@ public final class ThemeStyler {
      * toolbar and the registered views, all from the icon color.
      */
     public final void applyStatusBarColor() {
-        Boolean bool = this.light;
-        if (bool != null) {
-            s_2.i(bool);
-            bool.booleanValue();
-        }
         AppPreferences.INSTANCE.getClass();
         int iconColor = AppPreferences.getIconColor();
         int sdkInt = Build.VERSION.SDK_INT;
@@ -694,11 +689,6 @@ public final class ThemeStyler {
 
         AppPreferences.INSTANCE.getClass();
         if (AppPreferences.getTintNavBar2()) {
-            Boolean bool2 = this.light;
-            if (bool2 != null) {
-                s_2.i(bool2);
-                bool2.booleanValue();
-            }
             iconColor = AppPreferences.getIconColor();
 
             Window window5 = activity.getWindow();
@@ -738,11 +728,6 @@ public final class ThemeStyler {
         }
 
         if (this.toolbar != null) {
-            Boolean bool6 = this.light;
-            if (bool6 != null) {
-                s_2.i(bool6);
-                bool6.booleanValue();
-            }
             iconColor = AppPreferences.getIconColor();
             this.toolbar.setBackgroundColor(iconColor);
         }
@@ -765,11 +750,6 @@ public final class ThemeStyler {
         }
 
         for (View v2 : (ArrayList<View>) backgroundViews) {
-            Boolean bool8 = this.light;
-            if (bool8 != null) {
-                s_2.i(bool8);
-                bool8.booleanValue();
-            }
             AppPreferences.INSTANCE.getClass();
             v2.setBackgroundColor(AppPreferences.getIconColor());
         }
