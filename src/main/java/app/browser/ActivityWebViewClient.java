@@ -37,6 +37,8 @@ import com.google.android.gms.common.internal.t_2;
 import java.io.File;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
@@ -70,6 +72,8 @@ import app.colorchooser.DialogUtils;
 public final class ActivityWebViewClient extends WebViewClient {
 
     public static final int defaultFlags = 0;
+    /** The hosts the app loads the portal from, the only ones its stored sign-in is sent to. */
+    public static final List<String> PORTAL_HOSTS = Arrays.asList("portal.example", "www.portal.example", "webapp.syntess.net");
     public final WebActivity activity;
 
     public ActivityWebViewClient(WebActivity activity) {
@@ -336,6 +340,11 @@ public final class ActivityWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+        // The stored sign-in goes only to the portal's own hosts; any other host is refused.
+        if (!PORTAL_HOSTS.contains(host)) {
+            handler.cancel();
+            return;
+        }
         String tuinpasPin = (String) ((PreferenceDelegate) AppPreferences.password).getValue();
         handler.proceed(AppPreferences.getUser(), tuinpasPin);
     }

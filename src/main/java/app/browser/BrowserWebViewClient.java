@@ -112,6 +112,10 @@ public final class BrowserWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedHttpAuthRequest(@NotNull final WebView view, @NotNull final HttpAuthHandler handler, @NotNull final String host, @NotNull final String realm) {
+        if (!ActivityWebViewClient.PORTAL_HOSTS.contains(host)) {
+            handler.cancel();
+            return;
+        }
         final String user = AppPreferences.getUser();
         final Object password = ((PreferenceDelegate) AppPreferences.password).getValue();
         handler.proceed(user, (String) password);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.HttpAuthHandler;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import android.widget.ImageButton;
@@ -92,6 +93,20 @@ public class NextActivityTest {
         String mail = "https://mail.google.com/mail/?view=cm&to=info@portal.example";
         client.shouldOverrideUrlLoading(a.viewBinding.web, request(mail));
         assertEquals(Uri.parse(mail), shadowOf(a).getNextStartedActivity().getData());
+        // The viewer's host asks for a sign-in: the stored one is not sent there.
+        boolean[] cancelled = new boolean[1];
+        client.onReceivedHttpAuthRequest(a.viewBinding.web, new HttpAuthHandler() {
+            @Override
+            public void proceed(String user, String password) {
+                throw new AssertionError("sign-in sent to docs.google.com");
+            }
+
+            @Override
+            public void cancel() {
+                cancelled[0] = true;
+            }
+        }, "docs.google.com", "realm");
+        assertTrue(cancelled[0]);
         assertTrue(a.isFinishing());
     }
 
