@@ -384,8 +384,6 @@ public final class WebClickListener implements View.OnClickListener {
                             s_2.F0("crossFader");
                             throw null;
                         }
-                        // the mini drawer path always ends in an exception here
-                        throw null;
                     }
                     NavigationDrawer closingDrawer = this.activity.drawer;
                     if (closingDrawer == null) {
@@ -408,8 +406,6 @@ public final class WebClickListener implements View.OnClickListener {
                             s_2.F0("crossFader");
                             throw null;
                         }
-                        // the mini drawer path always ends in an exception here
-                        throw null;
                     }
                 }
                 return;

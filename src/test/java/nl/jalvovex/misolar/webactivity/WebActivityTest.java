@@ -43,6 +43,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.feedback.AppPreferences;
@@ -107,14 +108,24 @@ public class WebActivityTest {
     @Test // W4
     public void signInUsesTheProfileAndLoginPagesCountTheLoadingDialog() {
         WebActivity a = start();
-        String[] got = new String[2];
-        web(a).getWebViewClient().onReceivedHttpAuthRequest(a.binding.web, new HttpAuthHandler() {
+        String[] got = new String[3];
+        HttpAuthHandler handler = new HttpAuthHandler() {
             @Override
             public void proceed(String user, String password) {
                 got[0] = user;
                 got[1] = password;
             }
-        }, "portal.example", "realm");
+
+            @Override
+            public void cancel() {
+                got[2] = "cancelled";
+            }
+        };
+        // Another host gets no sign-in.
+        web(a).getWebViewClient().onReceivedHttpAuthRequest(a.binding.web, handler, "other.example", "realm");
+        assertNull(got[0]);
+        assertEquals("cancelled", got[2]);
+        web(a).getWebViewClient().onReceivedHttpAuthRequest(a.binding.web, handler, "portal.example", "realm");
         assertEquals("jan@portal.example", got[0]);
         int before = ((Number) ((PreferenceDelegate) AppPreferences.dialogCount).getValue()).intValue();
         web(a).getWebViewClient().onPageStarted(a.binding.web, "https://portal.example/Login", null);
@@ -269,9 +280,16 @@ public class WebActivityTest {
     }
 
     @Test // with the mini drawer on, back still reaches the exit question
-    public void backWithTheMiniDrawerOnAsksToLeave() {
+    public void miniDrawerToggleOpensAndClosesAndBackAsksToLeave() {
         ((PreferenceDelegate) AppPreferences.miniDrawer).setValue(AppPreferences.INSTANCE, true, AppPreferences.properties[71]);
         WebActivity a = start();
+        navigation.DrawerBuilderState state = a.drawer.state;
+        a.binding.navdrawerview.performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(androidx.drawerlayout.widget.DrawerLayout.m(state.getDrawerLayout().e(state.gravity)));
+        a.binding.navdrawerview.performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(androidx.drawerlayout.widget.DrawerLayout.m(state.getDrawerLayout().e(state.gravity)));
         a.onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
