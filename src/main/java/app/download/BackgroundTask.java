@@ -30,16 +30,15 @@ public abstract class BackgroundTask {
         status = DownloadState.RUNNING;
 
         GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
-        // Call onPreExecute
+        // onPreExecute runs at once on the calling (main) thread, before the work below starts.
         s_2.e0(
                 scope,
-                kotlinx.coroutines.internal.n_2.a,
+                kotlinx.coroutines.internal.n_2.a.getImmediate(),
                 new OnPreExecuteLambda(this, null),
                 2
         );
 
-        // The work is launched on TaskDispatchers.DEFAULT, separately from the onPreExecute
-        // launch.
+        // The work is launched on TaskDispatchers.DEFAULT, after onPreExecute has run.
         s_2.e0(
                 scope,
                 TaskDispatchers.DEFAULT,

@@ -177,6 +177,30 @@ public class DownloadsTest {
     }
 
     @Test
+    public void aTaskStartsItsWorkAfterItsPreExecute() throws Exception {
+        java.util.concurrent.CompletableFuture<Boolean> preRanFirst = new java.util.concurrent.CompletableFuture<>();
+        new app.download.BackgroundTask() {
+            volatile boolean pre;
+
+            @Override
+            public void onPreExecute() {
+                pre = true;
+            }
+
+            @Override
+            public String doInBackground(Object... params) {
+                preRanFirst.complete(pre);
+                return "";
+            }
+
+            @Override
+            public void onPostExecute(Object result) {
+            }
+        }.execute();
+        assertTrue(preRanFirst.get(10, java.util.concurrent.TimeUnit.SECONDS));
+    }
+
+    @Test
     public void failedDownloadLeavesNoPartAndSaysSo() throws Exception {
         DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
         File folder = StoragePaths.DOWNLOAD_DIR;
