@@ -70,7 +70,7 @@ class LibraryLister(val loader: PageListLoader) {
             ArrayList<y7.a_2>().also { a ->
                 a.addAll(all)
                 // For each keyword, the first entry of list.a, then of all, whose p or a matches
-                // ignoring case is appended, so an entry can appear twice.
+                // ignoring case is appended, unless it is already listed.
                 for (i in 0 until keywords.size) {
                     val key = keywords[i]
                     val l = ArrayList<y7.a_2>()
@@ -78,7 +78,7 @@ class LibraryLister(val loader: PageListLoader) {
                     l.addAll(all)
                     l.firstOrNull { it.p.equals(key, true) || it.a.equals(key, true) }
                         ?.also {
-                            a.add(it)
+                            if (it !in a) a.add(it)
                             matches[it.a] = it
                         }
                 }
