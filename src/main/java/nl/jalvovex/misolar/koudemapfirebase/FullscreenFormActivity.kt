@@ -535,7 +535,7 @@ class FullscreenFormActivity : ActionBarContext() {
 
         val scaleVoor = computeImageScale(doc, img8) // metoden van boven
         if (scaleVoor < 1.0) {
-            img8.scaleToFit(scaleVoor / 100.0f, scaleVoor / 100.0f)
+            img8.scale(scaleVoor, scaleVoor)
         }
         // setAutoScale lets the image shrink to its cell's width.
         table.addCell(Cell(6,1).setWidth(150f).setHeight(55f).add(img8.setAutoScale(true))).setHorizontalAlignment(HorizontalAlignment.CENTER)
@@ -554,7 +554,7 @@ class FullscreenFormActivity : ActionBarContext() {
 
         val scaleNa = computeImageScale(doc, img9) // metoden van boven
         if (scaleNa < 1.0) {
-            img9.scale(scaleNa / 100.0f, scaleNa / 100.0f)
+            img9.scale(scaleNa, scaleNa)
         }
         table.addCell(Cell(7,1).setWidth(150f).setHeight(55f).add(img9.setAutoScale(true)))
 
@@ -572,7 +572,7 @@ class FullscreenFormActivity : ActionBarContext() {
 
         val scaleBallastPlan = computeImageScale(doc, img10) // metoden van boven
         if (scaleBallastPlan < 1.0) {
-            img10.scale(scaleBallastPlan / 100.0f, scaleBallastPlan / 100.0f)
+            img10.scale(scaleBallastPlan, scaleBallastPlan)
         }
         table.addCell(Cell(7,1).setWidth(150f).setHeight(55f).add(img10.setAutoScale(true)))
 
@@ -590,7 +590,7 @@ class FullscreenFormActivity : ActionBarContext() {
 
         val scaleLegPlan = computeImageScale(doc, img11) // metoden van boven
         if (scaleLegPlan < 1.0) {
-            img11.scale(scaleLegPlan / 100.0f, scaleLegPlan / 100.0f)
+            img11.scale(scaleLegPlan, scaleLegPlan)
         }
         table.addCell(Cell(7,1).setWidth(150f).setHeight(55f).add(img11.setAutoScale(true)))
 
@@ -608,7 +608,7 @@ class FullscreenFormActivity : ActionBarContext() {
 
         val scaleSerieNr = computeImageScale(doc, img12) // metoden van boven
         if (scaleSerieNr < 1.0) {
-            img12.scale(scaleSerieNr / 100.0f, scaleSerieNr / 100.0f)
+            img12.scale(scaleSerieNr, scaleSerieNr)
         }
         table.addCell(Cell(7,1).setWidth(150f).setHeight(55f).add(img12.setAutoScale(true)))
 
@@ -626,7 +626,7 @@ class FullscreenFormActivity : ActionBarContext() {
 
         val scaleBekabeling = computeImageScale(doc, img13) // metoden van boven
         if (scaleBekabeling < 1.0) {
-            img13.scale(scaleBekabeling / 100.0f, scaleBekabeling / 100.0f)
+            img13.scale(scaleBekabeling, scaleBekabeling)
         }
         table.addCell(Cell(7,1).setWidth(150f).setHeight(55f).add(img13.setAutoScale(true)))
 
@@ -644,7 +644,7 @@ class FullscreenFormActivity : ActionBarContext() {
 
         val scaleOmvormer = computeImageScale(doc, img14) // metoden van boven
         if (scaleOmvormer < 1.0) {
-            img14.scale(scaleOmvormer / 100.0f, scaleOmvormer / 100.0f)
+            img14.scale(scaleOmvormer, scaleOmvormer)
         }
         table.addCell(Cell(7,1).setWidth(150f).setHeight(55f).add(img14.setAutoScale(true)))
 
@@ -719,7 +719,7 @@ class FullscreenFormActivity : ActionBarContext() {
 
         val scaleHandtekening = computeImageScale(doc, img15) // metoden van boven
         if (scaleHandtekening < 1.0) {
-            img15.scale(scaleHandtekening / 100.0f, scaleHandtekening / 100.0f)
+            img15.scale(scaleHandtekening, scaleHandtekening)
         }
         table.addCell(Cell(8,1).setWidth(150f).setHeight(55f).add(img15.setAutoScale(true)))
 
@@ -735,6 +735,7 @@ class FullscreenFormActivity : ActionBarContext() {
 
         } catch (ex2: com.itextpdf.io.exceptions.IOException) {
             ex2.printStackTrace()
+            runOnUiThread(PdfStatusRunnable(this, 1)) // Failed to make PDF file.
         } catch (e3: java.lang.Exception) {
             e3.printStackTrace()
             // The ErrorRunnable is posted first, then the failed status (1). A successful run

@@ -177,6 +177,28 @@ public class FullscreenFormActivityTest {
         sign((CustomElement) form.findById(27));
     }
 
+    /** Presses save, confirms, and waits for the toast that tells whether the PDF was made. */
+    private static String save(FullscreenFormActivity activity) throws Exception {
+        ((FormButton) activity.formBuilder.findById(28)).performClick();
+        idle();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.Confirm), String.valueOf(shadowOf(confirm).getTitle()));
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        long end = System.currentTimeMillis() + 30000;
+        String toast = null;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null && toast.contains("aangemaakt")) {
+                break;
+            }
+            Thread.sleep(100);
+        }
+        assertNotNull(toast);
+        return toast;
+    }
+
     private static String validate(FullscreenFormActivity activity) {
         shadowOf(activity).clickMenuItem(R.id.action_validate);
         idle();
@@ -242,23 +264,7 @@ public class FullscreenFormActivityTest {
     public void saveWritesThePdf() throws Exception {
         FullscreenFormActivity activity = open();
         fill(activity);
-        ((FormButton) activity.formBuilder.findById(28)).performClick();
-        idle();
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(activity.getString(R.string.Confirm), String.valueOf(shadowOf(confirm).getTitle()));
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-        long end = System.currentTimeMillis() + 30000;
-        String toast = null;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            toast = ShadowToast.getTextOfLatestToast();
-            if (toast != null && toast.contains("aangemaakt")) {
-                break;
-            }
-            Thread.sleep(100);
-        }
-        assertNotNull(toast);
+        String toast = save(activity);
         assertFalse(toast, toast.contains("NIET"));
         File pdf = activity.getPdfFile();
         assertTrue(pdf.getName().matches("Klant \\(\\d+\\)\\.pdf"));
@@ -283,6 +289,12 @@ public class FullscreenFormActivityTest {
             String after = all.substring(at + activity.getString(labels[i]).length()).trim();
             assertTrue(after, after.startsWith(i % 2 == 0 ? "Ja" : "Nee"));
         }
+
+        // A photo that can no longer be read says the PDF was not made.
+        new File(String.valueOf(activity.formBuilder.findById(17).getValue())).delete();
+        ShadowToast.reset();
+        toast = save(activity);
+        assertTrue(toast, toast.contains("NIET"));
     }
 
     /** F2: the voltage question hands on "Ja" with the value typed after it when OK is pressed. */
