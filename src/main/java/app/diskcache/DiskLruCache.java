@@ -1,7 +1,9 @@
 package app.diskcache;
 
 import java.io.BufferedWriter;
+import java.io.EOFException;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -30,7 +32,53 @@ public final class DiskLruCache {
         this.valueCount = valueCount;
         this.maxSize = maxSize;
         directory.mkdirs();
+        readJournal();
         rebuildJournal();
+    }
+
+    /**
+     * Takes back the entries that an earlier run's journal holds: an entry last written CLEAN
+     * keeps its files and lengths; REMOVE drops it. The files of entries that never became
+     * clean, and every left-over temp file, are deleted.
+     */
+    private void readJournal() throws IOException {
+        File journal = new File(directory, "journal");
+        if (!journal.exists()) return;
+        try (LineReader reader = new LineReader(new FileInputStream(journal), Util.CHARSET)) {
+            for (int i = 0; i < 5; i++) reader.readLine();
+            while (true) {
+                String[] parts;
+                try {
+                    parts = reader.readLine().split(" ");
+                } catch (EOFException end) {
+                    break;
+                }
+                if (parts.length < 2) continue;
+                if (parts[0].equals("REMOVE")) {
+                    lruEntries.remove(parts[1]);
+                    continue;
+                }
+                DiskEditEntry entry = lruEntries.get(parts[1]);
+                if (entry == null) {
+                    entry = new DiskEditEntry(this, parts[1]);
+                    lruEntries.put(parts[1], entry);
+                }
+                if (parts[0].equals("CLEAN") && parts.length == 2 + valueCount) {
+                    entry.readable = true;
+                    for (int i = 0; i < valueCount; i++) entry.lengths[i] = Long.parseLong(parts[2 + i]);
+                }
+            }
+        }
+        Iterator<DiskEditEntry> it = lruEntries.values().iterator();
+        while (it.hasNext()) {
+            DiskEditEntry entry = it.next();
+            for (int i = 0; i < valueCount; i++) {
+                entry.dirtyFiles[i].delete();
+                if (entry.readable) size += entry.lengths[i];
+                else entry.cleanFiles[i].delete();
+            }
+            if (!entry.readable) it.remove();
+        }
     }
 
     /** Publishes (success) or discards the editor's files, and journals the outcome. */
